@@ -1,0 +1,21 @@
+package app.billing;
+
+import java.io.Serializable;
+
+public final class EmptyDataSet extends T3.p_2 implements Serializable {
+
+    /**
+     * The field is transient, so default Java serialization never writes the store.
+     */
+    public final transient T3.w_2 store;
+
+    public EmptyDataSet() {
+        T3.w_2 accessor = new T3.w_2();
+        super();
+        // the backing store has to start out empty
+        if (!accessor.isEmpty()) {
+            throw new IllegalArgumentException();
+        }
+        this.store = accessor;
+    }
+}

@@ -1,0 +1,45 @@
+package app.billing;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+import app.collections.CollectionSizes;
+import app.lang.Checks;
+import app.lists.CompactList;
+import app.scopes.ChainedScope;
+import app.scopes.EmptyScope;
+import app.scopes.IntersectionScope;
+import app.scopes.Scope;
+import app.shared.ScopeLists;
+import app.types.TypeModel;
+
+public abstract class ErrorCombiner {
+    /**
+     * message and types must be non-null. Every element of types must be a TypeModel, or the loop
+     * throws ClassCastException.
+     */
+    public static Scope combineErrors(String message, Collection types) {
+        Checks.checkNotNull(message, "message");
+        Checks.checkNotNull(types, "types");
+        Iterable<TypeModel> iterable = (Iterable) types;
+        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+        Iterator<TypeModel> it = iterable.iterator();
+        while (it.hasNext()) {
+            arrayList.add(it.next().memberScope());
+        }
+        CompactList uniqueValues = ScopeLists.nonEmpty(arrayList);
+        Scope singleError;
+        int size = uniqueValues.size;
+        // Zero scopes give EmptyScope and one is returned as is. Two or more are chained under
+        // message, and only that case is wrapped in IntersectionScope.
+        if (size == 0) {
+            singleError = EmptyScope.INSTANCE;
+        } else if (size == 1) {
+            singleError = (Scope) uniqueValues.get(0);
+        } else {
+            singleError = new ChainedScope(message, (Scope[]) uniqueValues.toArray(new Scope[0]));
+        }
+        return uniqueValues.size > 1 ? new IntersectionScope(singleError) : singleError;
+    }
+}

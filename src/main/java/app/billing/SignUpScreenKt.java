@@ -1,0 +1,605 @@
+package app.billing;
+
+import android.content.Context;
+import android.util.Patterns;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.actions.AlternateSignUpAction;
+import app.callbacks.ViewModelEmailAction;
+import app.defaults.InitialValueFactory;
+import app.screens.ModeLabelLambda;
+import app.screens.RecomposeLambda;
+import app.viewmodel.AuthUiState;
+import app.viewmodel.OnboardingViewModel;
+import app.signup.OpenLinkAction;
+import app.signup.PasswordHintLambda;
+import app.viewmodel.PlannerActionHandler;
+import app.viewmodel.SettingsContent;
+import app.signup.SignUpSingletons;
+import app.viewmodel.ViewModelFactory;
+import app.ui.ButtonLabelLambda;
+import app.ui.ToggleStateLambda;
+import app.ui.UpdateStateLambda;
+import app.validation.PasswordRequirement;
+
+public abstract class SignUpScreenKt {
+
+    /**
+     * Builds the sign-up form. languageTag is captured by every link action, the submit handler
+     * and the alternate action, so a new tag rebuilds those remembered callbacks (see tagDirty
+     * below).
+     */
+    public static final void SignUpForm(String languageTag, s0.o_2 composer, int changed) {
+        composer.T(-368957731);
+        int dirty;
+        // When the caller has not already set languageTag's bits (mask 6), dirty becomes changed
+        // plus 4 if composer.g returns true for the tag, or plus 2 otherwise.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(languageTag) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The body runs unless the low two bits equal 2 and composer.y() returns true; in that
+        // case only composer.M() is called.
+        if ((dirty & 3) != 2 || !composer.y()) {
+            ViewModelFactory viewModelFactory = new ViewModelFactory(0);
+            composer.S(1729797275);
+            // The form cannot get OnboardingViewModel without a ViewModelStoreOwner, so a missing
+            // owner throws here.
+            ViewModelStoreOwner owner = o2.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            // Extras come from the owner only when it is an androidx.lifecycle.i_2; any other
+            // owner gets n2.a_2.N.
+            A6.c_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).d() : n2.a_2.N;
+            ViewModel viewModel = D.e_2.f(T5.w_2.a.b(OnboardingViewModel.class), owner, viewModelFactory, extras, composer);
+            composer.q(false);
+            OnboardingViewModel onboardingViewModel = (OnboardingViewModel) viewModel;
+            // state supplies loading, messageRes and messageArg, which are read further down.
+            s0.V_2 state = U3.a4.a(onboardingViewModel.uiState, composer);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            composer.R(-138870416);
+            // The five InitialValueFactory instances are created only while the slot still holds
+            // the empty marker. No key is checked, so they are never rebuilt afterwards.
+            Object rememberedValue = composer.H();
+            s0.P_2 empty = s0.l_2.a;
+            if (rememberedValue == empty) {
+                rememberedValue = new InitialValueFactory(15);
+                composer.b0(rememberedValue);
+            }
+            S5.a_2 clickAction = (S5.a_2) rememberedValue;
+            composer.q(false);
+            s0.V_2 emailError$delegate = (s0.V_2) N2.f_2.d(new Object[0], null, clickAction, composer, 3072, 6);
+            composer.R(-138868530);
+            Object rememberedValue2 = composer.H();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = new InitialValueFactory(18);
+                composer.b0(rememberedValue2);
+            }
+            S5.a_2 clickAction2 = (S5.a_2) rememberedValue2;
+            composer.q(false);
+            s0.V_2 email$delegate2 = (s0.V_2) N2.f_2.d(new Object[0], null, clickAction2, composer, 3072, 6);
+            composer.R(-138866610);
+            Object rememberedValue3 = composer.H();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = new InitialValueFactory(19);
+                composer.b0(rememberedValue3);
+            }
+            S5.a_2 clickAction3 = (S5.a_2) rememberedValue3;
+            composer.q(false);
+            s0.V_2 password$delegate = (s0.V_2) N2.f_2.d(new Object[0], null, clickAction3, composer, 3072, 6);
+            composer.R(-138864754);
+            Object rememberedValue4 = composer.H();
+            if (rememberedValue4 == empty) {
+                rememberedValue4 = new InitialValueFactory(16);
+                composer.b0(rememberedValue4);
+            }
+            S5.a_2 clickAction4 = (S5.a_2) rememberedValue4;
+            composer.q(false);
+            s0.V_2 confirmPassword$delegate = (s0.V_2) N2.f_2.d(new Object[0], null, clickAction4, composer, 3072, 6);
+            composer.R(-138862831);
+            Object rememberedValue5 = composer.H();
+            if (rememberedValue5 == empty) {
+                rememberedValue5 = new InitialValueFactory(17);
+                composer.b0(rememberedValue5);
+            }
+            S5.a_2 clickAction5 = (S5.a_2) rememberedValue5;
+            composer.q(false);
+            s0.V_2 agreedToTerms$delegate = (s0.V_2) N2.f_2.d(new Object[0], null, clickAction5, composer, 3072, 6);
+            // The email is matched against Patterns.EMAIL_ADDRESS after passing through j7.o_2.S.
+            boolean emailValid = Patterns.EMAIL_ADDRESS.matcher(j7.o_2.S((String) email$delegate2.getValue()).toString()).matches();
+            String password = (String) password$delegate.getValue();
+            T5.k_2.e(password, "password");
+            // collect every requirement the password does not meet yet
+            F5.i_2 missing = new F5.i_2();
+            // Each requirement is added at most once. An empty password misses all five, because
+            // length 0 is under 8 and every scan ends at index 0. For "abc123", Length (6 < 8),
+            // Upper and Symbol are missing, while Lower and Digit are met.
+            if (password.length() < 8) {
+                missing.add(PasswordRequirement.Length);
+            }
+            // Each scan stops at the first matching character and records the requirement only
+            // when it reaches the end without a match.
+            int lowerIndex = 0;
+            while (true) {
+                if (lowerIndex >= password.length()) {
+                    missing.add(PasswordRequirement.Lower);
+                    break;
+                } else {
+                    if (Character.isLowerCase(password.charAt(lowerIndex))) {
+                        break;
+                    } else {
+                        lowerIndex++;
+                    }
+                }
+            }
+            int upperIndex = 0;
+            while (true) {
+                if (upperIndex >= password.length()) {
+                    missing.add(PasswordRequirement.Upper);
+                    break;
+                } else {
+                    if (Character.isUpperCase(password.charAt(upperIndex))) {
+                        break;
+                    } else {
+                        upperIndex++;
+                    }
+                }
+            }
+            int digitIndex = 0;
+            while (true) {
+                if (digitIndex >= password.length()) {
+                    missing.add(PasswordRequirement.Digit);
+                    break;
+                } else {
+                    if (Character.isDigit(password.charAt(digitIndex))) {
+                        break;
+                    } else {
+                        digitIndex++;
+                    }
+                }
+            }
+            // A character counts as a symbol only if it is not a letter or digit and U3.A3_2.c
+            // rejects it.
+            int symbolIndex = 0;
+            while (true) {
+                if (symbolIndex >= password.length()) {
+                    missing.add(PasswordRequirement.Symbol);
+                    break;
+                }
+                char currentChar = password.charAt(symbolIndex);
+                if (!Character.isLetterOrDigit(currentChar) && !U3.A3_2.c(currentChar)) {
+                    break;
+                } else {
+                    symbolIndex++;
+                }
+            }
+            F5.i_2 unmet = E5.K_2.a(missing);
+            boolean passwordsMatch = T5.k_2.a((String) confirmPassword$delegate.getValue(), (String) password$delegate.getValue());
+            int fieldsValid;
+            // With emailError$delegate true, every requirement must be met and passwordsMatch must
+            // hold. With it false, any non-empty password is enough.
+            if (readFlag(emailError$delegate) ? unmet.M.isEmpty() && passwordsMatch : ((String) password$delegate.getValue()).length() > 0) {
+                fieldsValid = 1;
+            } else {
+                fieldsValid = 0;
+            }
+            E0.n_2 companion = E0.n_2.a;
+            E0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.g(E0.a_2.b(T3.o7_2.b(androidx.compose.foundation.layout.c_2.b,
+                    T3.o7_2.a(composer)), new c0.L_2(3, 3)), 24);
+            // The same 12 is used as the column gap and as the divider label's horizontal padding.
+            float spacing = 12;
+            c0.t_2 columnMeasurePolicy = c0.r_2.a(c0.j.g(spacing), E0.b_2.Y, composer, 6);
+            int columnHash = composer.P;
+            s0.f0_2 columnMap = composer.n();
+            E0.q_2 columnMod = E0.a_2.d(columnModifier, composer);
+            c1.k_2.G.getClass();
+            c1.i_2 nodeFactory = c1.j.b;
+            // Each layout node below repeats this order: composer.V(), then nodeFactory or
+            // composer.e0() depending on composer.O, then measure policy, map, hash and modifier.
+            // The hash is written only when composer.O is set or the stored value differs.
+            composer.V();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            c1.h_2 setMeasurePolicy = c1.j.f;
+            s0.d_2.Q(setMeasurePolicy, columnMeasurePolicy, composer);
+            c1.h_2 setMap = c1.j.e;
+            s0.d_2.Q(setMap, columnMap, composer);
+            c1.h_2 setHash = c1.j.g;
+            if (composer.O || !T5.k_2.a(composer.H(), columnHash)) {
+                W7.b_2.o(columnHash, composer, columnHash, setHash);
+            }
+            c1.h_2 setModifier = c1.j.d;
+            s0.d_2.Q(setModifier, columnMod, composer);
+            c0.c_2.a(androidx.compose.foundation.layout.c_2.c(companion, 32), composer);
+            String title = U3.L2_2.a(2131558456, composer);
+            s0.M0_2 localTypography = p0.n3_2.a;
+            l1.H_2 titleStyle = ((p0.m3_2) composer.l(localTypography)).c;
+            s0.M0_2 localColors = p0.Y_2.a;
+            p0.h3_2.b(title, null, ((p0.W_2) composer.l(localColors)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    titleStyle, composer, 0, 0, 65530);
+            p0.h3_2.b(U3.L2_2.a(2131558892, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, ((p0.m3_2) composer.l(localTypography)).h, composer, 0, 0, 65534);
+            c0.c_2.a(androidx.compose.foundation.layout.c_2.c(companion, 16), composer);
+            String email = (String) email$delegate2.getValue();
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            i0.S_2 emailKeyboard = new i0.S_2(0, 6, 123);
+            composer.R(-713305755);
+            // A field's change handler is rebuilt only when its own state object changes, so the
+            // same lambda is kept across ordinary recompositions.
+            boolean emailChanged = composer.g(email$delegate2);
+            Object rememberedValue6 = composer.H();
+            if (emailChanged || rememberedValue6 == empty) {
+                rememberedValue6 = new UpdateStateLambda(email$delegate2, 2);
+                composer.b0(rememberedValue6);
+            }
+            S5.k_2 onEmailChange = (S5.k_2) rememberedValue6;
+            composer.q(false);
+            p0.S1_2.a(email, onEmailChange, fillMaxWidth, false, false, null, SignUpSingletons.emailLabel, null, null, null, null, null, null, false, null, emailKeyboard,
+                    null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+            String passwordValue = (String) password$delegate.getValue();
+            composer.R(-713292923);
+            // The requirement hint is shown only while emailError$delegate is true, and it
+            // receives the unmet set computed above.
+            A0.d_2 passwordSupportingText = ((Boolean) emailError$delegate.getValue()).booleanValue() ? A0.j.b(-646570331, new PasswordHintLambda(0, unmet), composer) : null;
+            composer.q(false);
+            r1.u_2 passwordTransformation = new r1.u_2();
+            i0.S_2 passwordKeyboard = new i0.S_2(0, 7, 123);
+            composer.R(-713296216);
+            boolean passwordChanged = composer.g(password$delegate);
+            Object rememberedValue7 = composer.H();
+            if (passwordChanged || rememberedValue7 == empty) {
+                rememberedValue7 = new UpdateStateLambda(password$delegate, 3);
+                composer.b0(rememberedValue7);
+            }
+            S5.k_2 onPasswordChange = (S5.k_2) rememberedValue7;
+            composer.q(false);
+            p0.S1_2.a(passwordValue, onPasswordChange, fillMaxWidth, false, false, null, SignUpSingletons.passwordLabel, null, null, null, null, null, passwordSupportingText, false, passwordTransformation, passwordKeyboard,
+                    null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8204216);
+            composer.R(-713279317);
+            // The confirm field exists only while emailError$delegate is true, which is the same
+            // mode in which passwordsMatch counts toward fieldsValid.
+            if ((Boolean) emailError$delegate.getValue()) {
+                boolean mismatch;
+                // An empty confirm field is never flagged, so the mismatch text appears only once
+                // something has been typed into it.
+                if (((String) confirmPassword$delegate.getValue()).length() > 0 && !passwordsMatch) {
+                    mismatch = true;
+                } else {
+                    mismatch = false;
+                }
+                String confirmValue = (String) confirmPassword$delegate.getValue();
+                A0.d_2 confirmSupportingText = mismatch ? SignUpSingletons.confirmPasswordMismatchText : null;
+                r1.u_2 confirmTransformation = new r1.u_2();
+                i0.S_2 confirmKeyboard = new i0.S_2(0, 7, 123);
+                composer.R(-713274874);
+                boolean confirmChanged = composer.g(confirmPassword$delegate);
+                Object rememberedValue8 = composer.H();
+                if (confirmChanged || rememberedValue8 == empty) {
+                    rememberedValue8 = new UpdateStateLambda(confirmPassword$delegate, 4);
+                    composer.b0(rememberedValue8);
+                }
+                S5.k_2 onConfirmChange = (S5.k_2) rememberedValue8;
+                composer.q(false);
+                p0.S1_2.a(confirmValue, onConfirmChange, fillMaxWidth, false, false, null, SignUpSingletons.confirmPasswordLabel, null, null, null, null, null, confirmSupportingText, mismatch, confirmTransformation, confirmKeyboard,
+                        null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8196024);
+            }
+            composer.q(false);
+            composer.R(-713255118);
+            E0.h_2 centerVertically = E0.b_2.W;
+            c0.b_2 start = c0.j.a;
+            c0.g0_2 termsRowPolicy = c0.f0_2.b(start, centerVertically, composer, 48);
+            int termsRowHash = composer.P;
+            s0.f0_2 termsRowMap = composer.n();
+            E0.q_2 termsRowMod = E0.a_2.d(companion, composer);
+            composer.V();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            s0.d_2.Q(setMeasurePolicy, termsRowPolicy, composer);
+            s0.d_2.Q(setMap, termsRowMap, composer);
+            if (composer.O || !T5.k_2.a(composer.H(), termsRowHash)) {
+                W7.b_2.o(termsRowHash, composer, termsRowHash, setHash);
+            }
+            s0.d_2.Q(setModifier, termsRowMod, composer);
+            boolean agreed = (Boolean) agreedToTerms$delegate.getValue();
+            composer.R(1401343462);
+            boolean agreedChanged = composer.g(agreedToTerms$delegate);
+            Object rememberedValue9 = composer.H();
+            if (agreedChanged || rememberedValue9 == empty) {
+                rememberedValue9 = new UpdateStateLambda(agreedToTerms$delegate, 5);
+                composer.b0(rememberedValue9);
+            }
+            S5.k_2 onAgreedChange = (S5.k_2) rememberedValue9;
+            composer.q(false);
+            p0.F_2.a(agreed, onAgreedChange, null, false, null, null, composer, 0);
+            p0.h3_2.b(U3.L2_2.a(2131558429, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, ((p0.m3_2) composer.l(localTypography)).l, composer, 0, 0, 65534);
+            composer.q(true);
+            c0.g0_2 linksRowPolicy = c0.f0_2.b(start, E0.b_2.V, composer, 0);
+            int linksRowHash = composer.P;
+            s0.f0_2 linksRowMap = composer.n();
+            E0.q_2 linksRowMod = E0.a_2.d(companion, composer);
+            composer.V();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            s0.d_2.Q(setMeasurePolicy, linksRowPolicy, composer);
+            s0.d_2.Q(setMap, linksRowMap, composer);
+            if (composer.O || !T5.k_2.a(composer.H(), linksRowHash)) {
+                W7.b_2.o(linksRowHash, composer, linksRowHash, setHash);
+            }
+            s0.d_2.Q(setModifier, linksRowMod, composer);
+            composer.R(1401349642);
+            boolean contextChanged = composer.i(context);
+            // changed-flags bits of languageTag
+            int tagDirty = dirty & 0xe;
+            // Each link action is rebuilt when context changes or tagDirty is 4, so it captures
+            // the current context and languageTag.
+            boolean firstLinkInvalid = contextChanged | tagDirty == 4;
+            Object rememberedValue10 = composer.H();
+            if (firstLinkInvalid || rememberedValue10 == empty) {
+                rememberedValue10 = new OpenLinkAction(0, context, languageTag);
+                composer.b0(rememberedValue10);
+            }
+            S5.a_2 firstLinkAction = (S5.a_2) rememberedValue10;
+            composer.q(false);
+            p0.U0_2.h(firstLinkAction, null, false, null, null, null, null, null, null, SignUpSingletons.firstLinkText, composer, 805306368, 510);
+            composer.R(1401354028);
+            boolean secondLinkInvalid = composer.i(context) | tagDirty == 4;
+            Object rememberedValue11 = composer.H();
+            if (secondLinkInvalid || rememberedValue11 == empty) {
+                rememberedValue11 = new OpenLinkAction(1, context, languageTag);
+                composer.b0(rememberedValue11);
+            }
+            S5.a_2 secondLinkAction = (S5.a_2) rememberedValue11;
+            composer.q(false);
+            p0.U0_2.h(secondLinkAction, null, false, null, null, null, null, null, null, SignUpSingletons.secondLinkText, composer, 805306368, 510);
+            composer.R(1401358537);
+            boolean thirdLinkInvalid = composer.i(context) | tagDirty == 4;
+            Object rememberedValue12 = composer.H();
+            if (thirdLinkInvalid || rememberedValue12 == empty) {
+                rememberedValue12 = new OpenLinkAction(2, context, languageTag);
+                composer.b0(rememberedValue12);
+            }
+            S5.a_2 thirdLinkAction = (S5.a_2) rememberedValue12;
+            composer.q(false);
+            p0.U0_2.h(thirdLinkAction, null, false, null, null, null, null, null, null, SignUpSingletons.thirdLinkText, composer, 805306368, 510);
+            composer.q(true);
+            composer.q(false);
+            // Submit requires not loading, a valid email and fieldsValid. agreedToTerms$delegate
+            // is not part of this check; it is only passed to PlannerActionHandler.
+            boolean submitEnabled = !((AuthUiState) state.getValue()).loading && emailValid && fieldsValid != 0;
+            float buttonHeight = 52;
+            E0.q_2 submitModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, buttonHeight);
+            composer.R(-713231924);
+            // These keys mirror every value PlannerActionHandler captures. Any new constructor
+            // argument needs a matching key here, or the remembered handler keeps the old value.
+            boolean submitInvalid = composer.g(emailError$delegate) | composer.g(agreedToTerms$delegate) | composer.i(onboardingViewModel) | composer.g(email$delegate2) | composer.g(password$delegate) | tagDirty == 4;
+            Object rememberedValue13 = composer.H();
+            if (submitInvalid || rememberedValue13 == empty) {
+                rememberedValue13 = new PlannerActionHandler(onboardingViewModel, languageTag, emailError$delegate, agreedToTerms$delegate, email$delegate2, password$delegate);
+                composer.b0(rememberedValue13);
+            }
+            S5.a_2 clickAction12 = (S5.a_2) rememberedValue13;
+            composer.q(false);
+            p0.U0_2.b(clickAction12, submitModifier, submitEnabled, null, null, null, null, null, null,
+                    A0.j.b(34594743, new ButtonLabelLambda(3, state, emailError$delegate), composer), composer, 805306416, 504);
+            composer.R(-713210398);
+            if (!j7.o_2.y("")) {
+                c0.g0_2 dividerRowPolicy = c0.f0_2.b(start, centerVertically, composer, 48);
+                int dividerRowHash = composer.P;
+                s0.f0_2 dividerRowMap = composer.n();
+                E0.q_2 dividerRowMod = E0.a_2.d(companion, composer);
+                composer.V();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.e0();
+                }
+                s0.d_2.Q(setMeasurePolicy, dividerRowPolicy, composer);
+                s0.d_2.Q(setMap, dividerRowMap, composer);
+                if (composer.O || !T5.k_2.a(composer.H(), dividerRowHash)) {
+                    W7.b_2.o(dividerRowHash, composer, dividerRowHash, setHash);
+                }
+                s0.d_2.Q(setModifier, dividerRowMod, composer);
+                c0.i0_2 rowScope = c0.i0_2.a;
+                E0.q_2 leftDividerModifier = rowScope.a(companion, true);
+                p0.U0_2.d(leftDividerModifier, 0.0F, 0L, composer, 0, 6);
+                p0.h3_2.b(U3.L2_2.a(2131558780, composer), androidx.compose.foundation.layout.b_2.i(companion, spacing, 0.0F, 2), 0L, 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p0.m3_2) composer.l(localTypography)).l, composer, 48, 0,
+                        65532);
+                p0.U0_2.d(rowScope.a(companion, true), 0.0F, 0L, composer, 0, 6);
+                composer.q(true);
+                // The alternate button depends only on loading, not on whether any field is valid.
+                boolean alternateEnabled = !((AuthUiState) state.getValue()).loading;
+                E0.q_2 alternateModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, buttonHeight);
+                composer.R(-713197285);
+                // These keys match AlternateSignUpAction's captures: agreedToTerms$delegate, the
+                // view model, context and languageTag.
+                boolean alternateInvalid = composer.g(agreedToTerms$delegate) | composer.i(onboardingViewModel) | composer.i(context) | tagDirty == 4;
+                Object rememberedValue14 = composer.H();
+                if (alternateInvalid || rememberedValue14 == empty) {
+                    rememberedValue14 = new AlternateSignUpAction(onboardingViewModel, context, languageTag, agreedToTerms$delegate);
+                    composer.b0(rememberedValue14);
+                }
+                S5.a_2 alternateAction = (S5.a_2) rememberedValue14;
+                composer.q(false);
+                p0.U0_2.g(alternateAction, alternateModifier, alternateEnabled, null, null, null, null, null, null, SignUpSingletons.alternateSignInContent, composer, 805306416, 504);
+            }
+            composer.q(false);
+            // A null messageRes means no message line is composed.
+            Number messageRes = ((AuthUiState) state.getValue()).messageRes;
+            composer.R(-713188071);
+            if (messageRes != null) {
+                int messageId = messageRes.intValue();
+                String message;
+                // A non-null messageArg becomes the single format argument; otherwise the string
+                // is read without formatting.
+                if (((AuthUiState) state.getValue()).messageArg != null) {
+                    composer.R(-313533187);
+                    Object[] formatArgs = new Object[1];
+                    formatArgs[0] = ((AuthUiState) state.getValue()).messageArg;
+                    message = U3.L2_2.b(messageId, formatArgs, composer);
+                } else {
+                    composer.R(-313531767);
+                    message = U3.L2_2.a(messageId, composer);
+                }
+                composer.q(false);
+                long messageColor;
+                // These two message ids use palette color a, and every other id uses color w.
+                if (messageId != 2131558537 && messageId != 2131558828) {
+                    composer.R(-313525317);
+                    messageColor = ((p0.W_2) composer.l(localColors)).w;
+                    composer.q(false);
+                } else {
+                    composer.R(-313527075);
+                    messageColor = ((p0.W_2) composer.l(localColors)).a;
+                    composer.q(false);
+                }
+                p0.h3_2.b(message, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                        131066);
+            }
+            composer.q(false);
+            composer.R(-713176085);
+            boolean modeChanged = composer.g(emailError$delegate);
+            Object rememberedValue15 = composer.H();
+            if (modeChanged || rememberedValue15 == empty) {
+                rememberedValue15 = new ToggleStateLambda(emailError$delegate, 6);
+                composer.b0(rememberedValue15);
+            }
+            S5.a_2 toggleAction = (S5.a_2) rememberedValue15;
+            composer.q(false);
+            p0.U0_2.h(toggleAction, null, false, null, null, null, null, null, null, A0.j.b(370910282, new ModeLabelLambda(emailError$delegate, 1), composer),
+                    composer, 805306368, 510);
+            composer.R(-713171583);
+            // The email-only action appears only while emailError$delegate is false. It is enabled
+            // for a valid email when not loading.
+            if (!(Boolean) emailError$delegate.getValue()) {
+                composer.R(-713170222);
+                boolean emailActionInvalid = composer.i(onboardingViewModel) | composer.g(email$delegate2);
+                Object rememberedValue16 = composer.H();
+                if (emailActionInvalid || rememberedValue16 == empty) {
+                    rememberedValue16 = new ViewModelEmailAction(onboardingViewModel, 3, email$delegate2);
+                    composer.b0(rememberedValue16);
+                }
+                S5.a_2 emailAction = (S5.a_2) rememberedValue16;
+                composer.q(false);
+                p0.U0_2.h(emailAction, null, emailValid && !((AuthUiState) state.getValue()).loading, null, null, null, null, null, null,
+                        SignUpSingletons.emailActionContent, composer, 805306368, 506);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.M();
+        }
+        s0.j0_2 blockScope = composer.s();
+        if (blockScope != null) {
+            // The recompose lambda gets the original changed bits, not dirty, together with
+            // languageTag.
+            blockScope.d = new RecomposeLambda(languageTag, changed, 2);
+        }
+    }
+
+    /**
+     * The state must hold a non-null Boolean; null throws when unboxed.
+     */
+    public static final boolean readFlag(s0.V_2 mutableState) {
+        return (Boolean) mutableState.getValue();
+    }
+
+    /**
+     * Lists every PasswordRequirement in ENTRIES order. A requirement counts as missing when it is
+     * a key in requirements.M.
+     */
+    public static final void PasswordRequirements(F5.i_2 requirements, s0.o_2 composer, int changed) {
+        composer.T(2090109740);
+        int dirty = (changed & 6) == 0 ? (composer.i(requirements) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) != 2 || !composer.y()) {
+            E0.n_2 companion = E0.n_2.a;
+            c0.t_2 columnMeasurePolicy = c0.r_2.a(c0.j.c, E0.b_2.Y, composer, 0);
+            int columnHash = composer.P;
+            s0.f0_2 columnBeginMap = composer.n();
+            E0.q_2 columnBeginMod = E0.a_2.d(companion, composer);
+            c1.k_2.G.getClass();
+            c1.i_2 columnBeginFactory = c1.j.b;
+            composer.V();
+            if (composer.O) {
+                composer.m(columnBeginFactory);
+            } else {
+                composer.e0();
+            }
+            s0.d_2.Q(c1.j.f, columnMeasurePolicy, composer);
+            s0.d_2.Q(c1.j.e, columnBeginMap, composer);
+            c1.h_2 columnBeginSetHash = c1.j.g;
+            if (composer.O || !T5.k_2.a(composer.H(), columnHash)) {
+                W7.b_2.o(columnHash, composer, columnHash, columnBeginSetHash);
+            }
+            s0.d_2.Q(c1.j.d, columnBeginMod, composer);
+            composer.R(-1977541008);
+            K5.b_2 entries$1 = PasswordRequirement.ENTRIES;
+            entries$1.getClass();
+            D5.v_2 it = new D5.v_2(4, entries$1);
+            while (it.hasNext()) {
+                PasswordRequirement requirement = (PasswordRequirement) it.next();
+                boolean isMissing = requirements.M.containsKey(requirement);
+                // a check mark for met requirements, a bullet for missing ones
+                String str = !isMissing ? "\u2713 " : "\u2022 ";
+                int labelRes;
+                // The switch covers ordinals 0 to 4. A new PasswordRequirement constant needs a
+                // label case here, or D5.l_2 is thrown.
+                switch (requirement.ordinal()) {
+                    case 0:
+                        labelRes = 2131558812;
+                        break;
+                    case 1:
+                        labelRes = 2131558813;
+                        break;
+                    case 2:
+                        labelRes = 2131558815;
+                        break;
+                    case 3:
+                        labelRes = 2131558811;
+                        break;
+                    case 4:
+                        labelRes = 2131558814;
+                        break;
+                    default:
+                        throw new D5.l_2();
+                }
+                String line = A.t_2.j(str, U3.L2_2.a(labelRes, composer));
+                long color;
+                // Met lines use palette color a, and missing ones use color s.
+                if (!isMissing) {
+                    composer.R(1432155197);
+                    color = ((p0.W_2) composer.l(p0.Y_2.a)).a;
+                } else {
+                    composer.R(1432156454);
+                    color = ((p0.W_2) composer.l(p0.Y_2.a)).s;
+                }
+                composer.q(false);
+                p0.h3_2.b(line, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                        131066);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.M();
+        }
+        s0.j0_2 columnEndScope = composer.s();
+        if (columnEndScope != null) {
+            columnEndScope.d = new SettingsContent(changed, 0, requirements);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.billing;
+
+import T3.L_2;
+import T3.P_2;
+
+public final class ThrowingSerializerDepth1 implements e4.d_2 {
+    public static final ThrowingSerializerDepth1 INSTANCE = new ThrowingSerializerDepth1();
+
+    static {
+        // Runs at class load, after INSTANCE has been assigned.
+        A.t_2.v(A.t_2.o(P_2.class, new L_2(1)));
+    }
+
+    // always throws
+    @Override // e4.d_2
+    public final void a(Object value, Object context) {
+        // context is unused.
+        throw W7.b_2.h(value);
+    }
+}

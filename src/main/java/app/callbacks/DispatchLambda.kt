@@ -1,0 +1,146 @@
+package app.callbacks
+
+import B4.j
+import B4.n_2
+import F.h_2
+import R2.PlanCardContent
+import Y2.ComposableLambdasMenu
+import Y2.DayItemContent
+import Y2.IndexedItemLookup
+import Y2.IngredientRowItem
+import Y2.RecipeHeaderItem
+import Y2.StoreSelectionViewModel
+import android.content.Context
+import b5.a0_2
+import b5.i_2
+import bg.dordatra.app.data.remote.AddOnJson
+import bg.dordatra.app.data.remote.RecipeJson
+import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
+import d0.g_2
+import io.ktor.client.HttpClientConfig
+import java.util.concurrent.atomic.AtomicBoolean
+import p7.m_2
+import s0.DayState
+
+class DispatchLambda(
+    @JvmField val capturedA: Any?,
+    @JvmField val switchId: Int,
+    @JvmField val capturedB: Any?
+) : (Any?) -> Any? {
+
+    /**
+     * switchId picks the branch, and each branch casts capturedA, capturedB and o to its own
+     * types, so a mismatched pairing fails with ClassCastException.
+     */
+    override fun invoke(o: Any?): Any? = when (switchId) {
+        0 -> {
+            val config = o as HttpClientConfig<*>
+            val httpClient = capturedA as e_2
+            config.install(i_2.b, b_2(httpClient, 0))
+            config.install(d5.i_2.c, c_2(0))
+            config.install(a0_2.b, b_2(httpClient, 1))
+            // Caller-supplied configuration runs after the built-in plugins.
+            for (extraConfig in capturedB as ArrayList<(HttpClientConfig<*>) -> Any?>) {
+                extraConfig(config)
+            }
+            Unit
+        }
+        1 -> {
+            val action = o as Q4.k_2
+            // The action is forwarded only when r accepts it.
+            if ((capturedA as Z5.c_2).r(action)) {
+                (capturedB as m_2).p(action)
+            }
+            Unit
+        }
+        2 -> {
+            val config = o as j
+            config.d = capturedA as String
+            config.e = capturedB as String
+            Unit
+        }
+        3 -> {
+            val config = o as n_2
+            config.d = (capturedA as GoogleIdTokenCredential).idToken
+            config.e = A4.b_2.d
+            config.g = capturedB as String?
+            Unit
+        }
+        // capturedA may be null and is then skipped; capturedB always runs, and always after
+        // capturedA.
+        4 -> {
+            (capturedA as ((Any?) -> Any?)?)?.invoke(o)
+            (capturedB as (Any?) -> Any?).invoke(o)
+            Unit
+        }
+        5 -> {
+            // The first non-null value is delivered at most once.
+            val first = (o as List<q4.a_2>).firstNotNullOfOrNull { it.a.B() }
+            // The flag is only consumed when a non-null value exists, so an empty or all-null
+            // batch leaves later batches free to deliver.
+            if (first != null && (capturedA as AtomicBoolean).compareAndSet(false, true)) {
+                (capturedB as (String) -> Any?).invoke(first)
+            }
+            Unit
+        }
+        6 -> {
+            val scope = o as g_2
+            val days = capturedA as List<*>
+            val dayItem = DayItemContent(days, 0, capturedB as DayState)
+            // One item is emitted per day, so the count is days.size.
+            g_2.c(scope, days.size, A0.d_2(-365991937, dayItem, true))
+            Unit
+        }
+        7 -> {
+            val scope = o as g_2
+            val recipe = capturedA as RecipeJson
+            g_2.a(scope, null, A0.d_2(-236591688, RecipeHeaderItem(recipe, 0), true), 3)
+            g_2.a(scope, null, A0.d_2(-1468242577, RecipeHeaderItem(recipe, 1), true), 3)
+            g_2.a(scope, null, ComposableLambdasMenu.p, 3)
+            val ingredients = recipe.ingredients
+            scope.b(
+                ingredients.size,
+                null,
+                IndexedItemLookup(0, ingredients),
+                A0.d_2(-632812321, IngredientRowItem(0, ingredients), true)
+            )
+            // Each add-on emits its header and then its own ingredient rows, after the main
+            // ingredients and before the steps, so the list follows recipe order.
+            for (addOn in recipe.addOns as List<AddOnJson>) {
+                g_2.a(scope, null, A0.d_2(1412908233, PlanCardContent(5, addOn), true), 3)
+                val addOnIngredients = addOn.ingredients
+                scope.b(
+                    addOnIngredients.size,
+                    null,
+                    IndexedItemLookup(1, addOnIngredients),
+                    A0.d_2(-632812321, IngredientRowItem(1, addOnIngredients), true)
+                )
+            }
+            g_2.a(scope, null, ComposableLambdasMenu.q, 3)
+            val stepItem = DayItemContent(recipe, 1, capturedB as Context)
+            g_2.c(scope, recipe.steps.size, A0.d_2(-1406814472, stepItem, true))
+            Unit
+        }
+        8 -> {
+            // An empty map has no granted value, so it takes the failure path; each value must be
+            // a Boolean or the cast throws.
+            val granted = o as Map<*, *>
+            // Any granted permission is enough to continue.
+            if (granted.values.any { it as Boolean }) {
+                (capturedA as () -> Any?).invoke()
+            } else {
+                (capturedB as StoreSelectionViewModel).markLocationFailed()
+            }
+            Unit
+        }
+        9 -> {
+            (capturedA as o7.c_2).O.removeCallbacks(capturedB as h_2)
+            Unit
+        }
+        10 -> {
+            (capturedA as v7.c_2).e((capturedB as v7.b_2).N)
+            Unit
+        }
+        else -> (capturedA as I4.c_2).a(o as x4.b_2, capturedB)
+    }
+}

@@ -1,0 +1,31 @@
+package app.data.continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import app.billing2.ServiceHolder;
+
+/**
+ * Keeps the suspension state of createCheckoutUrl on a ServiceHolder. The label marks the point
+ * reached, and result holds the value it resumes with.
+ */
+public final class ObjectSuspendE extends ContinuationImpl {
+    public final ServiceHolder owner;
+
+    public int label;
+
+    public Object result;
+
+    public ObjectSuspendE(final ServiceHolder serviceHolder, final ContinuationImpl completion) {
+        super(completion);
+        this.owner = serviceHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // the sign bit tells the suspend function it is being resumed
+        this.label |= Integer.MIN_VALUE;
+        // Both arguments are null on resume; the call continues from its saved state.
+        return this.owner.createCheckoutUrl(null, null, this);
+    }
+}

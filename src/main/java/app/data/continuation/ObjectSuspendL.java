@@ -1,0 +1,32 @@
+package app.data.continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import app.weather.WeatherApi;
+
+/**
+ * Keeps the suspension state of requestForecast on a WeatherApi. The label marks the point
+ * reached, and result holds the value it resumes with.
+ */
+public final class ObjectSuspendL extends ContinuationImpl {
+    public final WeatherApi owner;
+
+    public int label;
+
+    public Object result;
+
+    public ObjectSuspendL(final WeatherApi weatherApi, final ContinuationImpl completion) {
+        super(completion);
+        this.owner = weatherApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // the sign bit tells the suspend function it is being resumed
+        this.label |= Integer.MIN_VALUE;
+        // The zeros fill the numeric parameters on resume; the call's real inputs come from its
+        // saved state.
+        return this.owner.requestForecast(0.0, 0.0, 0, this);
+    }
+}

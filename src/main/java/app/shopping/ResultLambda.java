@@ -1,0 +1,197 @@
+package app.shopping;
+
+import D5.F_2;
+import D5.n_2;
+
+import U3.R2_2;
+
+import bg.dordatra.app.data.remote.StoreDto;
+
+import app.callbacks.ClientConfigLambda;
+
+import effects.DisposeCallback;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+
+import listkeys.ItemKeyLambda;
+
+import listtypes.ContentTypeLambda;
+
+import m5.r_2;
+
+import s0.V_2;
+
+import app.viewmodel.ScannedProduct;
+import app.viewmodel.StoreFinderUi;
+import app.viewmodel.StoreListItemContent;
+
+import y4.E_2;
+
+/**
+ * One callback class serves several call sites. Kind picks the branch, and what first, second and
+ * third hold depends on kind; a wrong cast fails only when l runs.
+ */
+public final class ResultLambda implements S5.k_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ResultLambda(ScannedProduct product, S5.k_2 onSelect, String selectedKey) {
+        this.kind = 2;
+        this.first = product;
+        this.second = onSelect;
+        this.third = selectedKey;
+    }
+
+    /**
+     * Parameters arrive as first, third, second, so callers must pass the third value before the
+     * second.
+     */
+    public ResultLambda(Object firstValue, Object thirdValue, Object secondValue, int kind) {
+        this.kind = kind;
+        this.first = firstValue;
+        this.third = thirdValue;
+        this.second = secondValue;
+    }
+
+    /**
+     * Kind 4 has no case of its own and runs the default branch. The token goes into third, the
+     * caller's block into first and the config into second.
+     */
+    public ResultLambda(String token, S5.k_2 configure, E_2 config) {
+        this.kind = 4;
+        this.third = token;
+        this.first = configure;
+        this.second = config;
+    }
+
+    @Override
+    public final Object l(Object arg) {
+        F_2 unit = F_2.a;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
+        Object thirdValue = this.third;
+        switch (this.kind) {
+            case 0:
+                // For kind 0, second must be an ArrayList and third a String.
+                return GrocerySync.syncPendingItems((ShoppingRepository) firstValue, (String) thirdValue, (ArrayList) secondValue, (H5.d_2) arg);
+            case 1:
+                s0.E_2 disposableEffectScope = (s0.E_2) arg;
+                T5.k_2.e(disposableEffectScope, "$this$DisposableEffect");
+                return new DisposeCallback((p4.a_2) firstValue, (ExecutorService) thirdValue, (V_2) secondValue, 1);
+            case 2:
+                d0.g_2 lazyListScope = (d0.g_2) arg;
+                T5.k_2.e(lazyListScope, "$this$LazyColumn");
+                ArrayList list = ((ScannedProduct) firstValue).choices;
+                ClientConfigLambda choiceKey = new ClientConfigLambda(25);
+                int size = list.size();
+                ItemKeyLambda key = new ItemKeyLambda(choiceKey, 11, list);
+                ContentTypeLambda contentType = new ContentTypeLambda(2, list);
+                String selectedKey = (String) thirdValue;
+                S5.k_2 onSelect = (S5.k_2) secondValue;
+                StoreListItemContent storeListItemContent = new StoreListItemContent(list, onSelect, selectedKey, 0);
+                lazyListScope.b(size, key, contentType, new A0.d_2(-632812321, storeListItemContent, true));
+                return unit;
+            case 3:
+                p8.l_2 mapView = (p8.l_2) arg;
+                T5.k_2.e(mapView, "view");
+                // Overlays are cleared first so that repeated calls on the same view replace the
+                // markers instead of stacking them.
+                mapView.getOverlays().clear();
+                List stores = (List) firstValue;
+                ArrayList located = new ArrayList();
+                // Only stores with both lat and lng get a marker, so the unboxing below never
+                // meets a null coordinate.
+                for (Object element : stores) {
+                    StoreDto storeDto = (StoreDto) element;
+                    if (storeDto.lat != null && storeDto.lng != null) {
+                        located.add(element);
+                    }
+                }
+                Iterator it = located.iterator();
+                while (it.hasNext()) {
+                    StoreDto store = (StoreDto) it.next();
+                    List<q8.d_2> overlays = mapView.getOverlays();
+                    q8.c_2 storeMarker = new q8.c_2(mapView);
+                    Double lat = store.lat;
+                    T5.k_2.b(lat);
+                    double latitude = lat.doubleValue();
+                    Double lng = store.lng;
+                    T5.k_2.b(lng);
+                    double longitude = lng.doubleValue();
+                    o8.d_2 geoPoint = new o8.d_2();
+                    geoPoint.N = latitude;
+                    geoPoint.M = longitude;
+                    geoPoint.O = 0.0d;
+                    storeMarker.e = geoPoint;
+                    if (storeMarker.f()) {
+                        r8.a_2 infoWindow = storeMarker.c;
+                        if (infoWindow != null) {
+                            infoWindow.a();
+                        }
+                        storeMarker.g();
+                    }
+                    i8.a_2.a().getClass();
+                    // Title is the chain's display name, a middle dot and the store name; chain
+                    // "A" and store "Main" give "A · Main".
+                    storeMarker.b = StoreFinderUi.toDisplayName(store.chainCode) + " \u00b7 " + store.name;
+                    // Stores whose id is in the set get 1.0 and all others get 0.55.
+                    storeMarker.i = ((Set) secondValue).contains(store.id) ? 1.0f : 0.55f;
+                    storeMarker.f = 0.5f;
+                    storeMarker.g = 1.0f;
+                    overlays.add(storeMarker);
+                }
+                n_2 center = (n_2) thirdValue;
+                if (center == null) {
+                    // Without a given center, use the first store that has coordinates.
+                    StoreDto firstLocated = null;
+                    Iterator storeIterator = stores.iterator();
+                    while (storeIterator.hasNext()) {
+                        Object next = storeIterator.next();
+                        if (((StoreDto) next).lat != null) {
+                            firstLocated = (StoreDto) next;
+                            break;
+                        }
+                    }
+                    if (firstLocated != null) {
+                        Double firstLat = firstLocated.lat;
+                        T5.k_2.b(firstLat);
+                        Double firstLng = firstLocated.lng;
+                        T5.k_2.b(firstLng);
+                        center = new n_2(firstLat, firstLng);
+                    }
+                }
+                // If no center is given and no store has coordinates, the map is not moved but is
+                // still invalidated.
+                if (center != null) {
+                    ((p8.g_2) mapView.getController()).a.d(13.0d);
+                    h8.b_2 controller = mapView.getController();
+                    // The center's first component is latitude, which matches n_2(firstLat,
+                    // firstLng) above.
+                    o8.d_2 centerPoint = new o8.d_2(((Number) center.M).doubleValue(), ((Number) center.N).doubleValue());
+                    ((p8.g_2) controller).c(centerPoint);
+                }
+                mapView.invalidate();
+                return unit;
+            default:
+                i5.c_2 requestBuilder = (i5.c_2) arg;
+                T5.k_2.e(requestBuilder, "$this$rawRequest");
+                String token = (String) thirdValue;
+                List defaults = r_2.a;
+                // Order matters: the bearer header is set first, then the caller's block runs,
+                // then the config's optional block runs last.
+                R2_2.a(requestBuilder, "Authorization", "Bearer ".concat(token));
+                ((S5.k_2) firstValue).l(requestBuilder);
+                S5.k_2 extraConfig = ((E_2) secondValue).d;
+                if (extraConfig != null) {
+                    extraConfig.l(requestBuilder);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.signin;
+
+import app.creators.IndexedCreator;
+import app.parcel.ParcelWriter;
+import app.results.StatusResult;
+import app.safeparcel.ParcelableBase;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Status;
+
+import java.util.ArrayList;
+
+public final class SignInResponse extends ParcelableBase implements StatusResult {
+   public static final Parcelable.Creator<SignInResponse> CREATOR = new IndexedCreator(26);
+   public final ArrayList accountNames;
+   public final String idToken;
+
+   public SignInResponse(String idToken, ArrayList accountNames) {
+      this.accountNames = accountNames;
+      this.idToken = idToken;
+   }
+
+   /**
+    * Success depends only on idToken being present. The account name list is not checked.
+    */
+   @Override
+   public final Status getStatus() {
+      Status status;
+      if (this.idToken != null) {
+         status = Status.RESULT_SUCCESS;
+      } else {
+         status = Status.RESULT_CANCELED;
+      }
+
+      return status;
+   }
+
+   @Override
+   public final void writeToParcel(Parcel parcel, int flags) {
+      int header = ParcelWriter.beginSection(parcel, 20293);
+      ArrayList names = this.accountNames;
+      // The name list is written as field 1 only when it is not null. Without a list, field 1 is
+      // absent from the parcel.
+      if (names != null) {
+         int listHeader = ParcelWriter.beginSection(parcel, 1);
+         parcel.writeStringList(names);
+         ParcelWriter.endSection(parcel, listHeader);
+      }
+
+      ParcelWriter.writeString(parcel, 2, this.idToken);
+      ParcelWriter.endSection(parcel, header);
+   }
+}

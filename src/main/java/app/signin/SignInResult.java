@@ -1,0 +1,54 @@
+package app.signin;
+
+import app.creators.IndexedCreator;
+import app.parcel.ParcelWriter;
+import app.results.StatusResult;
+import app.safeparcel.ParcelableBase;
+
+import android.content.Intent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Status;
+
+public final class SignInResult extends ParcelableBase implements StatusResult {
+   public static final Parcelable.Creator<SignInResult> CREATOR = new IndexedCreator(25);
+   public final Intent data;
+   public final int resultCode;
+   public final int statusCode;
+
+   public SignInResult(int statusCode, int resultCode, Intent data) {
+      this.statusCode = statusCode;
+      this.resultCode = resultCode;
+      this.data = data;
+   }
+
+   /**
+    * Only resultCode decides the status: 0 is success and any other value is canceled. statusCode
+    * plays no part.
+    */
+   @Override
+   public final Status getStatus() {
+      Status status;
+      if (this.resultCode == 0) {
+         status = Status.RESULT_SUCCESS;
+      } else {
+         status = Status.RESULT_CANCELED;
+      }
+
+      return status;
+   }
+
+   @Override
+   public final void writeToParcel(Parcel parcel, int flags) {
+      // Field ids 1 to 3 must match what the creator built with index 25 reads. Each int is
+      // written with id and length 4 before its value.
+      int header = ParcelWriter.beginSection(parcel, 20293);
+      ParcelWriter.writeHeader(parcel, 1, 4);
+      parcel.writeInt(this.statusCode);
+      ParcelWriter.writeHeader(parcel, 2, 4);
+      parcel.writeInt(this.resultCode);
+      ParcelWriter.writeParcelable(parcel, 3, this.data, flags);
+      ParcelWriter.endSection(parcel, header);
+   }
+}

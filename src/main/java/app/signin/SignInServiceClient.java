@@ -1,0 +1,15 @@
+package app.signin;
+
+import app.ipc.ServiceProxy;
+
+import android.os.IBinder;
+
+/**
+ * Client side of the same interface. The descriptor and interface id go to the base class
+ * unchanged.
+ */
+public final class SignInServiceClient extends ServiceProxy {
+   public SignInServiceClient(IBinder remote, String descriptor, int interfaceId) {
+      super(remote, descriptor, interfaceId);
+   }
+}

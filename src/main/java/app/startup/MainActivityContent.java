@@ -1,0 +1,61 @@
+package app.startup;
+
+import D5.F_2;
+
+import app.billing.AppScreens;
+import app.callbacks.ActivityCallback;
+import app.ui.PageHost;
+
+import bg.dordatra.app.MainActivity;
+
+/**
+ * Kind 0 renders AppRoot. Any other kind wraps a fresh kind-0 instance and hands it to
+ * PageHost.show.
+ */
+public final class MainActivityContent implements S5.n_2 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public MainActivityContent(MainActivity activity, int i) {
+        this.kind = i;
+        this.activity = activity;
+    }
+
+    @Override // S5.n_2
+    public final Object k(Object arg1, Object arg2) {
+        switch (kind) {
+            case 0:
+                s0.o_2 $composer = (s0.o_2) arg1;
+                int changed = ((Number) arg2).intValue();
+                if ((changed & 3) == 2 && $composer.y()) {
+                    $composer.M();
+                } else {
+                    String billingStatus = (String) s0.d_2.u(this.activity.billingStatus, $composer).getValue();
+                    // This is paired with q(false) below, and the cached callback is read and
+                    // stored between them.
+                    $composer.R(-134389728);
+                    boolean changedInstance = $composer.i(this.activity);
+                    Object it$iv = $composer.H();
+                    // A new ActivityCallback is made only when the activity changed or the slot
+                    // holds s0.l_2.a. Otherwise the stored one is reused.
+                    if (changedInstance || it$iv == s0.l_2.a) {
+                        it$iv = new ActivityCallback(8, this.activity);
+                        $composer.b0(it$iv);
+                    }
+                    S5.a_2 onSubscribe = (S5.a_2) it$iv;
+                    $composer.q(false);
+                    AppScreens.AppRoot(billingStatus, onSubscribe, $composer, 0);
+                }
+                return F_2.a;
+            default:
+                s0.o_2 $composer2 = (s0.o_2) arg1;
+                int changed2 = ((Number) arg2).intValue();
+                if ((changed2 & 3) == 2 && $composer2.y()) {
+                    $composer2.M();
+                } else {
+                    PageHost.show(A0.j.b(-1033140546, new MainActivityContent(this.activity, 0), $composer2), $composer2, 6);
+                }
+                return F_2.a;
+        }
+    }
+}

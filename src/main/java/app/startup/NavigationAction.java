@@ -1,0 +1,46 @@
+package app.startup;
+
+import D5.F_2;
+
+import s0.V_2;
+
+public final class NavigationAction implements S5.a_2 {
+    public final V_2 stateOne;
+    public final V_2 stateTwo;
+    public final int kind;
+
+    public NavigationAction(int i, V_2 mutableState, V_2 mutableState2) {
+        this.kind = i;
+        this.stateOne = mutableState;
+        this.stateTwo = mutableState2;
+    }
+
+    @Override // S5.a_2
+    public final Object a() {
+        // Kinds 0 and 1 both open Profile, storing true or false in stateTwo.
+        switch (this.kind) {
+            case 0:
+                this.stateOne.setValue(Destination.Profile);
+                this.stateTwo.setValue(Boolean.TRUE);
+                return F_2.a;
+            case 1:
+                this.stateOne.setValue(Destination.Profile);
+                this.stateTwo.setValue(Boolean.FALSE);
+                return F_2.a;
+            case 2:
+                // stateOne must hold a String here. The value "prefs" is cleared, and anything
+                // else switches stateTwo to Page.Stores.
+                if (T5.k_2.a((String) this.stateOne.getValue(), "prefs")) {
+                    this.stateOne.setValue(null);
+                } else {
+                    this.stateTwo.setValue(Page.Stores);
+                }
+                return F_2.a;
+            default:
+                // The default case clears stateOne before setting Page.Main.
+                this.stateOne.setValue(null);
+                this.stateTwo.setValue(Page.Main);
+                return F_2.a;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.startup;
+
+import D5.F_2;
+
+import U3.L2_2;
+
+import c0.h0_2;
+
+import p0.h3_2;
+
+/**
+ * Kind 0 and every other kind differ only in the string resource shown. Both pass the scope only
+ * to T5.k_2.e.
+ */
+public final class TextButtonIcon implements S5.o_2 {
+    public static final TextButtonIcon textButtonIconAltLambda = new TextButtonIcon(1);
+    public static final TextButtonIcon textButtonIconLambda = new TextButtonIcon(0);
+    public final int kind;
+
+    public TextButtonIcon(int i) {
+        this.kind = i;
+    }
+
+    @Override // S5.o_2
+    public final Object j(Object arg1, Object arg2, Object arg3) {
+        switch (kind) {
+            case 0:
+                h0_2 TextButton = (h0_2) arg1;
+                s0.o_2 $composer = (s0.o_2) arg2;
+                int changed = ((Number) arg3).intValue();
+                T5.k_2.e(TextButton, "$this$TextButton");
+                // The text is emitted unless changed & 17 equals 16 and $composer.y() holds. For
+                // example, changed 16 may skip, but 17 or 0 never do.
+                if ((changed & 17) == 16 && $composer.y()) {
+                    $composer.M();
+                } else {
+                    h3_2.b(L2_2.a(2131558541, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                }
+                return F_2.a;
+            default:
+                h0_2 TextButton2 = (h0_2) arg1;
+                s0.o_2 $composer2 = (s0.o_2) arg2;
+                int changed2 = ((Number) arg3).intValue();
+                T5.k_2.e(TextButton2, "$this$TextButton");
+                if ((changed2 & 17) == 16 && $composer2.y()) {
+                    $composer2.M();
+                } else {
+                    h3_2.b(L2_2.a(2131558539, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                }
+                return F_2.a;
+        }
+    }
+}

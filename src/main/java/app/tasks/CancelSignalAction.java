@@ -1,0 +1,35 @@
+package app.tasks;
+
+import S5.a_2;
+
+import android.os.CancellationSignal;
+
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import signals.CancellationCallbacks;
+
+/**
+ * Stateless two-argument function, so the shared INSTANCE serves every caller.
+ */
+public final class CancelSignalAction extends Lambda implements Function2 {
+    public static final CancelSignalAction INSTANCE = new CancelSignalAction(2);
+
+    public CancelSignalAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object signal, Object callback) {
+        CancellationSignal c = (CancellationSignal) signal;
+        a_2 f = (a_2) callback;
+        Set set = CancellationCallbacks.registry;
+        int i = TaskController.controlCode;
+        // Passes the signal and the callback to invokeOrCancel; the result is always Unit.
+        CancellationCallbacks.invokeOrCancel(c, f);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.viewmodel
+
+import app.billing.HouseholdProbe
+import app.startup.AppContainer
+import bg.dordatra.app.R
+import F4.d_2
+import s0.V_2
+
+internal suspend fun AcceptInviteCoroutine(
+  container: AppContainer,
+  accepting: V_2<Boolean>,
+  error: V_2<Int?>,
+  onSuccess: suspend () -> Unit,
+  inviteInfo: V_2<*>,
+) {
+  // Ignore repeat calls while an accept is already in progress.
+  if (accepting.value) return
+  accepting.value = true
+  error.value = null
+  runCatching {
+    onSuccess()
+  }.onFailure { t ->
+    // Pick the message resource from the error's code, description and message text.
+    val text = listOf((t as? d_2)?.M, (t as? d_2)?.N, t.message).joinToString(" ")
+    // Substring checks run in order, so the first matching phrase picks the message.
+    error.value = when {
+      "invalid_code" in text || "invalid or expired" in text ->
+        R.string.invite_error_invalid
+      "own_household" in text -> R.string.invite_error_own_household
+      "has_members" in text -> R.string.invite_error_has_members
+      "too_many_invites" in text -> R.string.invite_error_too_many
+      else -> R.string.error_generic
+    }
+  }
+  // Refresh the invite state whether or not the action succeeded.
+  HouseholdProbe.reprobe(container, inviteInfo)
+  // Reload the menu; a failure here is ignored.
+  runCatching { container.routeRegistry.fetchMenu() }
+  // Cleared last, so the guard also covers the reprobe and menu reload.
+  accepting.value = false
+}

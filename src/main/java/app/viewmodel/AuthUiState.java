@@ -1,0 +1,77 @@
+package app.viewmodel;
+
+/**
+ * equals and hashCode cover all three fields. message and messageArg may be null.
+ */
+public final class AuthUiState {
+    public final boolean busy;
+    public final Integer message;
+    public final String messageArg;
+
+    public AuthUiState(boolean busy, Integer message, String messageArg) {
+        this.busy = busy;
+        this.message = message;
+        this.messageArg = messageArg;
+    }
+
+    /**
+     * Mask bit 1 keeps busy, bit 2 keeps message and bit 4 keeps messageArg from authUiState. For
+     * example, mask 6 with busy=true changes only busy.
+     */
+    public static AuthUiState copy$default(AuthUiState authUiState, boolean busy, Integer message, String messageArg, int mask) {
+        if ((mask & 1) != 0) {
+            busy = authUiState.busy;
+        }
+        if ((mask & 2) != 0) {
+            message = authUiState.message;
+        }
+        if ((mask & 4) != 0) {
+            messageArg = authUiState.messageArg;
+        }
+        // Dereferences authUiState, so a null source throws NullPointerException even when the
+        // mask is 0.
+        authUiState.getClass();
+        return new AuthUiState(busy, message, messageArg);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AuthUiState)) {
+            return false;
+        }
+        AuthUiState authUiState = (AuthUiState) obj;
+        if (this.busy != authUiState.busy) {
+            return false;
+        }
+        if (!T5.k_2.a(this.message, authUiState.message)) {
+            return false;
+        }
+        if (!T5.k_2.a(this.messageArg, authUiState.messageArg)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are combined with factor 31, and a null field contributes 0.
+        int hashCode = Boolean.hashCode(this.busy) * 31;
+        Integer num = this.message;
+        int argHash = 0;
+        int hashCode2 = (hashCode + (num == null ? 0 : num.hashCode())) * 31;
+        String str = this.messageArg;
+        if (str != null) {
+            argHash = str.hashCode();
+        }
+        return hashCode2 + argHash;
+    }
+
+    @Override
+    public final String toString() {
+        return W7.b_2.m(new StringBuilder("AuthUiState(busy=").append(this.busy).append(", message=").append(this.message)
+                .append(", messageArg="), this.messageArg, ")");
+    }
+}

@@ -1,0 +1,39 @@
+package app.viewmodel;
+
+import D5.Unit;
+import S5.Function0;
+import S5.Function1;
+import T5.Intrinsics;
+
+/**
+ * Adapts onDismiss to a one-argument callback. The argument is only cast or null-checked, and its
+ * value never changes what happens.
+ */
+public final class ClickAction implements Function1 {
+    public final int label;
+    public final Function0 onDismiss;
+
+    public ClickAction(int i, Function0 function0) {
+        this.label = i;
+        this.onDismiss = function0;
+    }
+
+    @Override // S5.Function1
+    public final Object invoke(Object obj) {
+        // Labels 0 and 1 need a Boolean argument and return Unit. Any other label needs a non-null
+        // argument and returns onDismiss's own result.
+        switch (this.label) {
+            case 0:
+                ((Boolean) obj).booleanValue();
+                this.onDismiss.invoke();
+                return Unit.INSTANCE;
+            case 1:
+                ((Boolean) obj).booleanValue();
+                this.onDismiss.invoke();
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter(obj, "it");
+                return this.onDismiss.invoke();
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.viewmodel;
+
+import app.billing.ComposeWidgets;
+
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * Kind 0 puts the sorted single-category body inside SectionCard, and any other kind the grouped
+ * body. Only 0 or 1 is forwarded to GroupedCostsContent, so other kinds collapse into the grouped
+ * view.
+ */
+public final class CostsSectionItem implements S5.o_2 {
+    public final int kind;
+    public final String title;
+    public final List costs;
+    public final LocalDate date;
+    public final MainViewModel2 handlers;
+
+    public CostsSectionItem(String str, List list, LocalDate localDate, MainViewModel2 handlers, int i) {
+        this.kind = i;
+        this.title = str;
+        this.costs = list;
+        this.date = localDate;
+        this.handlers = handlers;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                d0.c_2 itemScope = (d0.c_2) obj;
+                s0.o_2 composer = (s0.o_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                T5.k_2.e(itemScope, "$this$item");
+                // The body is skipped only when the flags masked with 17 equal 16 and composer.y()
+                // is true.
+                if ((intValue & 17) != 16 || !composer.y()) {
+                    ComposeWidgets.SectionCard(null, A0.j.b(1161471424, new GroupedCostsContent(this.title, this.costs, this.date, this.handlers, 0), composer), composer, 48);
+                } else {
+                    composer.M();
+                }
+                return D5.F_2.a;
+            default:
+                d0.c_2 itemScope2 = (d0.c_2) obj;
+                s0.o_2 composer2 = (s0.o_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                T5.k_2.e(itemScope2, "$this$item");
+                if ((intValue2 & 17) != 16 || !composer2.y()) {
+                    ComposeWidgets.SectionCard(null, A0.j.b(1663666903, new GroupedCostsContent(this.title, this.costs, this.date, this.handlers, 1), composer2), composer2, 48);
+                } else {
+                    composer2.M();
+                }
+                return D5.F_2.a;
+        }
+    }
+}

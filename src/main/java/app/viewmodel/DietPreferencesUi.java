@@ -1,0 +1,914 @@
+package app.viewmodel;
+
+import app.billing.ComposeModifiers;
+import app.billing.ComposeWidgets;
+
+import app.startup.PlanCardContent;
+import app.startup.PreferencesRestart;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import bg.dordatra.app.data.remote.DietGroupDto;
+import bg.dordatra.app.data.remote.PreferencesDto;
+import bg.dordatra.app.data.remote.PreferencesDtoCompanion;
+
+import collections.DispatchLambda;
+import collections.Iterables;
+import collections.Lists;
+
+import compose.CollectAsStateKt;
+import compose.StringResourcesKt;
+
+import composite.CompositeKeys;
+
+import creation.CreationExtras;
+
+import extras.EmptyCreationExtras;
+
+import factories.StateFactory;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import handlers.ClickHandler;
+
+import input.KeyboardOptions;
+
+import intrinsics.Intrinsics;
+import intrinsics.Reflection;
+
+import java.util.Iterator;
+import java.util.List;
+
+import lambda.ComposableLambdas;
+
+import layout.Arrangements;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScopeInstance;
+import layout.Columns;
+import layout.FlowRows;
+import layout.InsetsElement;
+import layout.RowMeasurePolicy;
+import layout.RowScopeInstance;
+import layout.Rows;
+import layout.Spacers;
+import layout.VerticalArrangement;
+
+import material.Buttons;
+import material.Checkboxes;
+import material.ColorScheme;
+import material.LocalColorScheme;
+import material.LocalTypography;
+import material.ProgressIndicators;
+import material.Sliders;
+import material.Text;
+import material.TextFields;
+import material.Typography;
+
+import math.Rounding;
+
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+
+import owners.LocalOwner;
+
+import ranges.FloatBounds;
+import ranges.IntBounds;
+import ranges.IntStepBounds;
+
+import runtime.ComposeCalls;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.IntState;
+import runtime.RecomposeScope;
+import runtime.Remember;
+import runtime.State;
+
+import saveable.RememberSaveable;
+
+import text.TextStyle;
+
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.Modifiers;
+import ui.VerticalAlignment;
+
+import viewmodels.ViewModelProviders;
+
+/**
+ * Only static members; the class is abstract so it is never instantiated.
+ */
+public abstract class DietPreferencesUi {
+
+    /**
+     * The codes offered on the diet page. Each one except "omnivore" has its own case in
+     * dietLabel.
+     */
+    public static final List dietCodes = Lists.listOf(new String[]{"omnivore", "vegetarian", "vegan", "pescatarian", "keto",
+            "low_carb", "halal", "gluten_free", "high_protein"});
+    /**
+     * The allergen codes offered on page 2.
+     */
+    public static final List allergenCodes = Lists.listOf(new String[]{"gluten", "crustaceans", "eggs", "fish", "peanuts", "soy",
+            "milk", "nuts", "celery", "mustard", "sesame", "sulphites", "lupin", "molluscs"});
+
+    /**
+     * Shows diet groups for the household, plus an add button when the size and count rules below
+     * allow it.
+     */
+    public static final void PreferencesContent(PreferencesDto prefs, HouseholdViewModel viewModel, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1969864007);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            // Bit 8 in the prefs slot means the caller flagged the argument as unstable, so
+            // identity is compared instead of equality.
+            $dirty |= ((($changed & 8) == 0 ? $composer.changed(prefs) : $composer.changedInstance(prefs)) ? 4 : 2);
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= ($composer.changedInstance(viewModel) ? 32 : 16);
+        }
+        // 19 is the force bit plus the low bits of both slots. 18 means both prefs and viewModel
+        // were reported unchanged.
+        if (($dirty & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            Spacers.spacer(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 8), $composer);
+            String title = StringResourcesKt.stringResource(2131558740, $composer);
+            CompositionLocal typography = LocalTypography.local;
+            Text.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) $composer.consume(typography)).titleMedium, $composer, 0, 0, 65534);
+            Text.text(StringResourcesKt.formattedStringResource(2131558738, new Object[]{dietLabel(prefs.diet, $composer)}, $composer),
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) $composer.consume(typography)).bodySmall, $composer, 0, 0, 65534);
+            // The card loop sits in its own group because the number of cards can change between
+            // recompositions.
+            $composer.startReplaceGroup(23048988);
+            List groups = prefs.dietGroups;
+            Iterator iterator = groups.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                int nextIndex = index + 1;
+                // The counter only goes negative after wrapping past Integer.MAX_VALUE. The throw
+                // that follows keeps this branch from ever falling through to the cast, whatever
+                // throwIndexOverflow does.
+                if (index < 0) {
+                    Lists.throwIndexOverflow();
+                    throw null;
+                }
+                DietGroupDto group = (DietGroupDto) item;
+                // Each card is built from its position in the list together with the group and the
+                // full prefs.
+                ComposeWidgets.contentCard(null,
+                        ComposableLambdas.composableLambda(349196813, new DietGroupContent(index, viewModel, group, prefs), $composer),
+                        $composer, 48);
+                index = nextIndex;
+            }
+            $composer.end(false);
+            int householdSize = prefs.adults + prefs.children;
+            boolean z = true;
+            // The add-group button appears only for households of two or more with fewer than
+            // three groups. For example, 2 adults and 0 children with 2 groups shows it, while a
+            // third group hides it. A single-person household never sees it, even with an empty
+            // list.
+            if (householdSize > 1 && groups.size() < 3) {
+                $composer.startReplaceGroup(23082364);
+                // True when the change flags say prefs differs, or when prefs was flagged unstable
+                // and is a different instance. The add-group handler is then rebuilt and never
+                // holds an older prefs or view model.
+                boolean prefsChanged = ($dirty & 14) != 4 && (($dirty & 8) == 0 || !$composer.changedInstance(prefs)) ? false : z;
+                boolean invalid = $composer.changedInstance(viewModel) | prefsChanged;
+                Object ir = $composer.rememberedValue();
+                if (invalid || ir == Remember.EMPTY) {
+                    ir = new ClickHandler(viewModel, 9, prefs);
+                    $composer.updateRememberedValue(ir);
+                }
+                Function0 onAddGroup = (Function0) ir;
+                $composer.end(false);
+                Buttons.textButton(onAddGroup, null, false, null, null, null, null, null, null,
+                        PreferencesComposables.addGroupContent, $composer, 805306368, 510);
+            }
+        }
+        // Lets this function recompose alone, later, with the same prefs and view model.
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new PreferencesRestart($changed, 6, prefs, viewModel);
+        }
+    }
+
+    /**
+     * The multi-page preferences wizard. It renders nothing until the view model has loaded
+     * preferences, and it passes onFinished to the final advance handler.
+     */
+    public static final void PreferencesScreen(Function0 onFinished, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(onFinished, "onFinished");
+        $composer.startRestartGroup(1014565596);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= ($composer.changedInstance(onFinished) ? 4 : 2);
+        }
+        // Skipped only when the force bit is clear and onFinished was reported unchanged.
+        if (($dirty & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            ViewModelFactory factory = new ViewModelFactory(4);
+            $composer.startReplaceableGroup(1729797275);
+            // Without an owner there is nowhere to store the view model, so composition fails here
+            // before any lookup.
+            ViewModelStoreOwner current = LocalOwner.current($composer);
+            if (current == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            // Extras come from the owner when it offers defaults; otherwise an empty set is used.
+            CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
+                    : EmptyCreationExtras.INSTANCE;
+            // Scoped to the owner, so recomposition gets back the same instance instead of a new
+            // one.
+            ViewModel model = ViewModelProviders.viewModel(Reflection.factory.getOrCreateKotlinClass(HouseholdViewModel.class),
+                    current, factory, creationExtras, $composer);
+            $composer.end(false);
+            HouseholdViewModel viewModel = (HouseholdViewModel) model;
+            // Each emission of the view model state recomposes the screen.
+            State collectAsState = CollectAsStateKt.collectAsState(viewModel.state, $composer);
+            // With no inputs, these saved values are never reset by key changes and survive
+            // recreation of the screen.
+            Object[] objArr = new Object[0];
+            $composer.startReplaceGroup(722423715);
+            Object ir = $composer.rememberedValue();
+            EmptyMarker empty = Remember.EMPTY;
+            if (ir == empty) {
+                ir = new StateFactory(27);
+                $composer.updateRememberedValue(ir);
+            }
+            Function0 it = (Function0) ir;
+            $composer.end(false);
+            IntState step = (IntState) RememberSaveable.rememberSaveable(objArr, null, it, $composer, 3072, 6);
+            Object[] objArr2 = new Object[0];
+            $composer.startReplaceGroup(722425860);
+            Object ir2 = $composer.rememberedValue();
+            if (ir2 == empty) {
+                ir2 = new StateFactory(28);
+                $composer.updateRememberedValue(ir2);
+            }
+            Function0 it_1 = (Function0) ir2;
+            $composer.end(false);
+            // Used as a 0/1 flag for the allergen confirmation.
+            IntState summaryRevealed = (IntState) RememberSaveable.rememberSaveable(objArr2, null, it_1, $composer, 3072, 6);
+            // Nothing is drawn until preferences arrive. Every group opened so far is already
+            // closed, so ending the restart group here keeps start and end calls balanced. Reading
+            // the collected state ensures the next emission recomposes this function.
+            PreferencesDto prefs = ((OnboardingState) collectAsState.getValue()).preferences;
+            if (prefs == null) {
+                RecomposeScope endRestartGroup = $composer.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.updateBlock = new ScreenDispatcher(onFinished, $changed, 1);
+                }
+                return;
+            }
+            List allergens = prefs.allergens;
+            Boolean canFinish = !allergens.isEmpty();
+            $composer.startReplaceGroup(722430297);
+            boolean update = $composer.changed(summaryRevealed) | $composer.changedInstance(prefs);
+            Object ir3 = $composer.rememberedValue();
+            if (update || ir3 == empty) {
+                ir3 = new SelectDefaultStepCoroutine(prefs, summaryRevealed, null);
+                $composer.updateRememberedValue(ir3);
+            }
+            Function2 effect = (Function2) ir3;
+            $composer.end(false);
+            // LaunchedEffect restarts only when its key changes, and here the key flips between
+            // empty and non-empty allergens. A fresh effect instance from the block above is not
+            // re-run by itself; it is only picked up at the next key change.
+            ComposeCalls.launchedEffect(effect, canFinish, $composer);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier screenModifier = Modifiers.then(androidx.compose.foundation.layout.c_2.b, new InsetsElement(3, 3));
+            // The same 20 is reused as the spacer height under the progress bar.
+            float padding = 20;
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(screenModifier, padding);
+            VerticalArrangement verticalArrangement = Arrangements.TOP;
+            HorizontalAlignment horizontalAlignment = Alignments.START;
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
+            // Emits a layout node: it is created on first composition and reused afterwards. The
+            // key hash is written only on insert or when it differs from the remembered one, which
+            // avoids redundant node updates.
+            int keyHash = $composer.compoundKeyHash;
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = Modifiers.materialize(paddedModifier, $composer);
+            ComposeUiNode.COMPANION.getClass();
+            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            ComposeCalls.updateNode(setMeasurePolicy, columnPolicy, $composer);
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            ComposeCalls.updateNode(setLocals, localMap, $composer);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+                CompositeKeys.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            ComposeCalls.updateNode(setModifier, materializedModifier, $composer);
+            $composer.startReplaceGroup(1430170721);
+            boolean changed = $composer.changed(step);
+            Object ir4 = $composer.rememberedValue();
+            if (changed || ir4 == empty) {
+                ir4 = new CounterAction(step, 0);
+                $composer.updateRememberedValue(ir4);
+            }
+            // The progress lambda is rebuilt whenever step changes, so the bar never reads a stale
+            // state object.
+            Function0 progress = (Function0) ir4;
+            $composer.end(false);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            ProgressIndicators.linearProgress(progress, fillMaxWidth, 0L, 0L, 0, 0.0F, null, $composer, 48);
+            Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, padding), $composer);
+            // The weight gives the scrolling content all height left over in the outer column.
+            // This keeps the button row below it always on screen.
+            Modifier scrollContent = ComposeModifiers.verticalScroll(ColumnScopeInstance.INSTANCE.weight(true),
+                    ComposeModifiers.rememberScrollState($composer));
+            float spacing = 12;
+            // The same 12 spacing is reused for the button row.
+            ColumnMeasurePolicy contentPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(spacing), horizontalAlignment, $composer, 6);
+            int contentKeyHash = $composer.compoundKeyHash;
+            CompositionLocalMap contentLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier contentModifier = Modifiers.materialize(scrollContent, $composer);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposeCalls.updateNode(setMeasurePolicy, contentPolicy, $composer);
+            ComposeCalls.updateNode(setLocals, contentLocalMap, $composer);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), contentKeyHash)) {
+                CompositeKeys.applyKeyHash(contentKeyHash, $composer, contentKeyHash, setKeyHash);
+            }
+            ComposeCalls.updateNode(setModifier, contentModifier, $composer);
+            int currentStep = step.getIntValue();
+            VerticalAlignment rowAlignment = Alignments.TOP;
+            // Read before the switch because the validation after the pages needs them whatever
+            // page is shown.
+            double budget = prefs.budget;
+            Integer calorieTarget = prefs.calorieTarget;
+            // Every case assigns this before the switch ends. The Next button's handler below
+            // depends on that assignment.
+            HouseholdViewModel activeViewModel;
+            // Page 0 is diet, 1 is household, 2 is allergens, and any other value, including
+            // negatives, falls to the last page.
+            switch (currentStep) {
+                case 0: {
+                    $composer.startReplaceGroup(-14828383);
+                    Text.text(StringResourcesKt.stringResource(2131558770, $composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, ((Typography) $composer.consume(LocalTypography.local)).headlineSmall,
+                            $composer, 0, 0, 65534);
+                    float chipSpacing = 8;
+                    activeViewModel = viewModel;
+                    FlowRows.flowRow(null, Arrangements.spacedBy(chipSpacing), Arrangements.spacedBy(chipSpacing), 0, 0, null,
+                            ComposableLambdas.composableLambda(240995685, new PreferenceChipsContent(prefs, activeViewModel, 0), $composer),
+                            $composer, 1573296, 57);
+                    $composer.end(false);
+                    break;
+                }
+                case 1: {
+                    $composer.startReplaceGroup(-14295121);
+                    Text.text(StringResourcesKt.stringResource(2131558772, $composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, ((Typography) $composer.consume(LocalTypography.local)).headlineSmall,
+                            $composer, 0, 0, 65534);
+                    String adultsLabel = StringResourcesKt.stringResource(2131558435, $composer);
+                    $composer.startReplaceGroup(-455469);
+                    activeViewModel = viewModel;
+                    boolean changedAdults = $composer.changedInstance(activeViewModel);
+                    Object ir5 = $composer.rememberedValue();
+                    if (changedAdults || ir5 == empty) {
+                        ir5 = new PreferenceUpdater(activeViewModel, 0);
+                        $composer.updateRememberedValue(ir5);
+                    }
+                    Function1 onAdultsChange = (Function1) ir5;
+                    $composer.end(false);
+                    // 3456 is 384 plus 3072, the static flags for the min and max slots.
+                    // NumberStepper therefore never compares the literal bounds 1 and 12. Pass
+                    // these flags only when both bounds are constants, or a changed bound would be
+                    // missed.
+                    NumberStepper(adultsLabel, prefs.adults, 1, 12, onAdultsChange, $composer, 3456);
+                    String childrenLabel = StringResourcesKt.stringResource(2131558512, $composer);
+                    $composer.startReplaceGroup(-451236);
+                    boolean changedChildren = $composer.changedInstance(activeViewModel);
+                    Object ir6 = $composer.rememberedValue();
+                    if (changedChildren || ir6 == empty) {
+                        ir6 = new PreferenceUpdater(activeViewModel, 1);
+                        $composer.updateRememberedValue(ir6);
+                    }
+                    Function1 onChildrenChange = (Function1) ir6;
+                    $composer.end(false);
+                    NumberStepper(childrenLabel, prefs.children, 0, 12, onChildrenChange, $composer, 3456);
+                    $composer.startReplaceGroup(-445110);
+                    Iterator ageIterator = prefs.childAges.iterator();
+                    int childIndex = 0;
+                    while (ageIterator.hasNext()) {
+                        Object item = ageIterator.next();
+                        int nextIndex = childIndex + 1;
+                        if (childIndex < 0) {
+                            Lists.throwIndexOverflow();
+                            throw null;
+                        }
+                        int age = ((Number) item).intValue();
+                        // The label counts children from 1, while the updater receives the 0-based
+                        // position. The first child is labelled with 1 and updates index 0.
+                        String ageLabel = StringResourcesKt.formattedStringResource(2131558511, new Object[]{nextIndex}, $composer);
+                        $composer.startReplaceGroup(-1653366911);
+                        // The key includes the index, so a handler is never reused for a different
+                        // child when the list length changes.
+                        boolean changedAge = $composer.changedInstance(activeViewModel) | $composer.changed(childIndex);
+                        Object ir7 = $composer.rememberedValue();
+                        if (changedAge || ir7 == empty) {
+                            ir7 = new IndexedValueUpdater(activeViewModel, childIndex);
+                            $composer.updateRememberedValue(ir7);
+                        }
+                        Function1 onAgeChange = (Function1) ir7;
+                        $composer.end(false);
+                        NumberStepper(ageLabel, age, 0, 17, onAgeChange, $composer, 3456);
+                        childIndex = nextIndex;
+                    }
+                    $composer.end(false);
+                    PreferencesDtoCompanion companion = PreferencesDto.Companion;
+                    // The 8 marks prefs as unstable, so PreferencesContent compares it by identity
+                    // rather than by equality.
+                    PreferencesContent(prefs, activeViewModel, $composer, 8);
+                    $composer.end(false);
+                    break;
+                }
+                case 2: {
+                    $composer.startReplaceGroup(-13379970);
+                    String title = StringResourcesKt.stringResource(2131558768, $composer);
+                    CompositionLocal typography = LocalTypography.local;
+                    Text.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) $composer.consume(typography)).headlineSmall, $composer, 0, 0, 65534);
+                    Text.text(StringResourcesKt.stringResource(2131558767, $composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, ((Typography) $composer.consume(typography)).bodyMedium, $composer, 0, 0, 65534);
+                    float chipSpacing = 8;
+                    activeViewModel = viewModel;
+                    FlowRows.flowRow(null, Arrangements.spacedBy(chipSpacing), Arrangements.spacedBy(chipSpacing), 0, 0, null,
+                            ComposableLambdas.composableLambda(331022445, new PreferenceChipsContent(prefs, activeViewModel, 1), $composer),
+                            $composer, 1573296, 57);
+                    $composer.startReplaceGroup(-404878);
+                    // The confirmation row exists only while at least one allergen is selected.
+                    // With an empty list, page 2 advances without it.
+                    if (!allergens.isEmpty()) {
+                        RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, rowAlignment, $composer, 48);
+                        int rowKeyHash = $composer.compoundKeyHash;
+                        CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = Modifiers.materialize(modifier, $composer);
+                        $composer.startReusableNode();
+                        if ($composer.inserting) {
+                            $composer.createNode(constructor);
+                        } else {
+                            $composer.useNode();
+                        }
+                        ComposeCalls.updateNode(setMeasurePolicy, rowPolicy, $composer);
+                        ComposeCalls.updateNode(setLocals, rowLocalMap, $composer);
+                        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
+                            CompositeKeys.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+                        }
+                        ComposeCalls.updateNode(setModifier, rowModifier, $composer);
+                        // summaryRevealed is kept as 0 or 1. Only 1 counts as confirmed, and that
+                        // is what lets page 2 advance when allergens are present.
+                        boolean confirmed = summaryRevealed.getIntValue() == 1;
+                        $composer.startReplaceGroup(-1653324596);
+                        boolean changedConfirmed = $composer.changed(summaryRevealed);
+                        Object ir5 = $composer.rememberedValue();
+                        if (changedConfirmed || ir5 == empty) {
+                            ir5 = new DispatchLambda(16, summaryRevealed);
+                            $composer.updateRememberedValue(ir5);
+                        }
+                        Function1 onConfirmedChange = (Function1) ir5;
+                        $composer.end(false);
+                        Checkboxes.checkbox(confirmed, onConfirmedChange, null, false, null, null, $composer, 0);
+                        Text.text(StringResourcesKt.stringResource(2131558771, $composer), null, 0L, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(typography)).bodySmall, $composer,
+                                0, 0, 65534);
+                        $composer.end(true);
+                    }
+                    $composer.end(false);
+                    // Extra allergens are shown as one comma-separated line. Edits go back through
+                    // the view model handler.
+                    String otherText = Iterables.joinToString(prefs.otherAllergens, ", ", null, null, null, 62);
+                    $composer.startReplaceGroup(-387528);
+                    boolean changedOther = $composer.changedInstance(activeViewModel);
+                    Object ir6 = $composer.rememberedValue();
+                    if (changedOther || ir6 == empty) {
+                        ir6 = new PreferenceUpdater(activeViewModel, 2);
+                        $composer.updateRememberedValue(ir6);
+                    }
+                    Function1 onOtherChange = (Function1) ir6;
+                    $composer.end(false);
+                    TextFields.outlinedTextField(otherText, onOtherChange, fillMaxWidth, false, false, null,
+                            PreferencesComposables.listFieldLabel, null, null, null, null, null, null, false, null, null, null,
+                            false, 0, 0, null, null, null, $composer, 1573248, 0, 0, 8388536);
+                    $composer.end(false);
+                    break;
+                }
+                default: {
+                    $composer.startReplaceGroup(-11631074);
+                    Text.text(StringResourcesKt.stringResource(2131558769, $composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, ((Typography) $composer.consume(LocalTypography.local)).headlineSmall,
+                            $composer, 0, 0, 65534);
+                    // An unset budget of 0.0 shows a blank field rather than "0". Any other value
+                    // is shown as passed through Rounding.round.
+                    String budgetText = budget == 0.0 ? "" : String.valueOf(Rounding.round(budget));
+                    KeyboardOptions decimalKeyboard = new KeyboardOptions(0, 3, 123);
+                    $composer.startReplaceGroup(-367508);
+                    boolean changed2 = $composer.changedInstance(viewModel);
+                    Object ir5 = $composer.rememberedValue();
+                    if (changed2 || ir5 == empty) {
+                        ir5 = new PreferenceUpdater(viewModel, 3);
+                        $composer.updateRememberedValue(ir5);
+                    }
+                    Function1 onBudgetChange = (Function1) ir5;
+                    $composer.end(false);
+                    TextFields.outlinedTextField(budgetText, onBudgetChange, fillMaxWidth, false, false, null,
+                            PreferencesComposables.decimalFieldLabel, null, null, null, null, null,
+                            ComposableLambdas.composableLambda(749702192, new TextFieldDecoration(5, prefs), $composer), false, null,
+                            decimalKeyboard, null, false, 0, 0, null, null, null, $composer, 1573248, 196992, 0, 8351672);
+                    String daysLabel = StringResourcesKt.stringResource(2131558894, $composer);
+                    int days = prefs.days;
+                    Text.text(daysLabel + ": " + days, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, $composer, 0, 0, 131070);
+                    float timeframe = days;
+                    FloatBounds daysRange = new FloatBounds(1.0F, 31.0F);
+                    $composer.startReplaceGroup(-341049);
+                    boolean changedDays = $composer.changedInstance(viewModel);
+                    Object ir6 = $composer.rememberedValue();
+                    if (changedDays || ir6 == empty) {
+                        ir6 = new PreferenceUpdater(viewModel, 4);
+                        $composer.updateRememberedValue(ir6);
+                    }
+                    Function1 onDaysChange = (Function1) ir6;
+                    $composer.end(false);
+                    // 29 steps between 1 and 31 give 31 positions, so the slider snaps to each
+                    // whole day from 1 to 31.
+                    Sliders.slider(timeframe, onDaysChange, null, false, daysRange, 29, null, null, null, $composer, 196608);
+                    String mealsLabel = StringResourcesKt.stringResource(2131558735, $composer);
+                    $composer.startReplaceGroup(-335336);
+                    boolean changedMeals = $composer.changedInstance(viewModel);
+                    Object ir7 = $composer.rememberedValue();
+                    if (changedMeals || ir7 == empty) {
+                        ir7 = new PreferenceUpdater(viewModel, 5);
+                        $composer.updateRememberedValue(ir7);
+                    }
+                    Function1 onMealsChange = (Function1) ir7;
+                    $composer.end(false);
+                    NumberStepper(mealsLabel, prefs.mealsPerDay, 1, 5, onMealsChange, $composer, 3456);
+                    String calorieText;
+                    // A missing calorie target is shown as an empty field.
+                    if (calorieTarget == null || (calorieText = calorieTarget.toString()) == null) {
+                        calorieText = "";
+                    }
+                    KeyboardOptions numberKeyboard = new KeyboardOptions(0, 3, 123);
+                    $composer.startReplaceGroup(-328690);
+                    boolean changed3 = $composer.changedInstance(viewModel);
+                    Object ir8 = $composer.rememberedValue();
+                    if (changed3 || ir8 == empty) {
+                        ir8 = new PreferenceUpdater(viewModel, 6);
+                        $composer.updateRememberedValue(ir8);
+                    }
+                    Function1 onCalorieChange = (Function1) ir8;
+                    $composer.end(false);
+                    TextFields.outlinedTextField(calorieText, onCalorieChange, fillMaxWidth, false, false, null,
+                            PreferencesComposables.numberFieldLabel, null, null, null, null, null, null, false, null,
+                            numberKeyboard, null, false, 0, 0, null, null, null, $composer, 1573248, 196608, 0, 8355768);
+                    String primaryLabel = StringResourcesKt.stringResource(2131558457, $composer);
+                    $composer.startReplaceGroup(-313828);
+                    boolean changedPrimary = $composer.changedInstance(viewModel);
+                    Object ir9 = $composer.rememberedValue();
+                    if (changedPrimary || ir9 == empty) {
+                        ir9 = new PreferenceUpdater(viewModel, 7);
+                        $composer.updateRememberedValue(ir9);
+                    }
+                    Function1 onPrimaryChange = (Function1) ir9;
+                    $composer.end(false);
+                    ToggleRow(primaryLabel, prefs.primaryFlag, onPrimaryChange, $composer, 0);
+                    String secondaryLabel = StringResourcesKt.stringResource(2131558450, $composer);
+                    $composer.startReplaceGroup(-309091);
+                    boolean changedSecondary = $composer.changedInstance(viewModel);
+                    Object ir10 = $composer.rememberedValue();
+                    if (changedSecondary || ir10 == empty) {
+                        ir10 = new PreferenceUpdater(viewModel, 8);
+                        $composer.updateRememberedValue(ir10);
+                    }
+                    Function1 onSecondaryChange = (Function1) ir10;
+                    $composer.end(false);
+                    ToggleRow(secondaryLabel, prefs.secondaryFlag, onSecondaryChange, $composer, 0);
+                    $composer.end(false);
+                    activeViewModel = viewModel;
+                    break;
+                }
+            }
+            $composer.startReplaceGroup(-305937);
+            // The error message appears under whichever page is current.
+            if (((OnboardingState) collectAsState.getValue()).hasError) {
+                Text.text(StringResourcesKt.stringResource(2131558585, $composer), null,
+                        ((ColorScheme) $composer.consume(LocalColorScheme.local)).error, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, null, $composer, 0, 0, 131066);
+            }
+            $composer.end(false);
+            // Closes the scrolling content column opened at startReusableNode above. The error
+            // text must stay inside it.
+            $composer.end(true);
+            FillElement rowFill = androidx.compose.foundation.layout.c_2.a;
+            RowMeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(spacing), rowAlignment, $composer, 6);
+            int buttonsKeyHash = $composer.compoundKeyHash;
+            CompositionLocalMap buttonsLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier buttonsModifier = Modifiers.materialize(rowFill, $composer);
+            ComposeUiNode.COMPANION.getClass();
+            NodeFactory rowConstructor = NodeSetters.CONSTRUCTOR;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(rowConstructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposeCalls.updateNode(NodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy, $composer);
+            ComposeCalls.updateNode(NodeSetters.SET_LOCALS, buttonsLocalMap, $composer);
+            NodeSetter rowSetKeyHash = NodeSetters.SET_KEY_HASH;
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), buttonsKeyHash)) {
+                CompositeKeys.applyKeyHash(buttonsKeyHash, $composer, buttonsKeyHash, rowSetKeyHash);
+            }
+            ComposeCalls.updateNode(NodeSetters.SET_MODIFIER, buttonsModifier, $composer);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            $composer.startReplaceGroup(-298973);
+            // Back appears only after the first page. Both buttons carry weight, so they split the
+            // row width equally.
+            if (step.getIntValue() > 0) {
+                $composer.startReplaceGroup(-297837);
+                boolean changedBack = $composer.changed(step);
+                Object ir5 = $composer.rememberedValue();
+                if (changedBack || ir5 == empty) {
+                    ir5 = new CounterAction(step, 1);
+                    $composer.updateRememberedValue(ir5);
+                }
+                Function0 onBack = (Function0) ir5;
+                $composer.end(false);
+                Buttons.outlinedButton(onBack, rowScope.weight(modifier, true), false, null, null, null, null, null, null,
+                        PreferencesComposables.backButtonContent, $composer, 805306368, 508);
+            }
+            $composer.end(false);
+            // An unset calorie target is accepted; a set one has to lie in the allowed range.
+            int calorieValid;
+            if (calorieTarget != null) {
+                // Both ends are inclusive: 1000 and 5000 pass, 999 and 5001 do not.
+                IntBounds calorieRange = new IntStepBounds(1000, 5000, 1);
+                int target = calorieTarget;
+                if (1000 > target || target > calorieRange.last) {
+                    calorieValid = 0;
+                } else {
+                    calorieValid = 1;
+                }
+            } else {
+                calorieValid = 1;
+            }
+            int shownStep = step.getIntValue();
+            // Decides whether Next is enabled. On page 2 it needs either no allergens or the
+            // confirmation box ticked. On page 3 it needs a budget of at least 1.0, a valid
+            // calorie target and a state that is not busy. Every other page value, including 0, 1
+            // and anything above 3, leaves Next always enabled. For example, a budget of 0.5 on
+            // page 3 disables it.
+            boolean canAdvance = shownStep != 2
+                    ? shownStep != 3 || budget >= 1.0 && calorieValid != 0 && !((OnboardingState) collectAsState.getValue()).busy
+                    : allergens.isEmpty() || summaryRevealed.getIntValue() == 1;
+            Modifier nextModifier = rowScope.weight(modifier, true);
+            $composer.startReplaceGroup(-282846);
+            // ($dirty & 14) == 4 means onFinished changed, so the advance handler is rebuilt with
+            // the new callback as well as with a new page or view model.
+            boolean changedNext = $composer.changed(step) | $composer.changedInstance(activeViewModel) | ($dirty & 14) == 4;
+            Object ir5 = $composer.rememberedValue();
+            if (changedNext || ir5 == empty) {
+                ir5 = new AdvanceAction(activeViewModel, onFinished, step, 1);
+                $composer.updateRememberedValue(ir5);
+            }
+            Function0 onNext = (Function0) ir5;
+            $composer.end(false);
+            Buttons.button(onNext, nextModifier, canAdvance, null, null, null, null, null, null,
+                    ComposableLambdas.composableLambda(-397200346, new PlanCardContent(8, step), $composer), $composer,
+                    805306368, 504);
+            // Closes the button row.
+            $composer.end(true);
+            // Closes the outer screen column. Every startReusableNode needs exactly one end(true)
+            // in the same order.
+            $composer.end(true);
+        }
+        // Registers the same restart for the normal path. The early return above registers its
+        // own.
+        RecomposeScope endRestartGroup2 = $composer.endRestartGroup();
+        if (endRestartGroup2 != null) {
+            endRestartGroup2.updateBlock = new ScreenDispatcher(onFinished, $changed, 2);
+        }
+    }
+
+    /**
+     * A labelled row with minus and plus buttons around value. It enables each button only while
+     * value is strictly inside min and max.
+     */
+    public static final void NumberStepper(String label, int value, int min, int max, Function1 onChanged, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1306665515);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= ($composer.changed(label) ? 4 : 2);
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= ($composer.changed(value) ? 32 : 16);
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= ($composer.changed(min) ? 256 : 128);
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= ($composer.changed(max) ? 2048 : 1024);
+        }
+        if (($changed & 24576) == 0) {
+            $dirty |= ($composer.changedInstance(onChanged) ? 16384 : 8192);
+        }
+        // 9363 covers the force bit plus the low bit of all five parameter slots. 9362 means every
+        // argument was reported unchanged, so the whole row can be skipped.
+        if (($dirty & 9363) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.START, verticalAlignment, $composer, 48);
+            int keyHash = $composer.compoundKeyHash;
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = Modifiers.materialize(fillMaxWidth, $composer);
+            ComposeUiNode.COMPANION.getClass();
+            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposeCalls.updateNode(NodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy, $composer);
+            ComposeCalls.updateNode(NodeSetters.SET_LOCALS, localMap, $composer);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+                CompositeKeys.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
+            }
+            ComposeCalls.updateNode(NodeSetters.SET_MODIFIER, materializedModifier, $composer);
+            Modifier labelModifier = RowScopeInstance.INSTANCE.weight(modifier, true);
+            CompositionLocal typography = LocalTypography.local;
+            // The label's change bits are forwarded unchanged because the label is also the first
+            // argument here.
+            Text.text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) $composer.consume(typography)).bodyLarge, $composer, $dirty & 14, 0, 65532);
+            $composer.startReplaceGroup(-284629548);
+            int valueBits = $dirty & 112;
+            int callbackBits = $dirty & 57344;
+            // Mask 896 is the min slot. With the 3456 every caller here passes, it reads 384 and
+            // never 256, so in practice only a changed value or callback rebuilds the decrement
+            // action.
+            int changed = (valueBits == 32 ? 1 : 0) | (($dirty & 896) == 256 ? 1 : 0) | (callbackBits == 16384 ? 1 : 0);
+            Object ir = $composer.rememberedValue();
+            EmptyMarker empty = Remember.EMPTY;
+            if (changed != 0 || ir == empty) {
+                ir = new StepperAction(value, min, onChanged, 0);
+                $composer.updateRememberedValue(ir);
+            }
+            Function0 onDecrement = (Function0) ir;
+            $composer.end(false);
+            // Decrement is disabled at min and increment at max.
+            boolean canDecrement = value > min;
+            Buttons.iconButton(onDecrement, null, canDecrement, null, null, PreferencesComposables.decrementIcon, $composer, 196608, 26);
+            String valueText = String.valueOf(value);
+            TextStyle valueStyle = ((Typography) $composer.consume(typography)).titleMedium;
+            Text.text(valueText, androidx.compose.foundation.layout.c_2.m(32), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, valueStyle, $composer, 48, 0, 65532);
+            $composer.startReplaceGroup(-284621804);
+            // Mask 7168 is the max slot and, as with min, callers mark it static. The increment
+            // action follows value and the callback.
+            int changed2 = (($dirty & 7168) == 2048 ? 1 : 0) | (valueBits == 32 ? 1 : 0) | (callbackBits == 16384 ? 1 : 0);
+            Object ir2 = $composer.rememberedValue();
+            if (changed2 != 0 || ir2 == empty) {
+                ir2 = new StepperAction(value, max, onChanged, 1);
+                $composer.updateRememberedValue(ir2);
+            }
+            Function0 onIncrement = (Function0) ir2;
+            $composer.end(false);
+            Buttons.iconButton(onIncrement, null, value < max, null, null, PreferencesComposables.incrementIcon, $composer, 196608, 26);
+            $composer.end(true);
+        }
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new PlannerContentLambda(label, value, min, max, onChanged, $changed);
+        }
+    }
+
+    /**
+     * A full-width row with a weighted label and a toggle bound to checked.
+     */
+    public static final void ToggleRow(String label, boolean checked, Function1 onCheckedChange, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1430260449);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= ($composer.changed(label) ? 4 : 2);
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= ($composer.changed(checked) ? 32 : 16);
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= ($composer.changedInstance(onCheckedChange) ? 256 : 128);
+        }
+        if (($dirty & 147) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.START, verticalAlignment, $composer, 48);
+            int keyHash = $composer.compoundKeyHash;
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = Modifiers.materialize(fillMaxWidth, $composer);
+            ComposeUiNode.COMPANION.getClass();
+            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposeCalls.updateNode(NodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy, $composer);
+            ComposeCalls.updateNode(NodeSetters.SET_LOCALS, localMap, $composer);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+                CompositeKeys.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
+            }
+            ComposeCalls.updateNode(NodeSetters.SET_MODIFIER, materializedModifier, $composer);
+            Text.text(label, RowScopeInstance.INSTANCE.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, ((Typography) $composer.consume(LocalTypography.local)).bodyMedium, $composer,
+                    $dirty & 14, 0, 65532);
+            // Shifting by 3 moves the checked and callback slots down one position each. 126 keeps
+            // just those two slots.
+            androidx.compose.material3.d_2.a(checked, onCheckedChange, null, null, false, null, null, $composer, ($dirty >> 3) & 126);
+            $composer.end(true);
+        }
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new LabeledBlock(label, checked, onCheckedChange, $changed, 0);
+        }
+    }
+
+    /**
+     * Maps a diet code to its display text. The null check runs before the string switch, which
+     * would otherwise fail on null. "omnivore" and any unlisted code fall to the default text.
+     */
+    public static final String dietLabel(String code, Composer $composer) {
+        Intrinsics.checkNotNullParameter(code, "code");
+        $composer.startReplaceGroup(831112839);
+        int resId;
+        switch (code) {
+            case "vegetarian":
+                resId = 2131558567;
+                break;
+            case "low_carb":
+                resId = 2131558563;
+                break;
+            case "keto":
+                resId = 2131558562;
+                break;
+            case "halal":
+                resId = 2131558560;
+                break;
+            case "vegan":
+                resId = 2131558566;
+                break;
+            case "pescatarian":
+                resId = 2131558565;
+                break;
+            case "high_protein":
+                resId = 2131558561;
+                break;
+            case "gluten_free":
+                resId = 2131558559;
+                break;
+            default:
+                resId = 2131558564;
+                break;
+        }
+        String string = StringResourcesKt.stringResource(resId, $composer);
+        $composer.end(false);
+        return string;
+    }
+}

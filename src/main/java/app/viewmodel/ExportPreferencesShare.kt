@@ -1,0 +1,41 @@
+package app.viewmodel
+
+import android.content.Context
+import android.content.Intent
+import app.data.json.AppJson
+import app.startup.AppContainer
+import bg.dordatra.app.data.remote.PreferencesDto
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+internal class ExportPreferencesShare(
+    private val c: AppContainer,
+    private val context: Context,
+) {
+    suspend fun execute() {
+        // Without a stored user id nothing is shared and no chooser opens.
+        val uid = c.prefs.getUserId() ?: return
+        // A failed preferences fetch does not stop the export; the "preferences" field becomes
+        // JSON null.
+        val prefs = c.authService.runCatching { fetchUserPreferences(uid) }.getOrNull()
+        val latestMenu = c.db.menuDao().getLatestMenu()
+
+        val payload = buildJsonObject {
+            put("email", c.authRepository.currentUserEmail())
+            put("preferences", prefs?.let { AppJson.encodeToJsonElement(PreferencesDto.serializer(), it) } ?: JsonNull)
+            // planJson is parsed so the menu nests as JSON in the export rather than as an escaped
+            // string.
+            put("latest_menu", latestMenu?.planJson?.let { AppJson.decodeFromString(JsonElement.serializer(), it) } ?: JsonNull)
+        }.toString()
+
+        val send = Intent(Intent.ACTION_SEND).apply {
+            type = "application/json"
+            putExtra(Intent.EXTRA_SUBJECT, "DordaTra data export")
+            putExtra(Intent.EXTRA_TEXT, payload)
+        }
+        // With a null title the chooser shows no custom heading.
+        context.startActivity(Intent.createChooser(send, null))
+    }
+}

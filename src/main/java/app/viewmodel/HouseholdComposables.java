@@ -1,0 +1,19 @@
+package app.viewmodel;
+
+/**
+ * Shared content lambdas, built once when the class loads so every caller uses the same instances.
+ */
+public abstract class HouseholdComposables {
+    public static final A0.d_2 actionContent;
+    public static final A0.d_2 iconContent;
+    public static final A0.d_2 labelContent;
+
+    static {
+        ContentLambdas label = ContentLambdas.LABEL;
+        labelContent = new A0.d_2(-1020031076, label, false);
+        ContentLambdas icon = ContentLambdas.ICON;
+        iconContent = new A0.d_2(1520677627, icon, false);
+        ContentLambdas action = ContentLambdas.ACTION;
+        actionContent = new A0.d_2(-1994830513, action, false);
+    }
+}

@@ -1,0 +1,30 @@
+package app.viewmodel
+
+import androidx.compose.runtime.MutableState
+import app.startup.AppContainer
+import bg.dordatra.app.data.remote.IngredientNameDto
+
+internal class LoadIngredientSuggestions(
+    private val c: AppContainer, private val barcode: String,
+    private val staplesState: MutableState<Boolean>,
+    private val resultState: MutableState<ScannedProduct?>,
+) {
+    suspend fun execute() {
+        val name = c.policyService.runCatching { fetchProductName(barcode) }.getOrNull()
+        val staples = c.sessionStore.runCatching { fetchStableIngredients() }
+            .getOrElse { emptyList<IngredientNameDto>() }
+        // Cleared whether or not the staples fetch succeeded.
+        staplesState.value = false
+
+        val nameTokens = name.orEmpty().tokenize()
+        // Score is the count of staple tokens found in the product name. A token present in both
+        // nameBg and nameEn counts twice. A null name scores every staple zero, so the stable sort
+        // keeps fetched order.
+        val ranked = staples
+            .map { staple -> staple to (staple.nameBg.tokenize() + staple.nameEn.tokenize()).count { it in nameTokens } }
+            .sortedByDescending { (_, hits) -> hits }
+            .map { (staple, _) -> staple }
+
+        resultState.value = ScannedProduct(barcode = barcode, name = name, suggestions = ranked)
+    }
+}

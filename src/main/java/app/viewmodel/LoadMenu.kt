@@ -1,0 +1,14 @@
+package app.viewmodel
+
+// LoadMenu: re-fetches the menu; the flag records whether the fetch failed.
+class LoadMenu internal constructor(
+  private val viewModel: MenuViewModel,
+) {
+
+  suspend operator fun invoke() {
+    // True means the fetch threw; a later success sets it back to false.
+    viewModel.menuLoadingState.value = runCatching {
+      viewModel.menuRepository.fetchMenu()
+    }.isFailure
+  }
+}

@@ -1,0 +1,76 @@
+package app.viewmodel
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.core.TaggedDelegate
+import app.data.continuation.AccountRepository
+import app.data.continuation.MenuRepository
+import bg.dordatra.app.data.remote.MenuDto
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class MenuViewModel(
+    val menuRepository: MenuRepository,
+    val authRepository: AccountRepository,
+    val preferences: TaggedDelegate,
+) : ViewModel() {
+
+    /**
+     * Starts as null until the repository emits. Upstream collection stops 5 s after the last
+     * subscriber leaves, so a short gap such as a configuration change keeps it running.
+     */
+    val menusState: StateFlow<List<MenuDto>?> = menuRepository.menuFlow
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    val _contextState = MutableStateFlow<Context?>(null)
+    val contextState: StateFlow<Context?> = _contextState.asStateFlow()
+
+    val _loadingState = MutableStateFlow(false)
+    val loadingState: StateFlow<Boolean> = _loadingState.asStateFlow()
+
+    val _refreshingState = MutableStateFlow(false)
+    val refreshingState: StateFlow<Boolean> = _refreshingState.asStateFlow()
+
+    val _errorState = MutableStateFlow<Any?>(RefreshIdle)
+    val errorState: StateFlow<Any?> = _errorState.asStateFlow()
+
+    init {
+        // The first load starts as soon as the view model is created, without waiting for the UI.
+        viewModelScope.launch { LoadMenu(this@MenuViewModel).run() }
+    }
+
+    companion object {
+        private const val POLL_INTERVAL_MS = 5000L
+        private const val POLL_MAX_ATTEMPTS = 40
+
+        /**
+         * Polls the menu every 5 seconds, at most 40 times, until a menu is
+         * returned whose status is no longer "generating".
+         */
+        suspend fun pollMenuUntilReady(viewModel: MenuViewModel) {
+            var attempts = 0
+            while (attempts < POLL_MAX_ATTEMPTS) {
+                // The delay comes before each fetch, so the first check is 5 s after the call. The
+                // worst case is 40 × 5 s = 200 s plus fetch time.
+                delay(POLL_INTERVAL_MS)
+                val status = runCatching { viewModel.menuRepository.fetchMenu() }.getOrNull()
+                // Failed or null fetches count as attempts. Running out of attempts returns
+                // silently.
+                if (status != null && status.status != "generating") return
+                attempts++
+            }
+        }
+    }
+
+    fun refreshMenu(context: Context) {
+        // Each call starts an independent job in viewModelScope, which is cancelled when the view
+        // model is cleared.
+        viewModelScope.launch { RefreshDataJob(this@MenuViewModel, context).run() }
+    }
+}

@@ -1,0 +1,117 @@
+package app.viewmodel;
+
+import app.billing.ActionRunner;
+import app.startup.AppContainer;
+
+import bg.dordatra.app.data.remote.HouseholdPersonDto;
+
+/**
+ * One handler type for three actions, chosen by kind. The constructors fill the fields in
+ * different orders, so arg2 holds the scope for kind 1 but a state for kind 0 and kind 2.
+ */
+public final class PlannerActionHandler implements S5.a_2 {
+    public final int kind;
+    public final Object owner;
+    public final Object arg1;
+    public final Object arg2;
+    public final s0.V_2 state1;
+    public final s0.V_2 state2;
+    public final s0.V_2 state3;
+
+    public PlannerActionHandler(AppContainer container, HouseholdPersonDto dto, s7.c_2 scope, s0.V_2 first, s0.V_2 second, s0.V_2 third) {
+        kind = 1;
+        owner = container;
+        arg1 = dto;
+        arg2 = scope;
+        state1 = first;
+        state2 = second;
+        state3 = third;
+    }
+
+    public PlannerActionHandler(AppContainer container, s0.V_2 value, s7.c_2 scope, s0.V_2 first, s0.V_2 second, s0.V_2 third) {
+        kind = 2;
+        owner = container;
+        state1 = value;
+        arg1 = scope;
+        state2 = first;
+        state3 = second;
+        arg2 = third;
+    }
+
+    /**
+     * Here arg2 holds the password state and state3 holds the email state.
+     */
+    public PlannerActionHandler(AuthViewModel viewModel, String str, s0.V_2 first, s0.V_2 second, s0.V_2 third, s0.V_2 fourth) {
+        kind = 0;
+        owner = viewModel;
+        arg1 = str;
+        state1 = first;
+        state2 = second;
+        state3 = third;
+        arg2 = fourth;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    s0.L0_2 modeState = state1;
+                    boolean booleanValue = (Boolean) modeState.getValue();
+                    AuthViewModel viewModel = (AuthViewModel) owner;
+                    // A true mode with a false state2 only writes an error message into uiState;
+                    // no request is sent.
+                    if (booleanValue && !(Boolean) state2.getValue()) {
+                        q7.P_2 uiState;
+                        Object value;
+                        // Re-reads the value and retries until h accepts the copy made from it, so
+                        // the copy is always based on the latest read.
+                        do {
+                            uiState = viewModel.uiState;
+                        } while (!uiState.h(value = uiState.getValue(), AuthUiState.copy((AuthUiState) value, false, 2131558430, null, 5)));
+                    } else {
+                        boolean booleanValue1 = (Boolean) modeState.getValue();
+                        String str = (String) arg1;
+                        s0.L0_2 emailState = state3;
+                        s0.L0_2 passwordState = (s0.V_2) arg2;
+                        // A true mode sends a reset request and a false mode signs in. Both send
+                        // the same email, password and str.
+                        if (booleanValue1) {
+                            String email = (String) emailState.getValue();
+                            String password = (String) passwordState.getValue();
+                            T5.k_2.e(email, "email");
+                            T5.k_2.e(password, "password");
+                            viewModel.launch(new SendResetRequest0(viewModel, email, password, str, null));
+                        } else {
+                            String email = (String) emailState.getValue();
+                            String password = (String) passwordState.getValue();
+                            T5.k_2.e(email, "email");
+                            T5.k_2.e(password, "password");
+                            viewModel.launch(new SignInRequest(viewModel, email, password, str, null));
+                        }
+                    }
+                    return D5.F_2.a;
+                }
+            case 1:
+                {
+                    AppContainer appContainer;
+                    // kind 1 passes state1, state2, then state3. The default branch passes state2,
+                    // state3, then arg2.
+                    RemoveHouseholdMemberTask task = new RemoveHouseholdMemberTask(appContainer = (AppContainer) owner, (HouseholdPersonDto) arg1, null);
+                    s7.c_2 scope = (s7.c_2) arg2;
+                    s0.V_2 state = state3;
+                    ActionRunner.run(scope, state1, state2, appContainer, state, task);
+                    return D5.F_2.a;
+                }
+            default:
+                {
+                    AppContainer appContainer2;
+                    ReadValueTask task = new ReadValueTask(appContainer2 = (AppContainer) owner, state1, null);
+                    s7.c_2 scope = (s7.c_2) arg1;
+                    s0.V_2 state = (s0.V_2) arg2;
+                    ActionRunner.run(scope, state2, state3, appContainer2, state, task);
+                    return D5.F_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.viewmodel;
+
+import bg.dordatra.app.data.remote.PreferencesDto;
+
+import java.util.ArrayList;
+
+public final class PreferenceListUpdater implements S5.k_2 {
+    public final int index;
+    public final int value;
+
+    public PreferenceListUpdater(int index, int value) {
+        this.index = index;
+        this.value = value;
+    }
+
+    @Override
+    public final Object l(Object item) {
+        PreferencesDto preferencesDto = (PreferencesDto) item;
+        T5.k_2.e(preferencesDto, "it");
+        ArrayList list = E5.r_2.f0(preferencesDto.childrenAges);
+        list.set(this.index, Integer.valueOf(this.value));
+        return PreferencesDto.copy$default(preferencesDto, null, 0.0d, 0, null, 0, 0, list, null, null, 0, false, false, null, null, null, null, 130943);
+    }
+}

@@ -1,0 +1,37 @@
+package app.viewmodel;
+
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Draws a full ring in startColor and a clockwise arc in endColor covering fraction of the ring.
+ */
+public final class ProgressArcDrawer implements Function1 {
+    public final long startColor;
+    public final long endColor;
+    public final float fraction;
+
+    public ProgressArcDrawer(long l, long l1, float f) {
+        startColor = l;
+        endColor = l1;
+        fraction = f;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        DrawScope drawScope = (DrawScope) o;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        // The 14 dp stroke is converted to pixels for this density, and both arcs share it.
+        Stroke stroke = new Stroke(drawScope.toPx(14), 0.0F, 1, 0, 26);
+        // -90 degrees starts at the top.
+        DrawScope.drawArc(drawScope, startColor, -90.0F, 360.0F, 0L, 0L, stroke, 880);
+        // The sweep is scaled from the fraction: 0.25 gives 90 degrees, a quarter ring.
+        float f = fraction * 360.0F;
+        DrawScope.drawArc(drawScope, endColor, -90.0F, f, 0L, 0L, stroke, 880);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.viewmodel
+
+import android.content.Context
+import app.billing.ReminderScheduler
+import app.data.remote.ApiException
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+// RefreshDataJob: generates a fresh menu, schedules the plan poll, then polls until the menu is ready.
+// Non-ApiException failures collapse to OtherState with the throwable's message.
+class RefreshDataJob internal constructor(
+  private val viewModel: MenuViewModel,
+  private val context: Context,
+) {
+
+  suspend operator fun invoke() {
+    viewModel.loadingState.value = true
+    // Clear the previous context first so an old error or budget notice is not shown while the new
+    // request runs.
+    viewModel.contextState.value = null
+    try {
+      viewModel.menuRepository.generateMenu()
+      // Reached only after generateMenu returns without throwing, so a failed generation schedules
+      // no plan poll.
+      ReminderScheduler.schedulePlanPoll(context)
+      viewModel.pollMenuUntilReady()
+    } catch (e: ApiException) {
+      // Server error codes map to typed states; budget_too_low without details falls back to
+      // OtherState.
+      viewModel.contextState.value = when (e.code) {
+        "subscription_required" -> { SubscriptionRequired }
+        "household_member" -> { HouseholdMember }
+        "budget_too_low" -> e.details?.let { btl ->
+          val obj = btl.jsonObject
+          BudgetTooLow(
+            budgetEur = obj["budget_eur"]?.jsonPrimitive?.contentOrNull?.toDoubleOrNull() ?: 0.0,
+            requestedDays = obj["requested_days"]?.jsonPrimitive?.int ?: 0,
+            minimumBudgetEur = obj["minimum_budget_eur"]?.jsonPrimitive?.int ?: 0,
+            maxDaysForBudget = obj["max_days_for_budget"]?.jsonPrimitive?.int ?: 0,
+          )
+        } ?: OtherState(e.message)
+        else -> OtherState(e.message)
+      }
+    } catch (e: Exception) {
+      viewModel.contextState.value = OtherState(e.message ?: "")
+    } finally {
+      // Runs on every exit, so loading is reset on success, failure and cancellation alike.
+      viewModel.loadingState.value = false
+    }
+  }
+}

@@ -1,0 +1,687 @@
+package app.viewmodel;
+
+import app.actions.ItemClickLambda;
+import app.billing.SubscriptionText;
+import app.startup.AppContainer;
+import app.startup.StateUpdater;
+import app.shopping.LoginRequest;
+import app.shopping.ResultLambda;
+import app.screens.CameraPreviewContent;
+import app.subscription.SubscriptionChecks;
+
+import U3.A4_2;
+import U3.L2_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import bg.dordatra.app.data.remote.MenuError;
+import bg.dordatra.app.data.remote.SubscriptionDto;
+
+import java.time.Duration;
+import java.util.ArrayList;
+
+import p0.h3_2;
+import p0.m3_2;
+import p0.n3_2;
+
+/**
+ * Renders one of eight composable bodies, chosen by tag. Each body reads up to three captured
+ * values whose types depend on that tag. Every branch returns D5.F_2.a.
+ */
+public final class ScreenContentLambda implements S5.n_2 {
+
+    // Selects which composable body k() renders; the captured values below depend on it.
+    public final int tag;
+    public final Object value;
+    public final Object other;
+    public final Object extra;
+
+    /**
+     * General constructor. Nothing checks the tag, and any tag outside 0 to 6 falls to the default
+     * branch, the two-field form. The caller must pass values of the types that branch casts to,
+     * or k throws ClassCastException.
+     */
+    public ScreenContentLambda(final Object lambda, final Object stateValue, final Object stateScope, final int tag) {
+        this.tag = tag;
+        this.value = lambda;
+        this.other = stateValue;
+        this.extra = stateScope;
+    }
+
+    /**
+     * Tag 5. value must be an s0.V_2 holding a SubscriptionDto or null. other must be an s0.V_2
+     * holding a non-null Boolean, because k unboxes it. extra is the callback of the action
+     * button.
+     */
+    public ScreenContentLambda(S5.a_2 onClick, s0.V_2 subscriptionState, s0.V_2 isTrialEligible) {
+        this.tag = 5;
+        this.extra = onClick;
+        this.value = subscriptionState;
+        this.other = isTrialEligible;
+    }
+
+    /**
+     * Tag 2. k casts value to ErrorStatus and calls hashCode on its code, so status must be an
+     * ErrorStatus with a non-null code. onFix runs from the subscribe button, and onRetryUpdate
+     * from the button shown for every code.
+     */
+    public ScreenContentLambda(ItemStatus status, S5.a_2 onFix, J0.e_2 onRetryUpdate) {
+        this.tag = 2;
+        this.value = status;
+        this.extra = onFix;
+        this.other = onRetryUpdate;
+    }
+
+    @Override
+    public final Object k(final Object composerObject, final Object changed) {
+        final E0.n_2 modifier = E0.n_2.a;
+        // A cached slot value identical to this sentinel is always replaced by a freshly built
+        // callback.
+        final s0.P_2 empty = s0.l_2.a;
+        final D5.F_2 unit = D5.F_2.a;
+        final Object other = this.other;
+        final Object value = this.value;
+        final Object extra = this.extra;
+        switch (this.tag) {
+            case 0: {
+                final s0.o_2 kitchenRow = (s0.o_2) composerObject;
+                // When the low two bits of changed equal 2 and y() is true, only M() runs and
+                // nothing else is emitted. Any other bit pattern renders the full body. The same
+                // gate opens every branch.
+                if ((((Number) changed).intValue() & 0x3) == 0x2 && kitchenRow.y()) {
+                    kitchenRow.M();
+                }
+                else {
+                    final E0.h_2 alignment = E0.b_2.W;
+                    final E0.n_2 baseModifier = E0.n_2.a;
+                    final c0.g0_2 rowPolicy = c0.f0_2.b(c0.j.a, alignment, kitchenRow, 48);
+                    final int compoundKey = kitchenRow.P;
+                    final s0.f0_2 locals = kitchenRow.n();
+                    final E0.q_2 materialized = E0.a_2.d(baseModifier, kitchenRow);
+                    c1.k_2.G.getClass();
+                    final c1.i_2 nodeFactory = c1.j.b;
+                    kitchenRow.V();
+                    if (kitchenRow.O) {
+                        kitchenRow.m(nodeFactory);
+                    }
+                    else {
+                        kitchenRow.e0();
+                    }
+                    s0.d_2.Q(c1.j.f, rowPolicy, kitchenRow);
+                    s0.d_2.Q(c1.j.e, locals, kitchenRow);
+                    final c1.h_2 setCompoundKey = c1.j.g;
+                    // The compound key is written only when O is set or when T5.k_2.a finds that
+                    // H() does not match it. The same emission sequence, including this check,
+                    // repeats for every node below.
+                    if (kitchenRow.O || !T5.k_2.a(kitchenRow.H(), compoundKey)) {
+                        W7.b_2.o(compoundKey, kitchenRow, compoundKey, setCompoundKey);
+                    }
+                    s0.d_2.Q(c1.j.d, materialized, kitchenRow);
+                    // Build the icon once and cache it.
+                    R0.e_2 kitchenIcon = A4_2.a;
+                    if (kitchenIcon == null) {
+                        final R0.d_2 builder = new R0.d_2("Filled.Kitchen");
+                        final int fillType = R0.z_2.a;
+                        long fillColor;
+                        final L0.O_2 firstFill = new L0.O_2(fillColor = L0.t_2.b);
+                        final A7.c_2 pathBuilder = new A7.c_2(2, false);
+                        pathBuilder.o(20.0f, 9.0f);
+                        pathBuilder.s(4.0f);
+                        pathBuilder.i(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.k(6.0f);
+                        pathBuilder.h(4.9f, 2.0f, 4.0f, 2.9f, 4.0f, 4.0f);
+                        pathBuilder.t(5.0f);
+                        pathBuilder.k(20.0f);
+                        pathBuilder.f();
+                        pathBuilder.o(8.0f, 5.0f);
+                        pathBuilder.l(2.0f);
+                        pathBuilder.t(3.0f);
+                        pathBuilder.k(8.0f);
+                        pathBuilder.s(5.0f);
+                        pathBuilder.f();
+                        R0.d_2.a(builder, pathBuilder.a, firstFill);
+                        // Both path groups are filled with the same colour, the value taken from
+                        // L0.t_2.b.
+                        final L0.O_2 secondFill = new L0.O_2(fillColor);
+                        final A7.c_2 pathBuilder2 = new A7.c_2(2, false);
+                        pathBuilder2.o(4.0f, 11.0f);
+                        pathBuilder2.t(9.0f);
+                        pathBuilder2.i(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder2.l(12.0f);
+                        pathBuilder2.i(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder2.t(-9.0f);
+                        pathBuilder2.k(4.0f);
+                        pathBuilder2.f();
+                        pathBuilder2.o(10.0f, 17.0f);
+                        pathBuilder2.k(8.0f);
+                        pathBuilder2.t(-5.0f);
+                        pathBuilder2.l(2.0f);
+                        pathBuilder2.s(17.0f);
+                        pathBuilder2.f();
+                        R0.d_2.a(builder, pathBuilder2.a, secondFill);
+                        kitchenIcon = builder.b();
+                        A4_2.a = kitchenIcon;
+                    }
+                    p0.x0_2.a(kitchenIcon, null, null, ((p0.W_2) kitchenRow.l(p0.Y_2.a)).a, kitchenRow, 48, 4);
+                    final String title = L2_2.a(2131558785, kitchenRow);
+                    final s0.M0_2 typographyLocal = n3_2.a;
+                    final l1.H_2 titleStyle = ((m3_2) kitchenRow.l(typographyLocal)).h;
+                    h3_2.b(title, androidx.compose.foundation.layout.b_2.j(baseModifier, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, kitchenRow, 48, 0, 65532);
+                    kitchenRow.q(true);
+                    final String subtitle = L2_2.a(2131558783, kitchenRow);
+                    final l1.H_2 subtitleStyle = ((m3_2) kitchenRow.l(typographyLocal)).l;
+                    h3_2.b(subtitle, androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, 4, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, kitchenRow, 48, 0, 65532);
+                    kitchenRow.R(-2052482404);
+                    // value must be an ArrayList of LoginRequest. An empty list emits no item
+                    // rows, but the title, subtitle and footer button still render. The R call
+                    // before the loop is closed by the q(false) after it, and each row is closed
+                    // by its own q(true).
+                    for (final LoginRequest loginRequest : (ArrayList<LoginRequest>) value) {
+                        final FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        final c0.g0_2 itemPolicy = c0.f0_2.b(c0.j.a, alignment, kitchenRow, 48);
+                        final int itemKey = kitchenRow.P;
+                        final s0.f0_2 itemLocals = kitchenRow.n();
+                        final E0.q_2 itemModifier = E0.a_2.d(fillMaxWidth, kitchenRow);
+                        c1.k_2.G.getClass();
+                        final c1.i_2 itemNodeFactory = c1.j.b;
+                        kitchenRow.V();
+                        if (kitchenRow.O) {
+                            kitchenRow.m(itemNodeFactory);
+                        }
+                        else {
+                            kitchenRow.e0();
+                        }
+                        s0.d_2.Q(c1.j.f, itemPolicy, kitchenRow);
+                        s0.d_2.Q(c1.j.e, itemLocals, kitchenRow);
+                        final c1.h_2 itemSetKey = c1.j.g;
+                        if (kitchenRow.O || !T5.k_2.a(kitchenRow.H(), itemKey)) {
+                            W7.b_2.o(itemKey, kitchenRow, itemKey, itemSetKey);
+                        }
+                        s0.d_2.Q(c1.j.d, itemModifier, kitchenRow);
+                        final c0.i0_2 rowScope = c0.i0_2.a;
+                        final String itemTitle = loginRequest.title;
+                        final l1.H_2 itemStyle = ((m3_2) kitchenRow.l(n3_2.a)).k;
+                        h3_2.b(itemTitle, rowScope.a(baseModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, kitchenRow, 0, 0, 65532);
+                        kitchenRow.R(2087725317);
+                        final S5.k_2 onItemClick = (S5.k_2) other;
+                        // The non-short-circuit | makes every comparison call run on each pass;
+                        // with ||, a true first result would skip the later calls. The callback is
+                        // rebuilt only when an input changed or the slot holds the sentinel, so an
+                        // unchanged row keeps the same ItemClickLambda instance.
+                        final boolean inputsChanged = kitchenRow.g(onItemClick) | kitchenRow.g(loginRequest);
+                        Object cached = kitchenRow.H();
+                        if (inputsChanged || cached == empty) {
+                            cached = new ItemClickLambda(onItemClick, 6, loginRequest);
+                            kitchenRow.b0(cached);
+                        }
+                        final S5.a_2 onClick = (S5.a_2) cached;
+                        kitchenRow.q(false);
+                        p0.U0_2.h(onClick, null, false, null, null, null, null, null, null, ComposableSingletons$MainActivityKt.itemButtonContent, kitchenRow, 805306368, 510);
+                        kitchenRow.q(true);
+                    }
+                    kitchenRow.q(false);
+                    final FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    final c0.g0_2 footerPolicy = c0.f0_2.b(c0.j.b, E0.b_2.V, kitchenRow, 6);
+                    final int footerKey = kitchenRow.P;
+                    final s0.f0_2 footerLocals = kitchenRow.n();
+                    final E0.q_2 footerModifier = E0.a_2.d(fillMaxWidth, kitchenRow);
+                    c1.k_2.G.getClass();
+                    final c1.i_2 footerNodeFactory = c1.j.b;
+                    kitchenRow.V();
+                    if (kitchenRow.O) {
+                        kitchenRow.m(footerNodeFactory);
+                    }
+                    else {
+                        kitchenRow.e0();
+                    }
+                    s0.d_2.Q(c1.j.f, footerPolicy, kitchenRow);
+                    s0.d_2.Q(c1.j.e, footerLocals, kitchenRow);
+                    final c1.h_2 footerSetKey = c1.j.g;
+                    if (kitchenRow.O || !T5.k_2.a(kitchenRow.H(), footerKey)) {
+                        W7.b_2.o(footerKey, kitchenRow, footerKey, footerSetKey);
+                    }
+                    s0.d_2.Q(c1.j.d, footerModifier, kitchenRow);
+                    final A0.d_2 footerContent = ComposableSingletons$MainActivityKt.footerButtonContent;
+                    // extra is cast on every render, so it must be an S5.a_2 even when the list is
+                    // empty.
+                    p0.U0_2.h((S5.a_2) extra, null, false, null, null, null, null, null, null, footerContent, kitchenRow, 805306368, 510);
+                    kitchenRow.q(true);
+                }
+                return unit;
+            }
+            case 1: {
+                final s0.o_2 row = (s0.o_2) composerObject;
+                if ((((Number) changed).intValue() & 0x3) == 0x2 && row.y()) {
+                    row.M();
+                }
+                else {
+                    final MenuError menuError = (MenuError) value;
+                    // A null error yields a null code, which falls to the last branch with no
+                    // server message.
+                    final String code = (menuError == null) ? null : menuError.code;
+                    // Pair of (message resource, whether to show the server message below it).
+                    final D5.n_2 pair;
+                    // Example: a code that T5.k_2.a matches to "ai_unavailable" gives 2131558801
+                    // with no detail. Any other non-null code except "internal", such as "x",
+                    // gives 2131558799 plus the server message. "internal" or null give 2131558800
+                    // alone.
+                    if (T5.k_2.a(code, "ai_unavailable")) {
+                        pair = new D5.n_2(2131558801, Boolean.FALSE);
+                    }
+                    else if (code != null && !code.equals("internal")) {
+                        pair = new D5.n_2(2131558799, Boolean.TRUE);
+                    }
+                    else {
+                        pair = new D5.n_2(2131558800, Boolean.FALSE);
+                    }
+                    final int intValue = ((Number) pair.M).intValue();
+                    final boolean booleanValue = (Boolean) pair.N;
+                    h3_2.b(L2_2.a(intValue, row), null, ((p0.W_2) row.l(p0.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, row, 0, 0, 131066);
+                    row.R(1638017889);
+                    if (booleanValue && menuError != null) {
+                        final l1.H_2 detailStyle = ((m3_2) row.l(n3_2.a)).l;
+                        h3_2.b(menuError.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, row, 0, 0, 65534);
+                    }
+                    row.q(false);
+                    c0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 12), row);
+                    row.R(1638023427);
+                    // The retry callback is rebuilt when repository or context changes. Both
+                    // checks are joined with |, so both always run.
+                    final MenuRepository repository = (MenuRepository) other;
+                    final boolean repositoryChanged = row.i(repository);
+                    final Context context = (Context) extra;
+                    final boolean inputsChanged = repositoryChanged | row.i(context);
+                    Object cached = row.H();
+                    if (inputsChanged || cached == empty) {
+                        cached = new ContextRunnable(repository, context, 2);
+                        row.b0(cached);
+                    }
+                    final S5.a_2 onClick = (S5.a_2) cached;
+                    row.q(false);
+                    p0.U0_2.b(onClick, null, false, null, null, null, null, null, null, StatusButtonContents.errorActionContent, row, 805306368, 510);
+                }
+                return unit;
+            }
+            case 2: {
+                final s0.o_2 row2 = (s0.o_2) composerObject;
+                if ((((Number) changed).intValue() & 0x3) == 0x2 && row2.y()) {
+                    row2.M();
+                }
+                else {
+                    final ErrorStatus itemStatus = (ErrorStatus) value;
+                    final String code = itemStatus.code;
+                    // code must be non-null, because hashCode on null throws NullPointerException.
+                    // A matching hash is confirmed with equals, so a different string sharing one
+                    // of these hashes drops to the 2131558881 fallback.
+                    final int hashCode = code.hashCode();
+                    final String message;
+                    // Hash values of "subscription_required", "rate_limited" and "swap_limit".
+                    if (hashCode != -1895435135) {
+                        // "rate_limited" and "swap_limit" share one message.
+                        if (hashCode != -1625724613 ? hashCode == -770111985 && code.equals("swap_limit")
+                                : code.equals("rate_limited")) {
+                            row2.R(1407251382);
+                            message = L2_2.a(2131558882, row2);
+                            row2.q(false);
+                        }
+                        else {
+                            row2.R(1407253431);
+                            message = L2_2.a(2131558881, row2);
+                            row2.q(false);
+                        }
+                    }
+                    else if (code.equals("subscription_required")) {
+                        row2.R(1407248411);
+                        message = L2_2.a(2131558883, row2);
+                        row2.q(false);
+                    }
+                    else {
+                        // Both fallback branches use the same group key and resource, so an
+                        // unknown code looks the same whichever check it failed.
+                        row2.R(1407253431);
+                        message = L2_2.a(2131558881, row2);
+                        row2.q(false);
+                    }
+                    h3_2.b(message, null, ((p0.W_2) row2.l(p0.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, row2, 0, 0, 131066);
+                    final c0.g0_2 rowPolicy = c0.f0_2.b(c0.j.a, E0.b_2.V, row2, 0);
+                    final int compoundKey = row2.P;
+                    final s0.f0_2 locals = row2.n();
+                    final E0.q_2 materialized = E0.a_2.d(modifier, row2);
+                    c1.k_2.G.getClass();
+                    final c1.i_2 nodeFactory = c1.j.b;
+                    row2.V();
+                    if (row2.O) {
+                        row2.m(nodeFactory);
+                    }
+                    else {
+                        row2.e0();
+                    }
+                    s0.d_2.Q(c1.j.f, rowPolicy, row2);
+                    s0.d_2.Q(c1.j.e, locals, row2);
+                    final c1.h_2 setCompoundKey = c1.j.g;
+                    if (row2.O || !T5.k_2.a(row2.H(), compoundKey)) {
+                        W7.b_2.o(compoundKey, row2, compoundKey, setCompoundKey);
+                    }
+                    s0.d_2.Q(c1.j.d, materialized, row2);
+                    row2.R(1908710829);
+                    // The subscribe button appears only when T5.k_2.a matches the code to
+                    // "subscription_required". The button driven by other is emitted for every
+                    // code, so other must always be a J0.e_2.
+                    if (T5.k_2.a(itemStatus.code, "subscription_required")) {
+                        final A0.d_2 subscribeContent = StatusButtonContents.subscribeContent;
+                        p0.U0_2.h((S5.a_2) extra, null, false, null, null, null, null, null, null, subscribeContent, row2, 805306368, 510);
+                    }
+                    row2.q(false);
+                    final A0.d_2 statusActionContent = StatusButtonContents.statusActionContent;
+                    p0.U0_2.h((J0.e_2) other, null, false, null, null, null, null, null, null, statusActionContent, row2, 805306368, 510);
+                    row2.q(true);
+                }
+                return unit;
+            }
+            case 3: {
+                final s0.o_2 row3 = (s0.o_2) composerObject;
+                if ((((Number) changed).intValue() & 0x3) == 0x2 && row3.y()) {
+                    row3.M();
+                }
+                else {
+                    row3.R(1867693153);
+                    final s0.V_2 state = (s0.V_2) value;
+                    final boolean stateChanged = row3.g(state);
+                    final MainViewModel viewModel = (MainViewModel) other;
+                    final boolean viewModelChanged = stateChanged | row3.i(viewModel);
+                    final String text = (String) extra;
+                    final boolean inputsChanged = viewModelChanged | row3.g(text);
+                    Object cached = row3.H();
+                    if (inputsChanged || cached == empty) {
+                        // Rebuilt only when state, viewModel or text changes. All three checks run
+                        // on every pass because of |.
+                        cached = new MultiStepAction(viewModel, state, text);
+                        row3.b0(cached);
+                    }
+                    final S5.a_2 onClick = (S5.a_2) cached;
+                    row3.q(false);
+                    p0.U0_2.h(onClick, null, false, null, null, null, null, null, null, ConfirmButtonContents.confirmContent, row3, 805306368, 510);
+                }
+                return unit;
+            }
+            case 4: {
+                final s0.o_2 column = (s0.o_2) composerObject;
+                if ((((Number) changed).intValue() & 0x3) == 0x2 && column.y()) {
+                    column.M();
+                }
+                else {
+                    final c0.t_2 columnPolicy = c0.r_2.a(c0.j.c, E0.b_2.Y, column, 0);
+                    final int compoundKey = column.P;
+                    final s0.f0_2 locals = column.n();
+                    final E0.q_2 materialized = E0.a_2.d(modifier, column);
+                    c1.k_2.G.getClass();
+                    final c1.i_2 nodeFactory = c1.j.b;
+                    column.V();
+                    if (column.O) {
+                        column.m(nodeFactory);
+                    }
+                    else {
+                        column.e0();
+                    }
+                    s0.d_2.Q(c1.j.f, columnPolicy, column);
+                    s0.d_2.Q(c1.j.e, locals, column);
+                    final c1.h_2 setCompoundKey = c1.j.g;
+                    if (column.O || !T5.k_2.a(column.H(), compoundKey)) {
+                        W7.b_2.o(compoundKey, column, compoundKey, setCompoundKey);
+                    }
+                    s0.d_2.Q(c1.j.d, materialized, column);
+                    h3_2.b(L2_2.a(2131558840, column), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) column.l(n3_2.a)).k, column, 0, 0, 65534);
+                    column.R(-1759854689);
+                    final ScannedProduct product = (ScannedProduct) value;
+                    // An empty choice list adds the notice line. The list below is still emitted
+                    // with the same content callback.
+                    if (product.choices.isEmpty()) {
+                        h3_2.b(L2_2.a(2131558838, column), null, ((p0.W_2) column.l(p0.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column, 0, 0, 131066);
+                    }
+                    column.q(false);
+                    final E0.q_2 height = androidx.compose.foundation.layout.c_2.e(modifier, 0.0f, 320, 1);
+                    column.R(-1759848714);
+                    final boolean productChanged = column.i(product);
+                    final S5.k_2 callback = (S5.k_2) other;
+                    final boolean callbackChanged = productChanged | column.g(callback);
+                    final String text = (String) extra;
+                    final boolean inputsChanged = callbackChanged | column.g(text);
+                    Object cached = column.H();
+                    if (inputsChanged || cached == empty) {
+                        // ResultLambda is rebuilt when product, callback or text changes, so the
+                        // list content keeps the same instance across unchanged renders.
+                        cached = new ResultLambda(product, callback, text);
+                        column.b0(cached);
+                    }
+                    final S5.k_2 content = (S5.k_2) cached;
+                    column.q(false);
+                    U3.t_2.a(height, null, null, false, null, null, null, false, content, column, 6, 254);
+                    column.q(true);
+                }
+                return unit;
+            }
+            case 5: {
+                final s0.o_2 column2 = (s0.o_2) composerObject;
+                if ((((Number) changed).intValue() & 0x3) == 0x2 && column2.y()) {
+                    column2.M();
+                }
+                else {
+                    final String heading = L2_2.a(2131558873, column2);
+                    final s0.M0_2 typographyLocal = n3_2.a;
+                    h3_2.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) column2.l(typographyLocal)).h, column2, 0, 0, 65534);
+                    // The state may hold null. Every later check treats a null subscription like
+                    // an inactive one.
+                    final SubscriptionDto subscription = (SubscriptionDto) ((s0.V_2) value).getValue();
+                    String statusText;
+                    // "break regular" goes on to the normal status text, and "break resolved"
+                    // skips it with the text already set. Only a true flag in other with no active
+                    // subscription takes the 2131558433 text; an active subscription always gets
+                    // the regular text.
+                    resolved: {
+                        regular: {
+                            // This unboxes the state value, so it must be a non-null Boolean or
+                            // the cast throws.
+                            if ((Boolean) ((s0.V_2) other).getValue()) {
+                                if (subscription != null) {
+                                    final Duration period = SubscriptionChecks.period;
+                                    if (SubscriptionChecks.isActive(subscription.status)) {
+                                        break regular;
+                                    }
+                                }
+                                column2.R(-1450407178);
+                                statusText = L2_2.a(2131558433, column2);
+                                column2.q(false);
+                                break resolved;
+                            }
+                        }
+                        if (subscription != null) {
+                            final Duration period = SubscriptionChecks.period;
+                            final String status = subscription.status;
+                            if (SubscriptionChecks.isActive(status)) {
+                                // "trialing" is checked only after isActive has accepted the
+                                // status, so a status that isActive rejects gets 2131558876 even
+                                // if it reads "trialing". Trialing takes precedence over
+                                // cancelAtPeriodEnd when both hold.
+                                final boolean trialing = T5.k_2.a(status, "trialing");
+                                final String plan = subscription.plan;
+                                if (trialing) {
+                                    // Each status branch opens its own R group and closes it with
+                                    // q(false), so every path leaves the groups balanced.
+                                    column2.R(-1450400847);
+                                    statusText = L2_2.b(2131558877, new Object[] { SubscriptionText.planLabel(plan, column2) }, column2);
+                                    column2.q(false);
+                                }
+                                else if (subscription.cancelAtPeriodEnd) {
+                                    column2.R(-1450397328);
+                                    statusText = L2_2.b(2131558875, new Object[] { SubscriptionText.planLabel(plan, column2) }, column2);
+                                    column2.q(false);
+                                }
+                                else {
+                                    column2.R(-1450394382);
+                                    statusText = L2_2.b(2131558874, new Object[] { SubscriptionText.planLabel(plan, column2) }, column2);
+                                    column2.q(false);
+                                }
+                            }
+                            else {
+                                column2.R(-1450403781);
+                                statusText = L2_2.a(2131558876, column2);
+                                column2.q(false);
+                            }
+                        }
+                        else {
+                            column2.R(-1450403781);
+                            statusText = L2_2.a(2131558876, column2);
+                            column2.q(false);
+                        }
+                    }
+                    h3_2.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) column2.l(typographyLocal)).k, column2, 0, 0, 65534);
+                    final int buttonText;
+                    // Example: an active status gives 2131558725, and an inactive or null
+                    // subscription gives 2131558613. This is the same split the status text uses.
+                    if (subscription != null) {
+                        final Duration period = SubscriptionChecks.period;
+                        if (SubscriptionChecks.isActive(subscription.status)) {
+                            buttonText = 2131558725;
+                        }
+                        else {
+                            buttonText = 2131558613;
+                        }
+                    }
+                    else {
+                        buttonText = 2131558613;
+                    }
+                    SubscriptionText.actionButton(L2_2.a(buttonText, column2), false, (S5.a_2) extra, column2, 0, 2);
+                }
+                return unit;
+            }
+            case 6: {
+                final s0.o_2 column3 = (s0.o_2) composerObject;
+                if ((((Number) changed).intValue() & 0x3) == 0x2 && column3.y()) {
+                    column3.M();
+                }
+                else {
+                    h3_2.b(L2_2.a(2131558658, column3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) column3.l(n3_2.a)).h, column3, 0, 0, 65534);
+                    final c0.g0_2 rowPolicy = c0.f0_2.b(c0.j.g(8), E0.b_2.V, column3, 6);
+                    final int compoundKey = column3.P;
+                    final s0.f0_2 locals = column3.n();
+                    final E0.q_2 materialized = E0.a_2.d(modifier, column3);
+                    c1.k_2.G.getClass();
+                    final c1.i_2 nodeFactory = c1.j.b;
+                    column3.V();
+                    if (column3.O) {
+                        column3.m(nodeFactory);
+                    }
+                    else {
+                        column3.e0();
+                    }
+                    s0.d_2.Q(c1.j.f, rowPolicy, column3);
+                    s0.d_2.Q(c1.j.e, locals, column3);
+                    final c1.h_2 setCompoundKey = c1.j.g;
+                    if (column3.O || !T5.k_2.a(column3.H(), compoundKey)) {
+                        W7.b_2.o(compoundKey, column3, compoundKey, setCompoundKey);
+                    }
+                    s0.d_2.Q(c1.j.d, materialized, column3);
+                    final String language = (String) value;
+                    // value must be a non-null String. Only an exact "bg" or "en" selects an
+                    // option. Any other value, such as "BG", leaves both unselected.
+                    final boolean equals = language.equals("bg");
+                    column3.R(64558725);
+                    final s7.c_2 scope = (s7.c_2) other;
+                    final boolean scopeChanged = column3.i(scope);
+                    final AppContainer container = (AppContainer) extra;
+                    final boolean inputsChanged = scopeChanged | column3.i(container);
+                    Object cached = column3.H();
+                    if (inputsChanged || cached == empty) {
+                        // 0 goes with the Bulgarian option and 1 with the English one. Both
+                        // callbacks are keyed on the same scope and container.
+                        cached = new SetLanguageAction(scope, container, 0);
+                        column3.b0(cached);
+                    }
+                    final S5.a_2 onSelect = (S5.a_2) cached;
+                    column3.q(false);
+                    p0.V_2.c(equals, onSelect, PlanJsonCompanion.bulgarianLabel, null, false, null, null, null, null, null, null, null, column3, 384, 0, 4088);
+                    final boolean equals2 = language.equals("en");
+                    column3.R(64563301);
+                    final boolean inputsChanged2 = column3.i(scope) | column3.i(container);
+                    Object cached2 = column3.H();
+                    if (inputsChanged2 || cached2 == empty) {
+                        cached2 = new SetLanguageAction(scope, container, 1);
+                        column3.b0(cached2);
+                    }
+                    final S5.a_2 onSelect2 = (S5.a_2) cached2;
+                    column3.q(false);
+                    p0.V_2.c(equals2, onSelect2, PlanJsonCompanion.englishLabel, null, false, null, null, null, null, null, null, null, column3, 384, 0, 4088);
+                    column3.q(true);
+                }
+                return unit;
+            }
+            // Reached for tag 7 and for every other tag not handled above.
+            default: {
+                final s0.o_2 row4 = (s0.o_2) composerObject;
+                if ((((Number) changed).intValue() & 0x3) == 0x2 && row4.y()) {
+                    row4.M();
+                }
+                else {
+                    final c0.t_2 columnPolicy = c0.r_2.a(c0.j.g(8), E0.b_2.Y, row4, 6);
+                    final int compoundKey = row4.P;
+                    final s0.f0_2 locals = row4.n();
+                    final E0.q_2 materialized = E0.a_2.d(modifier, row4);
+                    c1.k_2.G.getClass();
+                    final c1.i_2 nodeFactory = c1.j.b;
+                    row4.V();
+                    if (row4.O) {
+                        row4.m(nodeFactory);
+                    }
+                    else {
+                        row4.e0();
+                    }
+                    s0.d_2.Q(c1.j.f, columnPolicy, row4);
+                    s0.d_2.Q(c1.j.e, locals, row4);
+                    final c1.h_2 setCompoundKey = c1.j.g;
+                    if (row4.O || !T5.k_2.a(row4.H(), compoundKey)) {
+                        W7.b_2.o(compoundKey, row4, compoundKey, setCompoundKey);
+                    }
+                    s0.d_2.Q(c1.j.d, materialized, row4);
+                    h3_2.b(L2_2.a(2131558862, row4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) row4.l(n3_2.a)).l, row4, 0, 0, 65534);
+                    // extra must be an s0.V_2, because it is passed straight to
+                    // CameraPreviewContent.
+                    c0.H_2.a(null, c0.j.g(6), null, 0, 0, null, A0.j.b(-1028521677, new CameraPreviewContent((s0.V_2) extra, 3), row4), row4, 1572912, 61);
+                    final s0.V_2 firstState = (s0.V_2) value;
+                    final String firstText = (String) firstState.getValue();
+                    final FillElement width = androidx.compose.foundation.layout.c_2.a;
+                    row4.R(-856313902);
+                    final boolean firstChanged = row4.g(firstState);
+                    Object cached = row4.H();
+                    if (firstChanged || cached == empty) {
+                        // StateUpdater tags 9 and 10 tell the two fields apart. Each callback is
+                        // rebuilt only when its own state object changes.
+                        cached = new StateUpdater(firstState, 9);
+                        row4.b0(cached);
+                    }
+                    final S5.k_2 onFirstChange = (S5.k_2) cached;
+                    row4.q(false);
+                    // value and other must be s0.V_2 instances holding Strings. The two fields
+                    // differ only in the boolean after the last null group and in the flag words
+                    // passed at the end.
+                    p0.S1_2.a(firstText, onFirstChange, width, false, false, null, TextFieldLabels.firstLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, row4, 1573248, 12582912, 0, 8257464);
+                    final s0.V_2 secondState = (s0.V_2) other;
+                    final String secondText = (String) secondState.getValue();
+                    row4.R(-856307396);
+                    final boolean secondChanged = row4.g(secondState);
+                    Object cached2 = row4.H();
+                    if (secondChanged || cached2 == empty) {
+                        cached2 = new StateUpdater(secondState, 10);
+                        row4.b0(cached2);
+                    }
+                    final S5.k_2 onSecondChange = (S5.k_2) cached2;
+                    row4.q(false);
+                    p0.S1_2.a(secondText, onSecondChange, width, false, false, null, TextFieldLabels.secondLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, row4, 1573248, 0, 0, 8388536);
+                    row4.q(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

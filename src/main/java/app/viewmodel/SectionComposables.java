@@ -1,0 +1,13 @@
+package app.viewmodel;
+
+/**
+ * One shared content lambda, created once when the class loads.
+ */
+public abstract class SectionComposables {
+    public static final A0.d_2 sectionContent;
+
+    static {
+        ContentLambdas section = ContentLambdas.SECTION;
+        sectionContent = new A0.d_2(-834078168, section, false);
+    }
+}

@@ -1,0 +1,57 @@
+package app.viewmodel
+
+import bg.dordatra.app.data.remote.StoreDto
+import kotlinx.coroutines.flow.update
+
+internal class StoreFilterCoroutine(
+    private val viewModel: StoreSelectionViewModel,
+    private val city: String?,
+    private val center: Pair<Double, Double>?,
+    private val block: suspend () -> List<StoreDto>,
+) {
+    suspend fun run() {
+        // Center and loading are published before the search. Any earlier error flag is cleared.
+        viewModel.mutableState.update { it.copy(center = center, loading = true, error = false) }
+        // A failed search is remembered and yields no stores.
+        var chainError = false
+        val chain: List<StoreDto> = runCatching { block() }
+            .getOrElse { chainError = true; emptyList() }
+        // Without a given city, take the most frequent city among the first ten results.
+        val area = city ?: chain.take(10)
+            .mapNotNull { it.city }
+            .groupingBy { it }
+            .eachCount()
+            .maxByOrNull { it.value }
+            ?.key
+        val citiesResponse = if (area != null) {
+            // A failed city lookup yields no unpinned stores and does not set the error flag.
+            runCatching { viewModel.storeRepo.getStoresByCity(area) }.getOrNull() ?: emptyList()
+        } else {
+            emptyList()
+        }
+        val cityStores: List<StoreDto> = citiesResponse
+        // City stores without coordinates are kept apart as unpinned.
+        val cityUnpinned = cityStores.filter { it.lat == null || it.lng == null }
+        // Compare-and-set loop: retried with the fresh state if another update came in between.
+        while (true) {
+            val current = viewModel.mutableState.value
+            val existing = current.stores + current.unpinned
+            // Previously shown stores survive only if selected.
+            val kept = existing.filter { it.id in current.selected }
+            // Kept stores come first, so distinctBy keeps them over duplicates in the new results.
+            val merged = kept + chain
+            if (viewModel.mutableState.compareAndSet(
+                    current,
+                    current.copy(
+                        stores = merged.distinctBy { it.id },
+                        loading = false,
+                        searched = true,
+                        error = chainError,
+                        area = area,
+                        unpinned = cityUnpinned,
+                    ),
+                )
+            ) break
+        }
+    }
+}

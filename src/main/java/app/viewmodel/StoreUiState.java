@@ -1,0 +1,209 @@
+package app.viewmodel;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import D5.n_2;
+import T5.Intrinsics;
+import W7.b_2;
+import A.t_2;
+
+/**
+ * Immutable state. center and area are the only fields that hashCode treats as possibly null.
+ */
+public final class StoreUiState {
+    public final List stores;
+    public final Set selected;
+    public final n_2 center;
+    public final boolean loading;
+    public final boolean searched;
+    public final boolean error;
+    public final List cities;
+    public final boolean citiesFailed;
+    public final boolean locationFailed;
+    public final boolean saving;
+    public final boolean requestSent;
+    public final String area;
+    public final List unpinned;
+
+    public StoreUiState(List stores, Set selected, n_2 center, boolean loading, boolean searched, boolean error, List cities, boolean citiesFailed, boolean locationFailed, boolean saving, boolean requestSent, String area, List unpinned) {
+        Intrinsics.e(stores, "stores");
+        Intrinsics.e(selected, "selected");
+        Intrinsics.e(cities, "cities");
+        Intrinsics.e(unpinned, "unpinned");
+        this.stores = stores;
+        this.selected = selected;
+        this.center = center;
+        this.loading = loading;
+        this.searched = searched;
+        this.error = error;
+        this.cities = cities;
+        this.citiesFailed = citiesFailed;
+        this.locationFailed = locationFailed;
+        this.saving = saving;
+        this.requestSent = requestSent;
+        this.area = area;
+        this.unpinned = unpinned;
+    }
+
+    /**
+     * A set bit in i keeps the source's field and a clear bit takes the argument: 1 stores, 2
+     * selected, 4 center, 8 loading, 16 searched, 32 error, 64 cities, 128 citiesFailed, 256
+     * locationFailed, 512 saving, 1024 requestSent, 2048 area, 4096 unpinned. 8191 keeps
+     * everything, and 8189 replaces only selected. A replacement unpinned list must be an
+     * ArrayList.
+     */
+    public static StoreUiState copy(StoreUiState storeUiState, List stores, Set selected, n_2 center, boolean loading, boolean searched, boolean error, List cities, boolean citiesFailed, boolean locationFailed, boolean saving, boolean requestSent, String area, ArrayList unpinned, int i) {
+        List list;
+        if ((i & 1) != 0) {
+            list = storeUiState.stores;
+        } else {
+            list = stores;
+        }
+        Set set;
+        if ((i & 2) != 0) {
+            set = storeUiState.selected;
+        } else {
+            set = selected;
+        }
+        n_2 pair = (i & 4) != 0 ? storeUiState.center : center;
+        boolean newLoading = (i & 8) != 0 ? storeUiState.loading : loading;
+        boolean newSearched = (i & 16) != 0 ? storeUiState.searched : searched;
+        boolean newError = (i & 32) != 0 ? storeUiState.error : error;
+        List citiesList;
+        if ((i & 64) != 0) {
+            citiesList = storeUiState.cities;
+        } else {
+            citiesList = cities;
+        }
+        boolean newCitiesFailed = (i & 128) != 0 ? storeUiState.citiesFailed : citiesFailed;
+        boolean newLocationFailed = (i & 256) != 0 ? storeUiState.locationFailed : locationFailed;
+        boolean newSaving = (i & 512) != 0 ? storeUiState.saving : saving;
+        boolean newRequestSent = (i & 1024) != 0 ? storeUiState.requestSent : requestSent;
+        String newArea = (i & 2048) != 0 ? storeUiState.area : area;
+        List unpinnedList = (i & 4096) != 0 ? storeUiState.unpinned : unpinned;
+        // Throws NullPointerException for a null source even when the mask takes no field from it.
+        storeUiState.getClass();
+
+        Intrinsics.e(list, "stores");
+        Intrinsics.e(set, "selected");
+        Intrinsics.e(citiesList, "cities");
+        Intrinsics.e(unpinnedList, "unpinned");
+
+        return new StoreUiState(list, set, pair, newLoading, newSearched, newError, citiesList, newCitiesFailed, newLocationFailed, newSaving, newRequestSent, newArea, unpinnedList);
+    }
+
+    /**
+     * Compares all thirteen fields. A new field has to be added here, in hashCode, in toString and
+     * in the copy mask together.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StoreUiState)) {
+            return false;
+        }
+        StoreUiState other = (StoreUiState) obj;
+        List list = other.stores;
+        if (!Intrinsics.areEqual(this.stores, list)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.selected, other.selected)) {
+            return false;
+        }
+        n_2 center = this.center;
+        if (!Intrinsics.areEqual(center, other.center)) {
+            return false;
+        }
+        if (this.loading != other.loading) {
+            return false;
+        }
+        if (this.searched != other.searched) {
+            return false;
+        }
+        if (this.error != other.error) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.cities, other.cities)) {
+            return false;
+        }
+        if (this.citiesFailed != other.citiesFailed) {
+            return false;
+        }
+        if (this.locationFailed != other.locationFailed) {
+            return false;
+        }
+        if (this.saving != other.saving) {
+            return false;
+        }
+        if (this.requestSent != other.requestSent) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.area, other.area)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.unpinned, other.unpinned)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // This is a 31-multiplier chain in field order, and it has to cover the same fields as
+        // equals.
+        int h1 = this.stores.hashCode() * 31;
+        int h2 = (this.selected.hashCode() + h1) * 31;
+        n_2 center = this.center;
+        int h3 = (h2 + (center == null ? 0 : center.hashCode())) * 31;
+        int result = b_2.d(h3, 31, this.loading);
+        result = b_2.d(result, 31, this.searched);
+        result = b_2.d(result, 31, this.error);
+
+        // cities here is this.cities.
+        result = t_2.d(cities, result, 31);
+        result = b_2.d(result, 31, this.citiesFailed);
+        result = b_2.d(result, 31, this.locationFailed);
+        result = b_2.d(result, 31, this.saving);
+        result = b_2.d(result, 31, this.requestSent);
+
+        String area = this.area;
+        int areaHash = (area == null ? 0 : area.hashCode());
+        return this.unpinned.hashCode() + (result + areaHash) * 31;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("StoreUiState(stores=");
+        sb.append(this.stores);
+        sb.append(", selected=");
+        sb.append(this.selected);
+        sb.append(", center=");
+        sb.append(this.center);
+        sb.append(", loading=");
+        sb.append(this.loading);
+        sb.append(", searched=");
+        sb.append(this.searched);
+        sb.append(", error=");
+        sb.append(this.error);
+        sb.append(", cities=");
+        sb.append(this.cities);
+        sb.append(", citiesFailed=");
+        sb.append(this.citiesFailed);
+        sb.append(", locationFailed=");
+        sb.append(this.locationFailed);
+        sb.append(", saving=");
+        sb.append(this.saving);
+        sb.append(", requestSent=");
+        sb.append(this.requestSent);
+        sb.append(", area=");
+        sb.append(this.area);
+        sb.append(", unpinned=");
+        sb.append(this.unpinned);
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,37 @@
+package app.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import bg.dordatra.app.DordaTraApp
+
+/**
+ * factoryId alone picks the view model, and modelClass is ignored. The caller must pair the id
+ * with the requested class.
+ */
+class ViewModelFactory(private val factoryId: Int) : ViewModelProvider.Factory {
+
+    /**
+     * The cast to T is unchecked under erasure, so a mismatch fails only where the result is used.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
+        // Throws if the application is not DordaTraApp.
+        val app = extras[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as DordaTraApp
+        val scraper = app.container
+        // Any id outside 0–5 builds StoreSelectionViewModel.
+        return when (factoryId) {
+            0 -> OnboardingViewModel(app.data.continuation.AccountRepository) as T
+            1 -> MenusViewModel(scraper.MenuRepository) as T
+            2 -> MainViewModel2(
+                scraper.MenuRepository,
+                scraper.household,
+                app.data.continuation.AccountRepository
+            ) as T
+            3 -> MenuViewModel(scraper.MenuRepository, app.data.continuation.AccountRepository, app.core.TaggedDelegate) as T
+            4 -> HouseholdViewModel(app.data.continuation.AccountRepository, app.core.TaggedDelegate) as T
+            5 -> MainViewModel(scraper.QuotaProvider) as T
+            else -> StoreSelectionViewModel(app.data.continuation.AccountRepository, app.core.TaggedDelegate, scraper.SyncJob) as T
+        }
+    }
+}

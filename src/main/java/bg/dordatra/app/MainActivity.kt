@@ -1,0 +1,115 @@
+package bg.dordatra.app
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
+import androidx.appcompat.app.AppCompatActivity
+import app.billing.auth
+import app.startup.MainActivityContent
+import auth.Auth
+import auth.FlowType
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.datetime.Clock
+import session.UserSession
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+
+class MainActivity : AppCompatActivity() {
+
+    // Emitted when billing redirects back to the app with result status
+    val billingStatus = MutableStateFlow<String?>(null)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        enableEdgeToEdge()
+        handleDeepLink(intent)
+        setContent {
+            MainActivityContent(billingStatus = billingStatus)
+        }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        handleDeepLink(intent)
+    }
+
+    fun handleDeepLink(intent: Intent?) {
+        val uri = intent?.data ?: return
+        if (uri.scheme != "dordatra") return
+        val host = uri.host ?: return
+        when (host) {
+            "auth" -> {
+                val c = (application as DordaTraApp).container
+                val onSessionSuccess: (UserSession) -> Unit = {}
+                val apiClient = c.apiClient
+                val auth = apiClient.auth
+                val scheme = uri.scheme
+                val host = uri.host
+
+                // Only accept redirects that match the scheme and host configured for auth
+                val ok =
+                    scheme != null &&
+                        host != null &&
+                        scheme == auth.config.scheme &&
+                        host == auth.config.host
+
+                if (ok) {
+                    when (auth.config.flowType) {
+                        FlowType.IMPLICIT -> {
+                            val fragment = uri.fragment
+                            if (fragment != null) {
+                                Auth.logger.d { "Parsing deeplink fragment" }
+                                val parts = fragment.split("&").associate {
+                                    val pair = it.split("=")
+                                    pair[0] to pair[1]
+                                }
+                                Auth.logger.d { "Fragment parts: ${parts.keys}" }
+                                val accessToken = parts["access_token"]
+                                    ?: throw IllegalArgumentException("No access token found")
+                                val refreshToken = parts["refresh_token"]
+                                    ?: throw IllegalArgumentException("No refresh token found")
+                                val expiresIn = (parts["expires_in"]
+                                    ?: throw IllegalArgumentException("No expires in found")).toLong()
+                                val tokenType = parts["token_type"]
+                                    ?: throw IllegalArgumentException("No token type found")
+                                val type = parts["type"] ?: ""
+                                val providerToken = parts["provider_token"]
+                                val providerRefreshToken = parts["provider_refresh_token"]
+                                val expiresAt = Clock.System.now() + expiresIn.toDuration(DurationUnit.SECONDS)
+                                val session = UserSession(
+                                    accessToken,
+                                    refreshToken,
+                                    providerRefreshToken,
+                                    providerToken,
+                                    expiresIn,
+                                    tokenType,
+                                    null,
+                                    type,
+                                    expiresAt,
+                                )
+                                auth.authScope.launch {
+                                    auth.importSession(session)
+                                    onSessionSuccess(session)
+                                }
+                            }
+                        }
+                        FlowType.PKCE -> {
+                            val code = uri.getQueryParameter("code")
+                            if (code != null) {
+                                auth.authScope.launch {
+                                    onSessionSuccess(auth.exchangeCodeForSession(code))
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            "billing" -> {
+                val status = uri.getQueryParameter("status") ?: "cancelled"
+                billingStatus.value = status
+            }
+        }
+    }
+}

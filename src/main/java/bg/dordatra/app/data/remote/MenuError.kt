@@ -1,0 +1,12 @@
+package bg.dordatra.app.data.remote
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields lack defaults, so decoding fails when either is absent.
+ */
+@Serializable
+data class MenuError(
+    val code: String,
+    val message: String,
+)

@@ -1,0 +1,12 @@
+package bg.dordatra.app.data.remote;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TrialFlagSerializer {
+    /**
+     * Returns the shared generated serializer for TrialFlag, not a new one.
+     */
+    public final KSerializer serializer() {
+        return TrialFlag.$serializer.INSTANCE;
+    }
+}
