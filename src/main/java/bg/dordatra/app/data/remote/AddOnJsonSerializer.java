@@ -7,6 +7,6 @@ public final class AddOnJsonSerializer {
      * Returns the shared generated serializer for AddOnJson, not a new one.
      */
     public final KSerializer serializer() {
-        return AddOnJson.$serializer.INSTANCE;
+        return AddOnJson.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class ApiErrorBodySerializer {
      * Returns the shared generated serializer for ApiErrorBody, not a new one.
      */
     public final KSerializer serializer() {
-        return ApiErrorBody.$serializer.INSTANCE;
+        return ApiErrorBody.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class ApiErrorDetailSerializer {
      * Returns the shared generated serializer for ApiErrorDetail, not a new one.
      */
     public final KSerializer serializer() {
-        return ApiErrorDetail.$serializer.INSTANCE;
+        return ApiErrorDetail.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class CityDtoSerializer {
      * Returns the shared generated serializer for CityDto, not a new one.
      */
     public final KSerializer serializer() {
-        return CityDto.$serializer.INSTANCE;
+        return CityDto.Companion.serializer();
     }
 }

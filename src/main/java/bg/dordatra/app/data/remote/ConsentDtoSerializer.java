@@ -7,6 +7,6 @@ public final class ConsentDtoSerializer {
      * Returns the shared generated serializer for ConsentDto, not a new one.
      */
     public final KSerializer serializer() {
-        return ConsentDto.$serializer.INSTANCE;
+        return ConsentDto.Companion.serializer();
     }
 }

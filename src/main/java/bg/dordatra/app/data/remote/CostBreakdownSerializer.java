@@ -7,6 +7,6 @@ public final class CostBreakdownSerializer {
      * Returns the shared generated serializer for CostBreakdown, not a new one.
      */
     public final KSerializer serializer() {
-        return CostBreakdown.$serializer.INSTANCE;
+        return CostBreakdown.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class CostLineSerializer {
      * Returns the shared generated serializer for CostLine, not a new one.
      */
     public final KSerializer serializer() {
-        return CostLine.$serializer.INSTANCE;
+        return CostLine.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class DayJsonSerializer {
      * Returns the shared generated serializer for DayJson, not a new one.
      */
     public final KSerializer serializer() {
-        return DayJson.$serializer.INSTANCE;
+        return DayJson.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class DietGroupDtoSerializer {
      * Returns the shared generated serializer for DietGroupDto, not a new one.
      */
     public final KSerializer serializer() {
-        return DietGroupDto.$serializer.INSTANCE;
+        return DietGroupDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class GroceryCheckDtoSerializer {
      * Returns the shared generated serializer for GroceryCheckDto, not a new one.
      */
     public final KSerializer serializer() {
-        return GroceryCheckDto.$serializer.INSTANCE;
+        return GroceryCheckDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class GroceryItemDtoSerializer {
      * Returns the shared generated serializer for GroceryItemDto, not a new one.
      */
     public final KSerializer serializer() {
-        return GroceryItemDto.$serializer.INSTANCE;
+        return GroceryItemDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class HouseholdMembershipDtoSerializer {
      * Returns the shared generated serializer for HouseholdMembershipDto, not a new one.
      */
     public final KSerializer serializer() {
-        return HouseholdMembershipDto.$serializer.INSTANCE;
+        return HouseholdMembershipDto.Companion.serializer();
     }
 }

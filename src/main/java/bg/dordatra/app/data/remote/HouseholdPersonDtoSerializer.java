@@ -7,6 +7,6 @@ public final class HouseholdPersonDtoSerializer {
      * Returns the shared generated serializer for HouseholdPersonDto, not a new one.
      */
     public final KSerializer serializer() {
-        return HouseholdPersonDto.$serializer.INSTANCE;
+        return HouseholdPersonDto.Companion.serializer();
     }
 }

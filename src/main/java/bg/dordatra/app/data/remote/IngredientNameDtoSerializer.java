@@ -7,6 +7,6 @@ public final class IngredientNameDtoSerializer {
      * Returns the shared generated serializer for IngredientNameDto, not a new one.
      */
     public final KSerializer serializer() {
-        return IngredientNameDto.$serializer.INSTANCE;
+        return IngredientNameDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class MacrosJsonSerializer {
      * Returns the shared generated serializer for MacrosJson, not a new one.
      */
     public final KSerializer serializer() {
-        return MacrosJson.$serializer.INSTANCE;
+        return MacrosJson.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class MealJsonSerializer {
      * Returns the shared generated serializer for MealJson, not a new one.
      */
     public final KSerializer serializer() {
-        return MealJson.$serializer.INSTANCE;
+        return MealJson.Companion.serializer();
     }
 }

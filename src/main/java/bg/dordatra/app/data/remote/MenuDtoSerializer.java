@@ -7,6 +7,6 @@ public final class MenuDtoSerializer {
      * Returns the shared generated serializer for MenuDto, not a new one.
      */
     public final KSerializer serializer() {
-        return MenuDto.$serializer.INSTANCE;
+        return MenuDto.Companion.serializer();
     }
 }

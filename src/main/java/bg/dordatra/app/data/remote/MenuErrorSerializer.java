@@ -7,6 +7,6 @@ public final class MenuErrorSerializer {
      * Returns the shared generated serializer for MenuError, not a new one.
      */
     public final KSerializer serializer() {
-        return MenuError.$serializer.INSTANCE;
+        return MenuError.Companion.serializer();
     }
 }

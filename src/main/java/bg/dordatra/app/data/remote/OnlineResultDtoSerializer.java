@@ -7,6 +7,6 @@ public final class OnlineResultDtoSerializer {
      * Returns the shared generated serializer for OnlineResultDto, not a new one.
      */
     public final KSerializer serializer() {
-        return OnlineResultDto.$serializer.INSTANCE;
+        return OnlineResultDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class OnlineSearchDtoSerializer {
      * Returns the shared generated serializer for OnlineSearchDto, not a new one.
      */
     public final KSerializer serializer() {
-        return OnlineSearchDto.$serializer.INSTANCE;
+        return OnlineSearchDto.Companion.serializer();
     }
 }

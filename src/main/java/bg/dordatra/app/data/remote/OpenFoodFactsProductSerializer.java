@@ -7,6 +7,6 @@ public final class OpenFoodFactsProductSerializer {
      * Returns the shared generated serializer for the nested OpenFoodFacts.Product type.
      */
     public final KSerializer serializer() {
-        return OpenFoodFacts.Product.$serializer.INSTANCE;
+        return OpenFoodFacts.Product.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class OpenFoodFactsResponseSerializer {
      * Returns the shared generated serializer for the nested OpenFoodFacts.Response type.
      */
     public final KSerializer serializer() {
-        return OpenFoodFacts.Response.$serializer.INSTANCE;
+        return OpenFoodFacts.Response.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class PantryDtoSerializer {
      * Returns the shared generated serializer for PantryDto, not a new one.
      */
     public final KSerializer serializer() {
-        return PantryDto.$serializer.INSTANCE;
+        return PantryDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class PlanJsonSerializer {
      * Returns the shared generated serializer for PlanJson, not a new one.
      */
     public final KSerializer serializer() {
-        return PlanJson.$serializer.INSTANCE;
+        return PlanJson.Companion.serializer();
     }
 }

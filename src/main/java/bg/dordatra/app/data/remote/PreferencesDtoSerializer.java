@@ -7,6 +7,6 @@ public final class PreferencesDtoSerializer {
      * Returns the shared generated serializer for PreferencesDto, not a new one.
      */
     public final KSerializer serializer() {
-        return PreferencesDto.$serializer.INSTANCE;
+        return PreferencesDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class RecipeIngredientJsonSerializer {
      * Returns the shared generated serializer for RecipeIngredientJson, not a new one.
      */
     public final KSerializer serializer() {
-        return RecipeIngredientJson.$serializer.INSTANCE;
+        return RecipeIngredientJson.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class RecipeJsonSerializer {
      * Returns the shared generated serializer for RecipeJson, not a new one.
      */
     public final KSerializer serializer() {
-        return RecipeJson.$serializer.INSTANCE;
+        return RecipeJson.Companion.serializer();
     }
 }

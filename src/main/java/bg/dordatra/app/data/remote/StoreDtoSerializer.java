@@ -7,6 +7,6 @@ public final class StoreDtoSerializer {
      * Returns the shared generated serializer for StoreDto, not a new one.
      */
     public final KSerializer serializer() {
-        return StoreDto.$serializer.INSTANCE;
+        return StoreDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class StoreTotalSerializer {
      * Returns the shared generated serializer for StoreTotal, not a new one.
      */
     public final KSerializer serializer() {
-        return StoreTotal.$serializer.INSTANCE;
+        return StoreTotal.Companion.serializer();
     }
 }

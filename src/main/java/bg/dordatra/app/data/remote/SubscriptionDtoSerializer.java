@@ -7,6 +7,6 @@ public final class SubscriptionDtoSerializer {
      * Returns the shared generated serializer for SubscriptionDto, not a new one.
      */
     public final KSerializer serializer() {
-        return SubscriptionDto.$serializer.INSTANCE;
+        return SubscriptionDto.Companion.serializer();
     }
 }

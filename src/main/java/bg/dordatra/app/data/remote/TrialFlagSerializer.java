@@ -7,6 +7,6 @@ public final class TrialFlagSerializer {
      * Returns the shared generated serializer for TrialFlag, not a new one.
      */
     public final KSerializer serializer() {
-        return TrialFlag.$serializer.INSTANCE;
+        return TrialFlag.Companion.serializer();
     }
 }

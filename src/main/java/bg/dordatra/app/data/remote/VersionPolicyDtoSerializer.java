@@ -7,6 +7,6 @@ public final class VersionPolicyDtoSerializer {
      * Returns the shared generated serializer for VersionPolicyDto, not a new one.
      */
     public final KSerializer serializer() {
-        return VersionPolicyDto.$serializer.INSTANCE;
+        return VersionPolicyDto.Companion.serializer();
     }
 }
