@@ -48,7 +48,7 @@ prune)  # (validate phase) forget AAR files copied by an earlier build: versions
   rm -rf "$out/aar-files"
   ;;
 sources)  # src/main/java less the files named in tools/left-out.txt, for both compilers
-  rm -rf "$out/app-src"; cp -r "$base/src/main/java" "$out/app-src"
+  rm -rf "$out/app-src"; mkdir -p "$out"; cp -r "$base/src/main/java" "$out/app-src"
   grep -v '^\s*\(#\|$\)' "$base/tools/left-out.txt" | while read -r f; do rm -f "$out/app-src/$f"; done
   ;;
 unpack)
