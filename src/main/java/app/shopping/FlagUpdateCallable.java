@@ -2,7 +2,9 @@ package app.shopping;
 
 import D5.F_2;
 
-import T6.w_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import bg.dordatra.app.data.local.AppDatabase_Impl;
 
@@ -10,7 +12,6 @@ import dao.UpdateStatement;
 
 import java.util.concurrent.Callable;
 
-import t2.r_2;
 
 /**
  * Each kind acquires a statement from its shared update statement and returns it in the outer
@@ -44,65 +45,65 @@ public final class FlagUpdateCallable implements Callable {
         switch (this.kind) {
             case 0: {
                 ShoppingRepository repository = this.owner;
-                r_2 database = (AppDatabase_Impl) repository.database;
-                w_2 sharedStatement = (UpdateStatement) repository.firstFlagStatement;
-                y2.i_2 statement = sharedStatement.a();
+                RoomDatabase database = (AppDatabase_Impl) repository.database;
+                SharedSQLiteStatement sharedStatement = (UpdateStatement) repository.firstFlagStatement;
+                SupportSQLiteStatement statement = sharedStatement.acquire();
                 // Kinds 0 and 1 bind the flag (as 1 or 0) at index 1 and the key at 2. The default
                 // kind uses the reverse order, which must match its statement's parameters.
-                statement.R(this.flag ? 1L : 0L, 1);
-                statement.B(2, this.key);
+                statement.bindLong(1, this.flag ? 1L : 0L);
+                statement.bindString(2, this.key);
                 try {
-                    database.c();
+                    database.beginTransaction();
                     // p runs only after h returns normally, and j runs in every case.
                     try {
-                        statement.h();
-                        database.p();
+                        statement.executeUpdateDelete();
+                        database.setTransactionSuccessful();
                         return F_2.a;
                     } finally {
-                        database.j();
+                        database.endTransaction();
                     }
                 } finally {
-                    sharedStatement.e(statement);
+                    sharedStatement.release(statement);
                 }
             }
             case 1: {
                 ShoppingRepository repository = this.owner;
-                r_2 database = (AppDatabase_Impl) repository.database;
-                w_2 sharedStatement = (UpdateStatement) repository.secondFlagStatement;
-                y2.i_2 statement = sharedStatement.a();
-                statement.R(this.flag ? 1L : 0L, 1);
-                statement.B(2, this.key);
+                RoomDatabase database = (AppDatabase_Impl) repository.database;
+                SharedSQLiteStatement sharedStatement = (UpdateStatement) repository.secondFlagStatement;
+                SupportSQLiteStatement statement = sharedStatement.acquire();
+                statement.bindLong(1, this.flag ? 1L : 0L);
+                statement.bindString(2, this.key);
                 try {
-                    database.c();
+                    database.beginTransaction();
                     try {
-                        statement.h();
-                        database.p();
+                        statement.executeUpdateDelete();
+                        database.setTransactionSuccessful();
                         return F_2.a;
                     } finally {
-                        database.j();
+                        database.endTransaction();
                     }
                 } finally {
-                    sharedStatement.e(statement);
+                    sharedStatement.release(statement);
                 }
             }
             default: {
                 ShoppingRepository repository = this.owner;
-                r_2 database = (AppDatabase_Impl) repository.database;
-                w_2 sharedStatement = (UpdateStatement) repository.keyedFlagStatement;
-                y2.i_2 statement = sharedStatement.a();
-                statement.B(1, this.key);
-                statement.R(this.flag ? 1L : 0L, 2);
+                RoomDatabase database = (AppDatabase_Impl) repository.database;
+                SharedSQLiteStatement sharedStatement = (UpdateStatement) repository.keyedFlagStatement;
+                SupportSQLiteStatement statement = sharedStatement.acquire();
+                statement.bindString(1, this.key);
+                statement.bindLong(2, this.flag ? 1L : 0L);
                 try {
-                    database.c();
+                    database.beginTransaction();
                     try {
-                        statement.h();
-                        database.p();
+                        statement.executeUpdateDelete();
+                        database.setTransactionSuccessful();
                         return F_2.a;
                     } finally {
-                        database.j();
+                        database.endTransaction();
                     }
                 } finally {
-                    sharedStatement.e(statement);
+                    sharedStatement.release(statement);
                 }
             }
         }

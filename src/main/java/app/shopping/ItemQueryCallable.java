@@ -10,7 +10,7 @@ import bg.dordatra.app.data.local.AppDatabase_Impl;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import t2.u_2;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * The three kinds map rows the same way and differ only in when the statement's k is called. Kind
@@ -19,9 +19,9 @@ import t2.u_2;
 public final class ItemQueryCallable implements Callable {
     public final int kind;
     public final ShoppingRepository owner;
-    public final u_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public ItemQueryCallable(ShoppingRepository shoppingRepository, u_2 query, int kind) {
+    public ItemQueryCallable(ShoppingRepository shoppingRepository, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.owner = shoppingRepository;
         this.statement = query;
@@ -134,7 +134,7 @@ public final class ItemQueryCallable implements Callable {
                 } finally {
                     cursor.close();
                     // This runs after close on every call, whether reading succeeded or threw.
-                    this.statement.k();
+                    this.statement.release();
                 }
             }
             // Identical to kind 1. Any kind other than 0 and 1 ends up here.
@@ -183,7 +183,7 @@ public final class ItemQueryCallable implements Callable {
                     return items;
                 } finally {
                     cursor.close();
-                    this.statement.k();
+                    this.statement.release();
                 }
             }
         }
@@ -197,7 +197,7 @@ public final class ItemQueryCallable implements Callable {
     public void finalize() throws Throwable {
         switch (this.kind) {
             case 0:
-                this.statement.k();
+                this.statement.release();
                 return;
             default:
                 super.finalize();

@@ -2,7 +2,7 @@ package app.data.continuation
 
 import androidx.credentials.CredentialManager
 import androidx.credentials.GetCredentialRequest
-import app.network.BackendApi
+import network.ApiClient as BackendApi
 import bg.dordatra.app.BuildConfig
 import bg.dordatra.app.data.remote.ConsentDto
 import com.google.android.libraries.identity.googleid.GetGoogleIdOption

@@ -26,10 +26,10 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.put
-import local.GroceryItemEntity
+import app.shopping.LoginRequest as GroceryItemEntity
 import local.MenuEntity
 import network.ApiClient
-import store.StoreLocator
+import repository.WeatherApi as StoreLocator
 import sync.SyncScheduler
 import java.util.concurrent.CancellationException
 
@@ -38,7 +38,7 @@ class MenuRepository(
     private val apiClient: ApiClient,
     private val database: AppDatabase,
     private val storage: StoreLocator,
-    private val session: SessionStore,
+    private val session: HouseholdRepository,
     private val syncScheduler: SyncScheduler,
 ) {
     // Latest cached menu, decoded from the stored JSON copy.
@@ -101,7 +101,7 @@ class MenuRepository(
         val ownerId = session.getHouseholdOwnerId(userId)
         val menus: List<MenuDto> = supabase.from("menus").select {
             filter { eq("user_id", ownerId) }
-            order(MenuDto::createdAt.name, Order.DESCENDING)
+            order("created_at", Order.DESCENDING)
             limit(1)
         }.decodeList()
         val menu = menus.firstOrNull() ?: return null
@@ -122,7 +122,7 @@ class MenuRepository(
             filter { eq("menu_id", menu.id) }
         }.decodeList()
         val storeIds = groceries.mapNotNull { it.storeId }.distinct()
-        val stores = storage.getStores(storeIds)
+        val stores = storage.getStoresByIds(storeIds)
         val storeNames = stores.associate { it.id to it.name }
         database.addOnDao().replaceMenu(
             menu.id,
@@ -130,22 +130,22 @@ class MenuRepository(
                 GroceryItemEntity(
                     id = it.id,
                     menuId = it.menuId,
-                    category = it.category,
+                    ingredientId = it.ingredientId,
                     displayName = it.displayName,
                     storeName = storeNames[it.storeId],
                     trip = it.trip,
-                    displayUnit = it.displayUnit,
-                    packCount = it.packCount,
-                    defaultQty = it.defaultQty,
-                    packSize = it.packSize,
-                    estimatedPrice = it.estimatedPrice,
-                    optional = it.optional,
-                    productName = it.productName,
-                    productUrl = it.productUrl,
-                    imageUrl = it.imageUrl,
+                    shopOn = it.shopOn,
+                    packs = it.packs,
+                    unitPriceEur = it.unitPriceEur,
+                    costEur = it.costEur,
+                    regularCostEur = it.regularCostEur,
+                    isPromo = it.isPromo,
+                    risk = it.risk,
+                    cookBy = it.cookBy,
+                    category = it.category,
                     checked = it.checked,
                     pendingSync = false,
-                    unitPrice = it.unitPrice,
+                    loyaltyUnitPriceEur = it.loyaltyUnitPriceEur,
                 )
             },
         )

@@ -1,6 +1,7 @@
 package bg.dordatra.app.data.local
 
 import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 import dao.CityDao
 import app.shopping.ShoppingRepository
 
@@ -10,6 +11,12 @@ import app.shopping.ShoppingRepository
 abstract class AppDatabase : RoomDatabase() {
     abstract fun addOnDao(): ShoppingRepository
     abstract fun cityDao(): CityDao
+
+    /** What Room's generated open callback does from inside the database: keep the open database, track changes. */
+    fun onOpened(db: SupportSQLiteDatabase) {
+        mDatabase = db
+        internalInitInvalidationTracker(db)
+    }
 
     companion object
 }

@@ -53,9 +53,21 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final List getAutoMigrations(LinkedHashMap linkedHashMap) {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         // No auto-migrations are declared.
         return new ArrayList();
+    }
+
+    @Override
+    public final void clearAllTables() {
+        beginTransaction();
+        try {
+            getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `menus`");
+            getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `grocery_items`");
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+        }
     }
 
     @Override
