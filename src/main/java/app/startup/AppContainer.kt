@@ -1,36 +1,42 @@
 package app.startup
 
+import app.billing2.ServiceHolder
 import app.data.continuation.AccountRepository
 import android.content.ContentResolver
 import android.provider.Settings
 import androidx.room.Room
 import bg.dordatra.app.DordaTraApp
 import bg.dordatra.app.data.local.AppDatabase
+import androidx.compose.runtime.mutableStateOf
 import bg.dordatra.app.data.remote.VersionPolicyDto
 import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.auth.Auth
+import io.github.jan.supabase.auth.status.SessionStatus
 import io.github.jan.supabase.createSupabaseClient
+import io.github.jan.supabase.postgrest.Postgrest
+import io.github.jan.supabase.realtime.Realtime
 import io.github.jan.supabase.serializer.KotlinXSerializer
 import java.security.MessageDigest
 import local.ALL_MIGRATIONS
-import network.RemoteDataSource
+import network.ApiClient as RemoteDataSource
+import network.HttpConfig
 import app.data.continuation.PantryRepository
 import app.shopping.GrocerySync
 import app.data.continuation.HouseholdRepository
 import app.data.continuation.MenuRepository
 import repository.WeatherApi
-import serialization.appJson
-import service.AuthService
+import common.AppJson as appJson
 import app.core.TaggedDelegate
 
 class AppContainer(val app: DordaTraApp) {
     val apiClient: SupabaseClient = createSupabaseClient(
-        supabaseUrl = "https://backend.example",
+        supabaseUrl = HttpConfig.getInstance().supabaseUrl,
         supabaseKey = "YOUR_SUPABASE_ANON_KEY",
     ) {
         defaultSerializer = KotlinXSerializer(appJson)
-        install(y4.d_2.c)
-        install(J4.c_2.a)
-        install(Q4.x_2.b)
+        install(Auth)
+        install(Postgrest)
+        install(Realtime)
     }
 
     /**
@@ -44,31 +50,29 @@ class AppContainer(val app: DordaTraApp) {
 
     val remoteDataSource: RemoteDataSource = RemoteDataSource(apiClient)
     val cacheManager: WeatherApi = WeatherApi(apiClient, remoteDataSource)
-    val authService: AuthService = AuthService(apiClient)
-    val grocerySync: GrocerySync = GrocerySync(apiClient)
-    val policyService: TaggedDelegate = TaggedDelegate()
-    val preferencesStore: AccountRepository = AccountRepository(apiClient)
+    val authService: TaggedDelegate = TaggedDelegate(0, apiClient)
+    val grocerySync: GrocerySync = GrocerySync
+    val policyService: TaggedDelegate = TaggedDelegate(0, io.ktor.client.HttpClient())
+    val preferencesStore: AccountRepository = AccountRepository(apiClient, remoteDataSource)
     /**
      * profileRepository and storesRepository are two separate instances.
      */
-    val profileRepository: HouseholdRepository = HouseholdRepository(httpClient = apiClient)
-    val storesRepository: HouseholdRepository = HouseholdRepository(httpClient = apiClient)
+    val profileRepository: HouseholdRepository = HouseholdRepository(client = apiClient)
+    val storesRepository: HouseholdRepository = HouseholdRepository(client = apiClient)
 
-    /**
-     * The lambda reads sessionStore lazily because it is declared below; calling it while
-     * AppContainer is still constructing would see it unset.
-     */
     val routeRegistry: MenuRepository =
         MenuRepository(
             apiClient,
             remoteDataSource,
             database,
-            preferencesStore,
+            cacheManager,
             storesRepository,
-        ) { sessionStore }
+        ) { }
 
-    val sessionStore: PantryRepository =
-        PantryRepository(apiClient, remoteDataSource, deviceHash = buildAndroidClientId(app.contentResolver))
+    val sessionStore: PantryRepository = PantryRepository(apiClient)
+
+    val billingRepository: ServiceHolder =
+        ServiceHolder(apiClient, remoteDataSource, buildAndroidClientId(app.contentResolver))
 
     /**
      * Any failure, whether in the request or in decoding, yields null.
@@ -77,6 +81,20 @@ class AppContainer(val app: DordaTraApp) {
         return runCatching {
             appJson.decodeFromJsonElement(VersionPolicyDto.serializer(), remoteDataSource.get("/api/version"))
         }.getOrNull()
+    }
+
+    /** Where the app starts for this session state: the body of [StartupRouteResolver]. */
+    suspend fun screenFor(status: SessionStatus): StartupRoute {
+        val route = mutableStateOf(StartupRoute.Loading)
+        StartupRouteResolver(this, mutableStateOf(status), route).resolve()
+        return route.value
+    }
+
+    /** The version policy only when it blocks this version: [VersionPolicyLoader] applied. */
+    suspend fun loadVersionPolicy(): VersionPolicyDto? {
+        val policy = mutableStateOf<VersionPolicyDto?>(null)
+        VersionPolicyLoader(this, policy).load()
+        return policy.value
     }
 
     // Hex-encoded SHA-256 of the salted ANDROID_ID.

@@ -1,16 +1,18 @@
 package app.startup
 
+import io.github.jan.supabase.auth.status.SessionStatus
+
 class StartupRouteResolver(
     private val owner: AppContainer,
-    private val authInput: androidx.compose.runtime.MutableState<C4.n_2>,
+    private val authInput: androidx.compose.runtime.MutableState<SessionStatus>,
     private val routeState: androidx.compose.runtime.MutableState<StartupRoute>,
 ) {
     suspend fun resolve() {
         when (val currentState = authInput.value) {
-            is C4.j -> {
+            is SessionStatus.Authenticated -> {
                 val preferences = runCatching {
                     owner.authService.fetchUserPreferences(
-                        userId = currentState.a.g?.i.orEmpty(),
+                        userId = currentState.session.user?.id.orEmpty(),
                     )
                 }
                 // Only a failed fetch falls back to the local city check; a successful null result
@@ -23,7 +25,7 @@ class StartupRouteResolver(
                         else -> StartupRoute.Main
                     }
                 } else {
-                    val hasPersistedCity = owner.database.cityDao().fetchCities() != null
+                    val hasPersistedCity = owner.database.cityDao().latestMenu() != null
                     routeState.value = if (hasPersistedCity) {
                         StartupRoute.Main
                     } else {
@@ -31,7 +33,7 @@ class StartupRouteResolver(
                     }
                 }
             }
-            is C4.l_2, is C4.m_2 -> routeState.value = StartupRoute.Auth
+            is SessionStatus.NotAuthenticated, is SessionStatus.RefreshFailure -> routeState.value = StartupRoute.Auth
             else -> routeState.value = StartupRoute.Loading
         }
     }

@@ -12,6 +12,7 @@ import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.providers.Google
 import io.github.jan.supabase.auth.providers.builtin.Email
 import io.github.jan.supabase.auth.providers.builtin.IDToken
+import io.github.jan.supabase.auth.user.UserSession
 import io.github.jan.supabase.postgrest.from
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -28,6 +29,12 @@ class AccountRepository(
      * Null when no session exists; the methods below then return without doing anything.
      */
     val currentUserId: String? get() = client.auth.currentUserOrNull()?.id
+
+    /** The stored session once the auth plugin has loaded it; null when signed out. */
+    suspend fun cachedSession(): UserSession? {
+        client.auth.awaitInitialization()
+        return client.auth.currentSessionOrNull()
+    }
 
     /** Saves consent rows with [version] for the [documents] not yet stored for the current user. */
     suspend fun saveMissingConsents(version: String, documents: List<String>) {

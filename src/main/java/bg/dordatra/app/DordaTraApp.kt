@@ -7,7 +7,7 @@ import app.billing.ReminderScheduler
 import app.startup.AppContainer
 import io.sentry.Sentry
 import io.sentry.android.core.SentryAndroid
-import io.sentry.android.core.v_2
+import io.sentry.android.core.AndroidLogger
 import network.HttpConfig
 
 class DordaTraApp : Application() {
@@ -16,7 +16,7 @@ class DordaTraApp : Application() {
     fun initCrashReporting() {
         val dsn = ""
         if (dsn.isBlank() || Sentry.isEnabled()) return
-        SentryAndroid.init(this, v_2(3)) { options ->
+        SentryAndroid.init(this, AndroidLogger()) { options ->
             options.dsn = dsn
             options.tracesSampleRate = 0.1
         }

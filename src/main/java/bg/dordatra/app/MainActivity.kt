@@ -5,14 +5,14 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
-import app.billing.auth
+import io.github.jan.supabase.auth.auth
 import app.startup.MainActivityContent
-import auth.Auth
-import auth.FlowType
+import io.github.jan.supabase.auth.Auth
+import io.github.jan.supabase.auth.FlowType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
-import session.UserSession
+import io.github.jan.supabase.auth.user.UserSession
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 

@@ -21,7 +21,7 @@ class CheckSyncWorker(
         // retry is scheduled.
         if (container.preferencesStore.cachedSession() == null) return Result.success()
         return try {
-            container.restaurantStore.syncPendingItems()
+            container.routeRegistry.syncPendingItems()
             Result.success()
         } catch (e: CancellationException) {
             throw e

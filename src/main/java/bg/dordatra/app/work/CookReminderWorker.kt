@@ -25,12 +25,12 @@ class CookReminderWorker(
         val today = LocalDate.now().toString() // "yyyy-MM-dd"
 
         val expiringItems = container.database
-            .groceryItemDao()
+            .addOnDao()
             .highRiskCookBy(today)
 
         // When nothing is due, no notification is shown and the run still succeeds.
         if (expiringItems.isNotEmpty()) {
-            val names = expiringItems.joinToString(", ") { it.name }
+            val names = expiringItems.joinToString(", ") { it.displayName }
             val title = applicationContext.getString(R.string.reminder_cook_channel_name)
             val body = applicationContext.getString(R.string.reminder_cook_body, names)
             // Fixed id 1 keeps this reminder apart from ids 2 and 3 used by the other workers.

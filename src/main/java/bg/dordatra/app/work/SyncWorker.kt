@@ -26,7 +26,7 @@ class SyncWorker(
         val container = (applicationContext as DordaTraApp).container
         if (container.preferencesStore.cachedSession() == null) return Result.success()
         return try {
-            container.restaurantStore.syncPendingItems()
+            container.routeRegistry.syncPendingItems()
 
             // Re-evaluate the trial reminder; a failed subscription fetch skips it.
             val sub = runCatching { container.billingRepository.fetchSubscription() }.getOrNull()
@@ -54,8 +54,8 @@ class SyncWorker(
 
             // Read before fetchMenu, so the comparison sees the stored state from before this
             // run's fetch.
-            val snapshot = container.database.menuDao().latestMenu()
-            val menu = container.restaurantStore.fetchMenu()
+            val snapshot = container.database.cityDao().latestMenu()
+            val menu = container.routeRegistry.fetchMenu()
             // Keeps polling while generating. Once runAttemptCount reaches MAX_ATTEMPTS the run
             // ends as success without a notification.
             if (menu?.status == "generating" && runAttemptCount < MAX_ATTEMPTS) {
