@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // library internals (Compose draw params, CameraX quirks, datatransport scheduler) used as in their own modules
 package app.billing2
 
 import android.hardware.camera2.params.StreamConfigurationMap
@@ -44,7 +45,7 @@ import io.github.jan.supabase.postgrest.rpc
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.HttpClientPlugin
 import io.ktor.util.AttributeKey
-import io.sentry.android.replay.util.d_2
+import androidx.camera.camera2.internal.compat.StreamConfigurationMapCompatBaseImpl
 
 import java.lang.reflect.Method
 import java.util.Arrays
@@ -222,7 +223,7 @@ open class ServiceHolder : HttpClientPlugin<Any, Any>, Provider<Any>, Synchroniz
         }
         // Only non-empty results are cached below, so a null or empty answer is fetched again on
         // every call for that format.
-        val outputSizes = ((primary as d_2).N as StreamConfigurationMap).getOutputSizes(format)
+        val outputSizes = ((primary as StreamConfigurationMapCompatBaseImpl).mStreamConfigurationMap as StreamConfigurationMap).getOutputSizes(format)
         if (outputSizes != null && outputSizes.size != 0) {
             val corrector = secondary as OutputSizesCorrection
             val list = ArrayList<Size>(Arrays.asList(*outputSizes))

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // CameraX PreviewView internals (package-private) used as in their own package
 package app.core
 
 import android.content.ClipData
@@ -11,16 +12,16 @@ import android.view.View
 import android.widget.TextView
 import androidx.camera.view.PreviewView
 import androidx.work.impl.WorkDatabase
-import animation.Animations
-import animation.FloatAnimationSpec
-import animation.FloatSpringSpec
+import androidx.compose.animation.core.Animations
+import androidx.compose.animation.core.FloatAnimationSpec
+import androidx.compose.animation.core.FloatSpringSpec
 import appcompat.ActionCallback
 import bg.dordatra.app.data.remote.OpenFoodFacts
 import bg.dordatra.app.data.remote.PreferencesDto
-import bytes.ByteSource
+import com.google.common.io.ByteSource
 import callbacks.ResultBinder
-import camera.SurfaceProvider
-import camera.SurfaceRequest
+import androidx.camera.core.Preview.SurfaceProvider
+import androidx.camera.core.SurfaceRequest
 import camera.TaggedTask
 import camerainternal.TaggedCameraCallback
 import com.google.android.gms.location.LocationRequest
@@ -28,29 +29,29 @@ import compat.ContentInfoBuilder
 import compat.ContentInfoWrapper
 import compat.TaggedViewHolder
 import concurrent.Completer
-import constants.ClassLiteral
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue as ClassLiteral
 import contentdata.ContentInfoHolder
 import contentinfo.ContentInfoHelper
-import descriptors.ClassDescriptor
-import descriptors.ConstructorDescriptor
-import descriptors.GetterDescriptor
-import descriptors.ModuleDescriptor
-import descriptors.PackageFragment
-import descriptors.PackageView
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor as GetterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor as PackageFragment
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor as PackageView
 import descriptors.PropertyDescriptor
-import descriptors.ReceiverParameterDescriptor
-import descriptors.SetterDescriptor
-import descriptors.TypeAliasDescriptor
-import descriptors.TypeParameterDescriptor
-import descriptors.ValueParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertySetterDescriptor as SetterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
 import dispatch.DispatchClient
 import dispatch.DispatchService
 import drawing.DrawContext
-import emoji.TextViewHelper
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper as TextViewHelper
 import factories.TaggedInitializer
-import fling.FlingCalculator
+import androidx.compose.animation.FlingCalculator
 import fling.FlingDefaults
-import functions.FunctionDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
 import functions.SimpleLock
 import fused.CallbackRegistration
 import fused.FusedLocationClient
@@ -96,17 +97,17 @@ import locating.CurrentLocationRequest
 import locating.LocationRequestBuilder
 import logging.Logger
 import metadata.AnnotationArgumentVisitor
-import metadata.ArrayArgumentVisitor
-import names.ClassId
-import names.Name
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor as ArrayArgumentVisitor
+import kotlin.reflect.jvm.internal.impl.name.ClassId
+import kotlin.reflect.jvm.internal.impl.name.Name
 import openfoodfacts.productJson
 import parcels.ParcelHelper
 import payloads.PayloadRequest
-import previewimpl.StreamStateObserver
-import previewimpl.SurfaceViewImplementation
-import previewimpl.TextureViewImplementation
-import preview.PreviewImplementation
-import reflection.DeclarationContainer
+import androidx.camera.view.PreviewStreamStateObserver as StreamStateObserver
+import androidx.camera.view.SurfaceViewImplementation
+import androidx.camera.view.TextureViewImplementation
+import androidx.camera.view.PreviewViewImplementation as PreviewImplementation
+import kotlin.jvm.internal.ClassBasedDeclarationContainer as DeclarationContainer
 import reflection.FunctionImpl
 import reflection.MutableProperty0Impl
 import reflection.MutableProperty1Impl
@@ -114,7 +115,7 @@ import reflection.MutableProperty2Impl
 import reflection.Property0Impl
 import reflection.Property1Impl
 import reflection.Property2Impl
-import reflection.ReflectionError
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError as ReflectionError
 import remoteapi.RemoteApiClient
 import remoteapi.RemoteApiService
 import requests.ApiRequest
@@ -125,19 +126,19 @@ import submission.SubmissionService
 import support.LazyFactory
 import support.MainExecutors
 import support.SizePacker
-import support.Threads
+import androidx.camera.core.impl.utils.Threads
 import binder.BinderCallback
 import binder.BinderClient
 import binder.BinderParcels
 import binder.BinderService
 import tasks.OnSuccessListener
-import tasks.StackTraceFactory
+import io.sentry.SentryStackTraceFactory as StackTraceFactory
 import tasks.SuccessListenerEntry
-import tasks.TaskExecutors
+import com.google.android.gms.tasks.TaskExecutors
 import tasks.TaskSource
 import text.CharReader
 import threads.WorkerThreadFactory
-import units.Density
+import androidx.compose.ui.unit.Density
 import visitors.DeclarationVisitor
 import java.util.ArrayDeque
 import java.util.HashSet
@@ -165,7 +166,7 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
         this.target = target
     }
 
-    constructor(tag: Int) {
+    constructor(tag: Int = 0) {
         this.tag = tag
         when (tag) {
             // Only tag 16 gets a target from this constructor. Every other tag starts with a null
@@ -565,7 +566,7 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
         }
         // Preference order: Bulgarian name, then generic product name, then generic name. Blank
         // values are skipped.
-        val name = listOf(product.productNameBg, product.productName, product.genericName)
+        val name = listOf(product.nameBg, product.name, product.genericName)
             .firstOrNull { !it.isNullOrBlank() } ?: return null
         var brand: String? = null
         val brands = product.brands
@@ -745,14 +746,14 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
         }
         Logger.debug("PreviewView", "Surface requested by Preview.")
         val camera = request.camera
-        (target as PreviewView).mCameraInfoInternal = camera.cameraInfo()
+        (target as PreviewView).mCameraInfoInternal = camera.cameraInfoInternal
         val meteringFactory = (target as PreviewView).mPreviewViewMeteringPointFactory
-        val rect = camera.cameraControl().sensorRect()
+        val rect = camera.cameraInfoInternal.sensorRect
         Rational(rect.width(), rect.height())
         // The sensor rect is written under the metering factory's lock because metering points
         // read it from other threads.
         synchronized(meteringFactory) {
-            meteringFactory.sensorRect = rect
+            meteringFactory.setSensorRect(rect)
         }
         request.setTransformationInfoListener(
             MainExecutors.of((target as PreviewView).context),
@@ -770,8 +771,8 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
                 val textureImplementation = TextureViewImplementation(owner, owner.mPreviewTransform)
                 // A fresh TextureView implementation starts with its surface not released and an
                 // empty frame completer.
-                textureImplementation.surfaceReleased = false
-                textureImplementation.frameCompleter = AtomicReference()
+                textureImplementation.mIsSurfaceTextureDetachedFromView = false
+                textureImplementation.mNextFrameCompleter = AtomicReference()
                 replacement = textureImplementation
             } else {
                 val owner = target as PreviewView
@@ -781,12 +782,12 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
         }
         val observerOwner = target as PreviewView
         val observer = StreamStateObserver(
-            camera.cameraInfo(),
+            camera.cameraInfoInternal,
             observerOwner.mPreviewStreamStateLiveData,
             observerOwner.mImplementation
         )
-        (target as PreviewView).mActiveStreamStateObserver.set(observer)
-        camera.cameraState().addObserver(MainExecutors.of((target as PreviewView).context), observer)
+        (target as PreviewView).mActiveStreamStateObserver!!.set(observer)
+        camera.cameraState.addObserver(MainExecutors.of((target as PreviewView).context), observer)
         (target as PreviewView).mImplementation.onSurfaceRequested(
             request,
             TaggedCameraCallback(this, observer, camera, 6)

@@ -1,0 +1,16 @@
+// Stands in for the Play services AIDL parcel helper: a typed parcelable preceded by its non-null marker.
+package binder
+
+import android.os.Parcel
+import android.os.Parcelable
+
+object BinderParcels {
+    fun writeParcelable(parcel: Parcel, value: Parcelable?) {
+        if (value == null) {
+            parcel.writeInt(0)
+        } else {
+            parcel.writeInt(1)
+            value.writeToParcel(parcel, 0)
+        }
+    }
+}
