@@ -1,9 +1,6 @@
-// Stands in for androidx.core's ContentInfoCompat built around a platform ContentInfo.
+// Stands in for androidx.core's ContentInfoCompat built around its API 31 implementation holder.
 package compat
 
-import androidx.core.view.ContentInfoCompat
 import contentdata.ContentInfoHolder
 
-class ContentInfoWrapper(val holder: ContentInfoHolder) {
-    fun toCompat(): ContentInfoCompat = ContentInfoCompat.toContentInfoCompat(holder.info)
-}
+class ContentInfoWrapper(val holder: ContentInfoHolder)
