@@ -34,7 +34,7 @@ import com.google.android.datatransport.runtime.synchronization.SynchronizationG
 import com.google.android.datatransport.runtime.time.UptimeClock
 import com.google.android.datatransport.runtime.time.WallTimeClock
 
-import common.ApiClient
+import network.ApiClient
 import common.OutputSizesCorrection
 
 import io.github.jan.supabase.SupabaseClient

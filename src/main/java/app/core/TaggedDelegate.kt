@@ -100,7 +100,8 @@ import metadata.AnnotationArgumentVisitor
 import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor as ArrayArgumentVisitor
 import kotlin.reflect.jvm.internal.impl.name.ClassId
 import kotlin.reflect.jvm.internal.impl.name.Name
-import openfoodfacts.productJson
+import common.AppJson as productJson
+import network.HttpConfig
 import parcels.ParcelHelper
 import payloads.PayloadRequest
 import androidx.camera.view.PreviewStreamStateObserver as StreamStateObserver
@@ -166,7 +167,7 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
         this.target = target
     }
 
-    constructor(tag: Int = 0) {
+    constructor(tag: Int) {
         this.tag = tag
         when (tag) {
             // Only tag 16 gets a target from this constructor. Every other tag starts with a null
@@ -536,7 +537,7 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
         canvas.translate(left, top)
     }
 
-    suspend fun fetchPreferences(userId: String): PreferencesDto? {
+    suspend fun fetchUserPreferences(userId: String): PreferencesDto? {
         return (target as SupabaseClient).from("preferences")
             .select { filter { eq("user_id", userId) } }
             .decodeList<PreferencesDto>()
@@ -551,7 +552,7 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
         if (!barcode.all { Character.isDigit(it) } || barcode.length !in 8..14) {
             throw IllegalArgumentException("not a product barcode")
         }
-        val response = (target as HttpClient).get("https://world.openfoodfacts.org/api/v2/product/$barcode.json") {
+        val response = (target as HttpClient).get(HttpConfig.getInstance().productsUrl + "/api/v2/product/$barcode.json") {
             parameter("fields", "product_name_bg,product_name,generic_name,brands")
             header("User-Agent", "PantryApp/1.3.9 (support@pantryapp.example)")
         }
