@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under its minified name.
+package n7
+
+interface y : kotlinx.coroutines.CoroutineScope
