@@ -2,8 +2,14 @@
 package D5;
 
 public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    /** Both declared as Unit for the callers' types, but holding the real kotlin.Unit.INSTANCE (see F_2). */
+    public static Unit INSTANCE;
+    public static Unit a;
+
+    static {
+        Stored.store(Unit.class, "INSTANCE", kotlin.Unit.INSTANCE, new Unit());
+        Stored.store(Unit.class, "a", kotlin.Unit.INSTANCE, INSTANCE);
+    }
 
     private Unit() {
     }

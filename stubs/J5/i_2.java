@@ -4,10 +4,24 @@ package J5;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements H5.d_2 {
+/**
+ * Built on ContinuationImpl rather than SuspendLambda: SuspendLambda is a Function of Object, and the
+ * subclasses also implement the raw S5 function types, which javac cannot combine. The runtime
+ * needs only a BaseContinuationImpl with create (to start it) and the function type (to call it).
+ */
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements H5.d_2, kotlin.coroutines.jvm.internal.SuspendFunction {
+    private final int arity;
+
     @SuppressWarnings("unchecked")
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    /** FunctionBase.getArity of SuspendLambda */
+    public int getArity() {
+        return arity;
     }
 
     @Override

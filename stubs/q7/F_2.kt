@@ -10,7 +10,6 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
-import kotlin.jvm.internal.FunctionBase
 
 @Suppress("UNCHECKED_CAST")
 object F_2 {
@@ -25,12 +24,12 @@ object F_2 {
 
     /**
      * The latest-value operator over a suspend lambda: one taking (collector, value) is transformLatest,
-     * one taking only the value is mapLatest; the lambda's arity tells them apart.
+     * one taking only the value is mapLatest; the lambda's function type (arity) tells them apart.
      */
     @JvmStatic
     @OptIn(ExperimentalCoroutinesApi::class)
     fun k(flow: Flow<Any?>, transform: Any?): Flow<Any?> =
-        if ((transform as? FunctionBase<*>)?.arity == 3) {
+        if (transform is Function3<*, *, *, *>) {
             flow.transformLatest(transform as suspend FlowCollector<Any?>.(Any?) -> Unit)
         } else {
             flow.mapLatest(transform as suspend (Any?) -> Any?)
