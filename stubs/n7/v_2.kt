@@ -4,8 +4,8 @@ package n7
 import kotlin.coroutines.CoroutineContext
 
 /**
- * Looks up a0_2 elements. A context holding a plain kotlinx Job answers null here; a context
- * meant for this key holds the job as an a0_2 element (a0_2.of(job) keeps the Job.Key, so it
- * must be added under this key by whoever builds the context).
+ * The key of a0_2 elements. A real context files its Job under Job.Key, which this key cannot
+ * match, so a context read through v_2 must also hold its job as an a0_2:
+ * `context + a0_2.of(context.job)` (the a0_2 files itself under v_2).
  */
 object v_2 : CoroutineContext.Key<a0_2>
