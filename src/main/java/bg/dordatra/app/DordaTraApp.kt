@@ -10,7 +10,7 @@ import io.sentry.android.core.SentryAndroid
 import io.sentry.android.core.AndroidLogger
 import network.HttpConfig
 
-class DordaTraApp : Application() {
+open class DordaTraApp : Application() {
     lateinit var container: AppContainer
 
     fun initCrashReporting() {
