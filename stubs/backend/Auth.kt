@@ -36,7 +36,7 @@ class Accounts {
     private val sessions = ConcurrentHashMap<String, String>() // session id -> user id
     private val refreshTokens = ConcurrentHashMap<String, String>() // refresh token -> session id
     private val idTokens = ConcurrentHashMap<String, Pair<String, String?>>() // id token -> (email, sha-256 hex of nonce)
-    private val authCodes = ConcurrentHashMap<String, String>() // PKCE auth code -> user id
+    private val authCodes = ConcurrentHashMap<String, Pair<String, String?>>() // PKCE auth code -> (user id, S256 code challenge)
     private val random = SecureRandom()
     private val secret = ByteArray(32).also(random::nextBytes)
     var tokenLifetimeSeconds = 3600L
@@ -58,7 +58,7 @@ class Accounts {
     }
 
     fun registerIdToken(idToken: String, email: String, nonceSha256Hex: String?) { idTokens[idToken] = email to nonceSha256Hex }
-    fun registerAuthCode(code: String, userId: String) { authCodes[code] = userId }
+    fun registerAuthCode(code: String, userId: String, codeChallenge: String?) { authCodes[code] = userId to codeChallenge }
 
     private fun b64(bytes: ByteArray) = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes)
     private fun sign(text: String) = b64(Mac.getInstance("HmacSHA256").apply { init(SecretKeySpec(secret, "HmacSHA256")) }.doFinal(text.toByteArray()))
@@ -96,7 +96,7 @@ class Accounts {
         val header = b64("""{"alg":"HS256","typ":"JWT"}""".toByteArray())
         val claims = b64(buildJsonObject {
             put("aud", "authenticated"); put("exp", now + tokenLifetimeSeconds); put("iat", now); put("sub", u.id)
-            put("email", u.email); put("role", "authenticated"); put("session_id", sessionId)
+            put("email", u.email); put("role", "authenticated"); put("session_id", sessionId); put("jti", UUID.randomUUID().toString())
         }.toString().toByteArray())
         val refresh = b64(ByteArray(24).also(random::nextBytes))
         refreshTokens[refresh] = sessionId
@@ -131,8 +131,11 @@ class Accounts {
             session(byEmail(email) ?: create(email, null, provider = body["provider"].str ?: "google"))
         }
         "pkce" -> {
-            val uid = authCodes.remove(body["auth_code"].str ?: "")
+            val (uid, challenge) = authCodes.remove(body["auth_code"].str ?: "")
                 ?: throw AuthError(404, "flow_state_not_found", "invalid flow state, no valid flow state found")
+            val verifier = body["code_verifier"].str ?: ""
+            if (challenge != null && b64(MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray())) != challenge)
+                throw AuthError(400, "bad_code_verifier", "code challenge does not match previously saved code verifier")
             session(users[uid] ?: throw AuthError(404, "user_not_found", "User not found"))
         }
         else -> throw AuthError(400, "unsupported_grant_type", "unsupported_grant_type")

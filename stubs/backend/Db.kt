@@ -25,6 +25,8 @@ class TableDef(
     val key: List<String> = listOf("id"),
     val read: Policy = { _, _, _ -> false },
     val write: Policy = { _, _, _ -> false },
+    /** A column whose default is the caller's user id (as `default auth.uid()`). */
+    val callerColumn: String? = null,
 )
 
 private fun uuid(): () -> JsonElement = { JsonPrimitive(UUID.randomUUID().toString()) }
@@ -67,9 +69,9 @@ class Db {
             "excluded_ingredients" to v(listOf<String>()), "meals_per_day" to v(3), "avoid_low_quality" to v(true),
             "allow_from_scratch" to v(true), *nulls("home_lat", "home_lng"), "preferred_store_ids" to v(listOf<String>()),
             "diet_groups" to v(listOf<String>()), "pantry" to v(listOf<String>()), "updated_at" to now()),
-            key = listOf("user_id"), read = own("user_id"), write = own("user_id")),
+            key = listOf("user_id"), read = own("user_id"), write = own("user_id"), callerColumn = "user_id"),
         TableDef("consents", cols("id" to uuid(), *nulls("user_id", "document", "version", "locale"), "created_at" to now()),
-            read = own("user_id"), write = own("user_id")),
+            read = own("user_id"), write = own("user_id"), callerColumn = "user_id"),
         TableDef("subscriptions", cols("id" to uuid(), *nulls("user_id", "status", "plan", "trial_end", "current_period_end"),
             "cancel_at_period_end" to v(false), *nulls("paid_at", "ended_at"), "created_at" to now()),
             read = own("user_id")),
@@ -87,7 +89,8 @@ class Db {
         TableDef("household_invites", cols("id" to uuid(), *nulls("owner_id", "code", "expires_at", "used_by"),
             "created_at" to now())),
         TableDef("support_tickets", cols("id" to uuid(), *nulls("user_id", "category", "message", "locale", "app_version",
-            "device", "menu_id", "recipe_name"), "created_at" to now()), read = own("user_id"), write = own("user_id")),
+            "device", "menu_id", "recipe_name"), "created_at" to now()), read = own("user_id"), write = own("user_id"),
+            callerColumn = "user_id"),
         TableDef("ingredients", cols("id" to uuid(), *nulls("name_bg", "name_en"), "perishability" to v("stable"),
             "category" to v("other"), "unit" to v("g")), read = public),
         TableDef("recipes", cols("id" to uuid(), *nulls("name", "meal_type"), "prep_minutes" to v(0),
@@ -128,7 +131,7 @@ class Db {
                 row.keys.firstOrNull { it !in d.columns }?.let {
                     throw PgError(400, "PGRST204", "Could not find the '$it' column of '$table' in the schema cache")
                 }
-                val full = JsonObject(d.columns.mapValues { (c, dflt) -> row[c] ?: dflt() })
+                val full = JsonObject(d.columns.mapValues { (c, dflt) -> row[c] ?: if (c == d.callerColumn) json(uid) else dflt() })
                 val index = list.indexOfFirst { old -> keys.all { old[it] == full[it] && full[it] !is JsonNull } }
                 if (index >= 0 && !upsert) throw PgError(409, "23505", "duplicate key value violates unique constraint \"${table}_pkey\"",
                     "Key (${keys.joinToString()})=(${keys.joinToString { full[it].str ?: "" }}) already exists.")

@@ -65,8 +65,8 @@ class Household(private val db: Db) {
 
     fun createInvite(uid: String): JsonElement {
         if (db.rows("household_members").any { it["member_id"].str == uid }) fail("already_member", "members cannot invite")
-        val since = Instant.now().minus(1, ChronoUnit.DAYS).toString()
-        if (db.rows("household_invites").count { it["owner_id"].str == uid && (it["created_at"].str ?: "") > since } >= maxInvitesPerDay)
+        val since = Instant.now().minus(1, ChronoUnit.DAYS)
+        if (db.rows("household_invites").count { it["owner_id"].str == uid && Instant.parse(it["created_at"].str).isAfter(since) } >= maxInvitesPerDay)
             fail("too_many_invites", "too many invites today")
         val alphabet = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"
         val code = (1..8).map { alphabet.random() }.joinToString("")
@@ -77,7 +77,7 @@ class Household(private val db: Db) {
 
     fun join(uid: String, code: String) {
         val invite = db.rows("household_invites").firstOrNull { it["code"].str == code.trim().uppercase() }
-        if (invite == null || invite["used_by"].str != null || (invite["expires_at"].str ?: "") < Instant.now().toString())
+        if (invite == null || invite["used_by"].str != null || Instant.parse(invite["expires_at"].str).isBefore(Instant.now()))
             fail("invalid_code", "invalid or expired invite code")
         val owner = invite["owner_id"].str!!
         if (owner == uid) fail("own_household", "this is your own household")

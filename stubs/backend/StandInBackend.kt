@@ -83,8 +83,8 @@ class StandInBackend private constructor() : AutoCloseable {
     fun setAdmin(userId: String, admin: Boolean = true) = db.update("profiles", buildJsonObject { put("is_admin", admin) }) { it["id"].str == userId }
     /** An id token the id_token grant accepts for [email] (creating the user at first sign-in); [nonceSha256Hex] is checked when given. */
     fun registerIdToken(idToken: String, email: String, nonceSha256Hex: String? = null) = accounts.registerIdToken(idToken, email, nonceSha256Hex)
-    /** A one-use PKCE auth code the pkce grant exchanges for a session of [userId]. */
-    fun registerAuthCode(code: String, userId: String) = accounts.registerAuthCode(code, userId)
+    /** A one-use PKCE auth code the pkce grant exchanges for a session of [userId]; [codeChallenge] (S256, base64url) is checked when given. */
+    fun registerAuthCode(code: String, userId: String, codeChallenge: String? = null) = accounts.registerAuthCode(code, userId, codeChallenge)
 
     fun deleteUser(userId: String) {
         accounts.remove(userId)

@@ -10,11 +10,14 @@ import bg.dordatra.app.data.remote.OpenFoodFacts
 import bg.dordatra.app.data.remote.PreferencesDto
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.auth.Auth
+import io.github.jan.supabase.auth.CodeVerifierCache
 import io.github.jan.supabase.auth.MemoryCodeVerifierCache
 import io.github.jan.supabase.auth.MemorySessionManager
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.exception.AuthRestException
+import io.github.jan.supabase.auth.providers.Google
 import io.github.jan.supabase.auth.providers.builtin.Email
+import io.github.jan.supabase.auth.providers.builtin.IDToken
 import io.github.jan.supabase.createSupabaseClient
 import io.github.jan.supabase.postgrest.Postgrest
 import io.github.jan.supabase.postgrest.exception.PostgrestRestException
@@ -61,8 +64,8 @@ class StandInBackendTest {
 
     @After fun stop() { http.close(); backend.close() }
 
-    private fun client(): SupabaseClient = createSupabaseClient(backend.url, "anon-key") {
-        install(Auth) { sessionManager = MemorySessionManager(); codeVerifierCache = MemoryCodeVerifierCache(); alwaysAutoRefresh = false }
+    private fun client(verifiers: CodeVerifierCache = MemoryCodeVerifierCache()): SupabaseClient = createSupabaseClient(backend.url, "anon-key") {
+        install(Auth) { sessionManager = MemorySessionManager(); codeVerifierCache = verifiers; alwaysAutoRefresh = false }
         install(Postgrest)
         install(Realtime)
     }
@@ -100,6 +103,29 @@ class StandInBackendTest {
         assertEquals(listOf(51.0), prefs.map { it.budgetEur })
         // Row policies: another user sees no preferences of ana.
         assertEquals(0, signedIn("bo@example.bg").from("preferences").select().decodeList<PreferencesDto>().size)
+    }
+
+    @Test fun refreshLogoutIdTokenAndPkce() = runBlocking {
+        val c = signedIn("ref@example.bg"); val uid = c.auth.currentUserOrNull()!!.id
+        val first = c.auth.currentAccessTokenOrNull()!!
+        c.auth.refreshCurrentSession()
+        val token = c.auth.currentAccessTokenOrNull()!!
+        assertTrue(first != token)
+        assertEquals("ref@example.bg", c.auth.retrieveUserForCurrentSession().email)
+        c.from("support_tickets").insert(buildJsonObject { put("category", "bug"); put("message", "Hi"); put("locale", "bg") })
+        assertEquals(uid, backend.rows("support_tickets").single()["user_id"].str) // user_id defaults to the caller
+        c.auth.signOut()
+        assertEquals(401, http.get(backend.url + "/auth/v1/user") { bearerAuth(token) }.status.value)
+
+        backend.registerIdToken("google-id-token", "g@example.bg", Accounts.hash256("raw-nonce"))
+        val g = client().apply { auth.signInWith(IDToken) { idToken = "google-id-token"; provider = Google; nonce = "raw-nonce" } }
+        assertEquals("g@example.bg", g.auth.currentUserOrNull()!!.email)
+        val challenge = java.util.Base64.getUrlEncoder().withoutPadding()
+            .encodeToString(java.security.MessageDigest.getInstance("SHA-256").digest("verifier-1".toByteArray()))
+        backend.registerAuthCode("pkce-code", uid, challenge)
+        val verifiers = MemoryCodeVerifierCache().apply { saveCodeVerifier("verifier-1") }
+        val p = client(verifiers).apply { auth.exchangeCodeForSession("pkce-code") }
+        assertEquals(uid, p.auth.currentUserOrNull()!!.id)
     }
 
     @Test fun menusByOwnerNewestFirstAndHousehold() = runBlocking {
