@@ -66,14 +66,14 @@ class Planner(private val db: Db) {
         (i["quantity_per_portion"].num ?: 0.0) * portions * (best[i["ingredient_id"].str]?.perUnit ?: 0.0)
     }
 
-    /** Recipes by meal type that fit the diet, avoid excluded ingredients and allergies, and have a price for every ingredient. */
+    /** Recipes by meal type that suit the diet (a recipe lists the diets it suits; any suits omnivores), avoid excluded ingredients and allergies, and have a price for every ingredient. */
     private fun Ctx.candidates(): Map<String, List<JsonObject>> {
         val diet = pref["diet"].str ?: "omnivore"
         val banned = (pref["excluded_ingredients"].list() + pref["allergies"].list()).mapNotNull { it.str?.lowercase() }.toSet()
         return db.rows("recipes").filter { r ->
             val diets = r["diets"].list().mapNotNull { it.str }
             val ids = r["ingredients"].list().mapNotNull { it.jsonObject["ingredient_id"].str }
-            (diet == "omnivore" || diets.isEmpty() || diet in diets) && ids.all { it in best } && ids.none { id ->
+            (diet == "omnivore" || diet in diets) && ids.all { it in best } && ids.none { id ->
                 id.lowercase() in banned || listOf("name_bg", "name_en").any { ingredients[id]?.get(it).str?.lowercase() in banned }
             }
         }.groupBy { it["meal_type"].str ?: "" }.mapValues { (_, rs) -> rs.sortedBy { cost(it) } }

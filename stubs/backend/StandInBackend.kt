@@ -181,9 +181,15 @@ class StandInBackend private constructor() : AutoCloseable {
     }
 }
 
-/** Runs the stand-in until killed and points nothing at it by itself: pass `-Ddordatra.supabase.url=<printed url>` to the app. */
+/**
+ * Runs the stand-in until killed: `mvn -B -o -q compile exec:java -Dexec.mainClass=backend.StandInBackendKt`
+ * (port: first argument or -Ddordatra.backend.port, else chosen by the OS; -Ddordatra.backend.demo=true seeds [seedDemo]).
+ * Point an app run at the printed URL with -Ddordatra.supabase.url (see [Endpoints]).
+ */
 fun main(args: Array<String>) {
-    val backend = StandInBackend.start(args.firstOrNull()?.toIntOrNull() ?: 0)
-    println("stand-in backend: ${backend.url}")
+    val port = args.firstOrNull()?.toIntOrNull() ?: System.getProperty("dordatra.backend.port")?.toIntOrNull() ?: 0
+    val backend = StandInBackend.start(port)
+    if (System.getProperty("dordatra.backend.demo") == "true") backend.seedDemo()
+    println("stand-in backend: ${backend.url}  (-D${Endpoints.SUPABASE_URL_PROPERTY}=${backend.url})")
     Thread.currentThread().join()
 }

@@ -202,4 +202,19 @@ class StandInBackendTest {
             json.decodeFromString<OpenFoodFacts.Response>(found.bodyAsText()))
         assertEquals(404, http.get(backend.url + "/api/v2/product/0000000000000.json").status.value)
     }
+
+    @Test fun demoCatalogMenuThenSwap() = runBlocking {
+        val uid = backend.seedDemo()
+        backend.markPaid(uid)
+        backend.insert("preferences", """{"user_id":"$uid","budget_eur":60,"diet":"vegetarian","timeframe_days":7}""")
+        val c = signedIn("demo@example.bg", "Demo#2026")
+        val menuId = (json.parseToJsonElement(api("/api/plan/generate", c).bodyAsText()) as kotlinx.serialization.json.JsonObject)["menu_id"].str!!
+        val menu = c.from("menus").select { filter { eq("id", menuId) } }.decodeList<MenuDto>().single()
+        assertTrue(menu.plan!!.recipes.none { it.id == "chicken-rice" }) // vegetarian
+        assertTrue(menu.totalCostEur!! <= 60.0)
+        val swapped = json.parseToJsonElement(api("/api/menus/swap", c, """{"menu_id":"$menuId","day":1,"meal_index":0,"reason":"other"}""").bodyAsText())
+        assertTrue(swapped.toString(), "extra_cost_eur" in swapped.toString())
+        val day1 = c.from("menus").select { filter { eq("id", menuId) } }.decodeList<MenuDto>().single().plan!!.days.first()
+        assertTrue(day1.meals[0].recipeId != menu.plan!!.days.first().meals[0].recipeId)
+    }
 }
