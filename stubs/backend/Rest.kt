@@ -16,7 +16,6 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
@@ -27,11 +26,13 @@ private val RESERVED = setOf("select", "order", "limit", "offset", "on_conflict"
 
 /** The query-string part of a PostgREST request: select list, filters, order, limit and offset. */
 class Query(private val table: String, private val db: Db, params: List<Pair<String, String>>) {
+    /** (output name, column) pairs; null selects every column (`*`). Aliases `a:col` and casts `col::type` are read. */
     private val select: List<Pair<String, String>>? = params.lastOrNull { it.first == "select" }?.second
-        ?.split(',')?.map { it.trim() }?.filter { it.isNotEmpty() && it != "*" }?.takeIf { it.isNotEmpty() }
+        ?.split(',')?.map { it.trim() }?.filter { it.isNotEmpty() }?.takeIf { it.isNotEmpty() && "*" !in it }
         ?.map { item ->
-            val alias = item.substringBefore(':', "").takeIf { ':' in item && !item.contains("::") }
-            val col = item.substringAfter(if (alias != null) ":" else "\u0000").substringBefore("::")
+            val plain = item.substringBefore("::")
+            val alias = plain.substringBefore(':', "").ifEmpty { null }
+            val col = plain.substringAfter(':')
             if ('(' in col) throw PgError(400, "PGRST200", "Embedded resources are not supported here ($item)")
             db.checkColumn(table, col); (alias ?: col) to col
         }

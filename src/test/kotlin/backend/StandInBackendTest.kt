@@ -96,11 +96,11 @@ class StandInBackendTest {
         val c = client().apply { auth.signInWith(Email) { email = "ana@example.bg"; password = "Secret#123" } }
         val uid = c.auth.currentUserOrNull()!!.id
         assertEquals(uid, backend.rows("profiles").single()["id"].str)
-        repeat(2) { n ->
-            c.from("preferences").upsert(PreferencesDto(userId = uid, budgetEur = 50.0 + n, timeframeDays = 3)) { onConflict = "user_id" }
-        }
-        val prefs = c.from("preferences").select { filter { eq("user_id", uid) } }.decodeList<PreferencesDto>()
-        assertEquals(listOf(51.0), prefs.map { it.budgetEur })
+        c.from("preferences").upsert(PreferencesDto(userId = uid, budgetEur = 50.0, timeframeDays = 3)) { onConflict = "user_id" }
+        val saved = c.from("preferences").upsert(PreferencesDto(userId = uid, budgetEur = 51.0)) { onConflict = "user_id"; select() }
+        assertEquals(51.0, saved.decodeSingle<PreferencesDto>().budgetEur, 0.0) // return=representation
+        val prefs = c.from("preferences").select { filter { eq("user_id", uid) }; single() }.decodeAs<PreferencesDto>()
+        assertEquals(51.0 to 3, prefs.budgetEur to prefs.timeframeDays) // merge keeps columns the body leaves out
         // Row policies: another user sees no preferences of ana.
         assertEquals(0, signedIn("bo@example.bg").from("preferences").select().decodeList<PreferencesDto>().size)
     }
