@@ -46,7 +46,8 @@ class Planner(private val db: Db) {
     private class Ctx(val pref: JsonObject, val portions: Double, val best: Map<String, Priced>, val ingredients: Map<String?, JsonObject>)
 
     fun subscribed(uid: String) = db.rows("subscriptions").any {
-        it["user_id"].str == uid && it["status"].str in setOf("active", "trialing") && it["ended_at"].str == null
+        it["user_id"].str == uid && it["ended_at"].str == null && (it["status"].str == "active" ||
+            it["status"].str == "trialing" && it["trial_end"].str?.let(Instant::parse)?.isAfter(Instant.now()) != false)
     }
 
     private fun ctx(owner: String): Ctx {
@@ -120,13 +121,13 @@ class Planner(private val db: Db) {
             put("notes", JsonArray(emptyList())); put("guidance", JsonArray(emptyList()))
         }
         val menuId = UUID.randomUUID().toString()
-        db.insert("menus", listOf(JsonObject(mapOf("id" to json(menuId), "user_id" to json(uid), "status" to json("ready"),
+        db.insert("menus", listOf(JsonObject(mapOf("id" to json(menuId), "user_id" to json(uid), "status" to json("generating"),
             "start_date" to json(start.toString()), "days" to json(days), "budget_eur" to json(budget)))))
         rebuild(menuId, uid, plan)
         return menuId
     }
 
-    /** Writes the plan's recipes, the grocery rows and the cost breakdown of menu [menuId] from its days. */
+    /** Writes the plan's recipes, the grocery rows and the cost breakdown of menu [menuId] from its days; the menu is then ready. */
     private fun rebuild(menuId: String, owner: String, planDays: JsonObject) {
         val c = ctx(owner)
         val menu = db.rows("menus").first { it["id"].str == menuId }
@@ -187,7 +188,7 @@ class Planner(private val db: Db) {
         db.insert("grocery_items", lines.map { it.first })
         db.update("menus", buildJsonObject {
             put("plan", JsonObject(planDays + ("recipes" to JsonArray(recipeJson)))); put("cost_breakdown", breakdown)
-            put("total_cost_eur", total); put("savings_eur", r2(regular - total))
+            put("total_cost_eur", total); put("savings_eur", r2(regular - total)); put("status", "ready")
         }) { it["id"].str == menuId }
     }
 

@@ -66,6 +66,7 @@ class StandInBackend private constructor() : AutoCloseable {
     /** Creates a confirmed (or unconfirmed) e-mail user with its profile row; returns the user id. */
     fun seedUser(email: String, password: String, name: String? = null, confirmed: Boolean = true,
                  locale: String = "bg", termsVersion: String? = null): String {
+        require(accounts.byEmail(email) == null) { "$email is already registered" }
         val u = accounts.create(email, password, confirmed)
         db.insert("profiles", listOf(buildJsonObject {
             put("id", u.id); put("email", u.email); put("name", name ?: u.email.substringBefore('@'))

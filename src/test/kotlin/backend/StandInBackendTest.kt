@@ -62,13 +62,15 @@ class StandInBackendTest {
     private val http = HttpClient(OkHttp)
     private val json = Json { ignoreUnknownKeys = true }
 
-    @After fun stop() { http.close(); backend.close() }
+    private val clients = mutableListOf<SupabaseClient>()
+
+    @After fun stop() = runBlocking { clients.forEach { it.close() }; http.close(); backend.close() }
 
     private fun client(verifiers: CodeVerifierCache = MemoryCodeVerifierCache()): SupabaseClient = createSupabaseClient(backend.url, "anon-key") {
         install(Auth) { sessionManager = MemorySessionManager(); codeVerifierCache = verifiers; alwaysAutoRefresh = false }
         install(Postgrest)
         install(Realtime)
-    }
+    }.also { clients += it }
 
     private suspend fun signedIn(email: String, password: String = "Secret#123") = client().apply {
         if (backend.accounts.byEmail(email) == null) backend.seedUser(email, password)
