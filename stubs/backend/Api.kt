@@ -1,4 +1,4 @@
-// Stand-in backend for tests (see StandInBackend; start: `backend.StandInBackend.start()` or its main): the app's own /api calls and the product lookup.
+// Stand-in backend for tests (start: StandInBackend.start(), or `mvn -B -o -q compile exec:java -Dexec.mainClass=backend.StandInBackendKt`). The app's own /api calls and the product lookup.
 package backend
 
 import io.ktor.http.HttpStatusCode

@@ -1,4 +1,4 @@
-// Stand-in backend for tests (see StandInBackend; start: `backend.StandInBackend.start()` or its main): GoTrue-shaped sign-in under /auth/v1.
+// Stand-in backend for tests (start: StandInBackend.start(), or `mvn -B -o -q compile exec:java -Dexec.mainClass=backend.StandInBackendKt`). GoTrue-shaped sign-in under /auth/v1.
 package backend
 
 import io.ktor.http.HttpStatusCode

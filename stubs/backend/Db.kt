@@ -1,4 +1,4 @@
-// Stand-in backend for tests (see StandInBackend; start: `backend.StandInBackend.start()` or its main): in-memory tables, PostgREST filters, row policies.
+// Stand-in backend for tests (start: StandInBackend.start(), or `mvn -B -o -q compile exec:java -Dexec.mainClass=backend.StandInBackendKt`). In-memory tables, PostgREST filters and row policies.
 package backend
 
 import kotlinx.serialization.json.JsonArray

@@ -1,4 +1,4 @@
-// Stand-in backend for tests (see StandInBackend; start: `backend.StandInBackend.start()` or its main): a small demo catalog for manual runs.
+// Stand-in backend for tests (start: StandInBackend.start(), or `mvn -B -o -q compile exec:java -Dexec.mainClass=backend.StandInBackendKt`). A small demo catalog for manual runs.
 package backend
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in backend for tests (see StandInBackend; start: `backend.StandInBackend.start()` or its main): PostgREST-shaped tables and RPCs under /rest/v1.
+// Stand-in backend for tests (start: StandInBackend.start(), or `mvn -B -o -q compile exec:java -Dexec.mainClass=backend.StandInBackendKt`). PostgREST-shaped tables and RPCs under /rest/v1.
 package backend
 
 import io.ktor.http.HttpStatusCode

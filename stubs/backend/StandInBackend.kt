@@ -1,4 +1,4 @@
-// Stand-in backend for tests: Supabase-shaped auth, REST, RPCs and realtime plus the app's /api, on 127.0.0.1; start: `backend.StandInBackend.start()` or `main` below.
+// Stand-in backend for tests (start: StandInBackend.start(), or `mvn -B -o -q compile exec:java -Dexec.mainClass=backend.StandInBackendKt`). The server: routes, realtime websocket, seeding calls, main.
 package backend
 
 import io.ktor.http.ContentType
@@ -54,8 +54,10 @@ class StandInBackend private constructor() : AutoCloseable {
     val url get() = "http://127.0.0.1:$port"
 
     /** One joined realtime channel: its topic, the user its token names, and its postgres_changes (id, event, table, filter). */
-    private class Joined(val socket: DefaultWebSocketServerSession, val topic: String, @Volatile var uid: String?,
-                         val changes: List<Pair<Long, JsonObject>>)
+    private class Change(val id: Long, val config: JsonObject) {
+        val filters = config["filter"].str?.split(',')?.map { Filter(it.substringBefore('='), it.substringAfter('=')) }.orEmpty()
+    }
+    private class Joined(val socket: DefaultWebSocketServerSession, val topic: String, @Volatile var uid: String?, val changes: List<Change>)
     private val channels = CopyOnWriteArrayList<Joined>()
     private val changeIds = AtomicLong(1000)
 
@@ -116,10 +118,14 @@ class StandInBackend private constructor() : AutoCloseable {
                     "phx_join" -> {
                         channels.removeIf { it.socket == this && it.topic == topic }
                         val wanted = (payload["config"] as? JsonObject)?.get("postgres_changes") as? JsonArray ?: JsonArray(emptyList())
-                        val changes = wanted.map { changeIds.incrementAndGet() to it.jsonObject }
+                        val changes = try { wanted.map { Change(changeIds.incrementAndGet(), it.jsonObject) } } catch (e: PgError) {
+                            send(Frame.Text(message(topic, "phx_reply", buildJsonObject {
+                                put("status", "error"); put("response", buildJsonObject { put("reason", e.message) })
+                            }, msg["ref"]))); continue
+                        }
                         channels += Joined(this, topic, accounts.userFor(payload["access_token"].str)?.id, changes)
                         reply(topic, msg["ref"], buildJsonObject {
-                            put("postgres_changes", JsonArray(changes.map { (id, c) -> JsonObject(c + ("id" to JsonPrimitive(id))) }))
+                            put("postgres_changes", JsonArray(changes.map { JsonObject(it.config + ("id" to JsonPrimitive(it.id))) }))
                         })
                         if (changes.isNotEmpty()) send(Frame.Text(message(topic, "system", buildJsonObject {
                             put("status", "ok"); put("message", "Subscribed to PostgreSQL"); put("extension", "postgres_changes")
@@ -143,11 +149,11 @@ class StandInBackend private constructor() : AutoCloseable {
     private fun push(table: String, type: String, new: JsonObject?, old: JsonObject?) {
         val row = new ?: old ?: return
         for (ch in channels) {
-            val ids = ch.changes.filter { (_, c) ->
+            val ids = ch.changes.filter { change ->
+                val c = change.config
                 c["schema"].str.let { it == null || it == "public" } && c["table"].str.let { it == null || it == "*" || it == table } &&
-                    c["event"].str.let { it == "*" || it == type } &&
-                    (c["filter"].str?.split(',')?.all { f -> Filter(f.substringBefore('='), f.substringAfter('=')).matches(row) } ?: true)
-            }.map { it.first }
+                    c["event"].str.let { it == "*" || it == type } && change.filters.all { it.matches(row) }
+            }.map { it.id }
             if (ids.isEmpty() || !db.def(table).read(db, row, ch.uid)) continue
             val data = buildJsonObject {
                 put("schema", "public"); put("table", table); put("commit_timestamp", Instant.now().toString()); put("type", type)
