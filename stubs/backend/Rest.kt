@@ -50,7 +50,7 @@ class Query(private val table: String, private val db: Db, params: List<Pair<Str
             }
         }?.reduce { a, b -> a.then(b) }
     private val limit = params.lastOrNull { it.first == "limit" }?.second?.toIntOrNull()
-    private val offset = params.lastOrNull { it.first == "offset" }?.second?.toIntOrNull() ?: 0
+    val offset = params.lastOrNull { it.first == "offset" }?.second?.toIntOrNull() ?: 0
 
     fun matches(row: JsonObject) = filters.all { it.matches(row) }
 
@@ -119,6 +119,8 @@ internal fun Route.restRoutes(db: Db, accounts: Accounts, household: Household) 
 
     suspend fun ApplicationCall.answer(rows: List<JsonObject>, status: HttpStatusCode, query: Query?, minimal: Boolean) {
         val shaped = query?.shape(rows) ?: rows
+        if (prefer().any { it.startsWith("count=") }) // Prefer count=exact: "first-last/total", as supabase-kt reads it
+            response.headers.append("Content-Range", "${if (shaped.isEmpty()) "*" else "${query?.offset ?: 0}-${(query?.offset ?: 0) + shaped.size - 1}"}/${rows.size}")
         if (minimal) return respondNoContent(if (status == HttpStatusCode.Created) status else HttpStatusCode.NoContent)
         if (request.headers["Accept"]?.contains("vnd.pgrst.object") == true) {
             if (shaped.size != 1) throw PgError(406, "PGRST116", "JSON object requested, multiple (or no) rows returned",

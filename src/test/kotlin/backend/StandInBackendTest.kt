@@ -24,6 +24,7 @@ import io.github.jan.supabase.postgrest.exception.PostgrestRestException
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.postgrest
 import io.github.jan.supabase.postgrest.query.Columns
+import io.github.jan.supabase.postgrest.query.Count
 import io.github.jan.supabase.postgrest.query.Order
 import io.github.jan.supabase.postgrest.query.filter.FilterOperator
 import io.github.jan.supabase.realtime.PostgresAction
@@ -135,6 +136,7 @@ class StandInBackendTest {
         for (day in 1..3) backend.insert("menus", """{"user_id":"$ownerId","start_date":"2026-12-0$day","days":7,"budget_eur":80,"created_at":"2026-12-0${day}T08:00:00Z"}""")
         val menus = owner.from("menus").select { filter { eq("user_id", ownerId) }; order("created_at", Order.DESCENDING); limit(1) }.decodeList<MenuDto>()
         assertEquals(listOf("2026-12-03"), menus.map { it.startDate })
+        assertEquals(3L, owner.from("menus").select { count(Count.EXACT); limit(1) }.countOrNull())
         rejects("42703") { owner.from("menus").select { order(MenuDto::createdAt.name, Order.DESCENDING) } }
 
         val member = signedIn("member@example.bg"); val memberId = member.auth.currentUserOrNull()!!.id
