@@ -5,6 +5,12 @@ import app.data.continuation.AccountRepository
 import android.content.ContentResolver
 import android.provider.Settings
 import androidx.room.Room
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import bg.dordatra.app.work.CheckSyncWorker
 import bg.dordatra.app.DordaTraApp
 import bg.dordatra.app.data.local.AppDatabase
 import androidx.compose.runtime.mutableStateOf
@@ -67,7 +73,16 @@ class AppContainer(val app: DordaTraApp) {
             database,
             cacheManager,
             storesRepository,
-        ) { }
+        ) {
+            // A tick that could not be pushed now is pushed by CheckSyncWorker once the network is back.
+            WorkManager.getInstance(app).enqueueUniqueWork(
+                "check_sync",
+                ExistingWorkPolicy.KEEP,
+                OneTimeWorkRequestBuilder<CheckSyncWorker>()
+                    .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                    .build(),
+            )
+        }
 
     val sessionStore: PantryRepository = PantryRepository(apiClient)
 

@@ -12,6 +12,8 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.time.Duration
+import java.time.LocalDateTime
 
 /** J1: the Application's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,9 +27,13 @@ class AppStartTest {
         val channel = app.getSystemService(NotificationManager::class.java).getNotificationChannel("cooking_reminders")
         assertEquals(app.getString(R.string.notification_channel_name), channel.name)
         val work = WorkManager.getInstance(app)
-        for (name in listOf("sync", "cook_reminder")) {
-            assertEquals(WorkInfo.State.ENQUEUED, work.getWorkInfosForUniqueWork(name).get().single().state)
-        }
+        val sync = work.getWorkInfosForUniqueWork("sync").get().single()
+        val cook = work.getWorkInfosForUniqueWork("cook_reminder").get().single()
+        assertEquals(WorkInfo.State.ENQUEUED, sync.state)
+        assertEquals(Duration.ofHours(12).toMillis(), sync.periodicityInfo!!.repeatIntervalMillis)
+        assertEquals(Duration.ofHours(24).toMillis(), cook.periodicityInfo!!.repeatIntervalMillis)
+        val nineAm = LocalDateTime.now().toLocalDate().atTime(9, 0).let { if (it.isAfter(LocalDateTime.now())) it else it.plusDays(1) }
+        assertEquals(Duration.between(LocalDateTime.now(), nineAm).toMinutes().toDouble(), cook.initialDelayMillis / 60000.0, 2.0)
         assertFalse(Sentry.isEnabled())
     }
 }

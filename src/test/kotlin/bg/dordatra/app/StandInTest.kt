@@ -1,0 +1,64 @@
+package bg.dordatra.app
+
+import androidx.test.core.app.ApplicationProvider
+import backend.Endpoints
+import backend.StandInBackend
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.providers.builtin.Email
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A test of the app started by Robolectric against the stand-in backend, which the app's host settings point at. */
+@RunWith(RobolectricTestRunner::class)
+abstract class StandInTest {
+    protected val app: DordaTraApp get() = ApplicationProvider.getApplicationContext()
+    protected val container get() = app.container
+    protected val backend get() = server
+
+    /** Seeds a user and signs the app in as them; returns the user id. */
+    protected fun signedIn(email: String = "user${++users}@example.bg", password: String = "Secret#123"): String {
+        val id = server.seedUser(email, password)
+        runBlocking {
+            container.apiClient.auth.signInWith(Email) {
+                this.email = email
+                this.password = password
+            }
+        }
+        return id
+    }
+
+    /** Stops the backend, as a lost network would. */
+    protected fun goOffline() = server.close()
+
+    /** Each test's app gets a fresh backend, started before Robolectric creates that app. */
+    @After
+    fun signOutAndRenewTheBackend() {
+        runCatching { runBlocking { container.apiClient.auth.clearSession() } }
+        server.close()
+        server = StandInBackend.start()
+        Endpoints.useStandIn(server.url)
+    }
+
+    companion object {
+        private lateinit var server: StandInBackend
+        private var users = 0
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = StandInBackend.start()
+            Endpoints.useStandIn(server.url)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            server.close()
+            Endpoints.reset()
+        }
+    }
+}
