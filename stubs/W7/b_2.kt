@@ -1,0 +1,13 @@
+// Stands in for the shipped merged class W7.b_2; here only o, Compose's inlined composite-key-hash update of a layout node.
+package W7
+
+import androidx.compose.runtime.Composer
+
+object b_2 {
+    /** composer.updateRememberedValue(hash); composer.apply(hash, setter) */
+    @JvmStatic fun o(hash: Int, composer: Any?, value: Int, setter: c1.h_2) {
+        val c = composer as Composer
+        c.updateRememberedValue(hash)
+        c.apply(value, setter.f)
+    }
+}

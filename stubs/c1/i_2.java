@@ -1,0 +1,7 @@
+// Stands in for the ComposeUiNode factory, () -> ComposeUiNode (c1.i_2).
+package c1;
+
+public final class i_2 {
+    public final kotlin.jvm.functions.Function0<Object> f;
+    public i_2(kotlin.jvm.functions.Function0<Object> f) { this.f = f; }
+}
