@@ -14,3 +14,26 @@ fun <R> Any?.ui(block: @Composable () -> R): R {
 
 /** Bit [i] of a `$default` mask: the caller left parameter i to its default. */
 fun Int.dflt(i: Int) = this and (1 shl i) != 0
+
+/** a Color's packed value as the decompiled code passes it (long) */
+fun color(v: Long) = androidx.compose.ui.graphics.Color(v.toULong())
+
+/** Color as its packed long */
+fun packed(c: androidx.compose.ui.graphics.Color): Long = c.value.toLong()
+
+/** a TextUnit from its packed long (type in bits 32-39: 1 sp, 2 em; value a float in the low 32 bits) */
+fun textUnit(v: Long): androidx.compose.ui.unit.TextUnit {
+    val f = Float.fromBits(v.toInt())
+    return when ((v ushr 32) and 0xFF) {
+        1L -> androidx.compose.ui.unit.TextUnit(f, androidx.compose.ui.unit.TextUnitType.Sp)
+        2L -> androidx.compose.ui.unit.TextUnit(f, androidx.compose.ui.unit.TextUnitType.Em)
+        else -> androidx.compose.ui.unit.TextUnit.Unspecified
+    }
+}
+
+/** a Modifier argument (null: Modifier) */
+fun mod(m: Any?): androidx.compose.ui.Modifier = m as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier
+
+/** a composable-slot argument (null stays null) */
+@Suppress("UNCHECKED_CAST")
+fun slot(f: Any?): (@androidx.compose.runtime.Composable () -> Unit)? = f as (@androidx.compose.runtime.Composable () -> Unit)?
