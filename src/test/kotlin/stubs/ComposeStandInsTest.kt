@@ -1,0 +1,64 @@
+package stubs
+
+import android.app.Application
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import android.content.ComponentName
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Rule
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.robolectric.Shadows.shadowOf
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** A composable written the way the decompiled Java ones are: S5 function types, the s0.o_2 composer, minified UI calls. */
+private class Counter : S5.n_2 {
+    override fun k(p1: Any?, p2: Any?): Any? {
+        val c = p1 as s0.o_2
+        if ((p2 as Int and 3) == 2 && c.y()) { c.M(); return Unit }
+        c.R(-1)
+        var st = c.H()
+        if (st === s0.l_2.a) { st = s0.d_2.J(0, s0.P_2.R); c.b0(st) }
+        c.q(false)
+        val count = st as s0.V_2
+        p0.h3_2.b("Count ${count.value}", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            (c.l(p0.n3_2.a) as p0.m3_2).j, c, 0, 0, 65534)
+        p0.U0_2.b(object : S5.a_2 { override fun a(): Any? { count.value = count.value as Int + 1; return Unit } },
+            null, false, null, null, null, null, null, null, A0.j.b(7, Label(), c), c, 805306368, 510)
+        return Unit
+    }
+}
+
+private class Label : S5.o_2 {
+    override fun j(p1: Any?, p2: Any?, p3: Any?): Any? {
+        p0.h3_2.b("Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p2 as s0.o_2, 0, 0, 131070)
+        return Unit
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ComposeStandInsTest {
+    val rule = createAndroidComposeRule<ComponentActivity>()
+
+    /** ComponentActivity is not in the app's manifest: register it before the compose rule starts it */
+    @get:Rule val chain: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        }
+    }).around(rule)
+
+    @Test fun javaStyleComposableRunsOnRealCompose() {
+        rule.setContent { val c = currentComposer; A0.j.b(1, Counter(), c).k(c, 0) }
+        rule.onNodeWithText("Count 0").assertExists()
+        rule.onNodeWithText("Add").performClick()
+        rule.onNodeWithText("Count 1").assertExists()
+    }
+}
