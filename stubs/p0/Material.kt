@@ -83,7 +83,7 @@ object h3_2 {
 /** Icon(ImageVector, contentDescription, modifier, tint) */
 object x0_2 {
     @JvmStatic fun a(icon: Any?, description: String?, modifier: Any?, tint: Long, composer: Any?, changed: Int, default: Int) = composer.ui {
-        Icon(icon as ImageVector, description, mod(modifier), if (default.dflt(3)) LocalContentColor.current else color(tint))
+        Icon((icon as? R0.e_2)?.vector ?: icon as ImageVector, description, mod(modifier), if (default.dflt(3)) LocalContentColor.current else color(tint))
     }
 }
 

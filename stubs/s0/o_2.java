@@ -27,8 +27,16 @@ public final class o_2 implements Composer {
         throw new IllegalArgumentException("not a Composer: " + composer);
     }
 
-    /** Any argument: a runtime Composer becomes an o_2, anything else is returned as it is. */
-    public static Object wrap(Object a) { return a instanceof Composer && !(a instanceof o_2) ? new o_2((Composer) a) : a; }
+    /**
+     * Any argument a runtime-called lambda receives, as the decompiled code casts it: a Composer becomes an o_2, a layout or
+     * lazy-list receiver (RowScope, ColumnScope, FlowRowScope, PaddingValues, LazyListScope, LazyItemScope) its stand-in,
+     * anything else is returned as it is.
+     */
+    public static Object wrap(Object a) {
+        if (a instanceof Composer) return a instanceof o_2 ? a : new o_2((Composer) a);
+        if (a == null || a instanceof Number || a instanceof String || a instanceof Boolean) return a;
+        return d0.Scopes.wrap(c0.Scopes.wrap(a));
+    }
 
     /** updateChangedFlags (internal in Kotlin) */
     public static int changedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
