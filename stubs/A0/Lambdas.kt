@@ -12,9 +12,9 @@ class d_2 private constructor(@JvmField val lambda: ComposableLambda) : Composab
     constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, block))
 
     /** invoke(composer, changed) */
-    fun k(composer: Any?, changed: Any?): Any? = lambda.invoke(composer as Composer, changed as Int)
+    fun k(composer: Any?, changed: Any?): Any? = lambda.invoke(runtime.Composer.real(composer), changed as Int)
     /** invoke(receiver, composer, changed) */
-    fun j(p1: Any?, composer: Any?, changed: Any?): Any? = lambda.invoke(p1, composer as Composer, changed as Int)
+    fun j(p1: Any?, composer: Any?, changed: Any?): Any? = lambda.invoke(p1, runtime.Composer.real(composer), changed as Int)
 
     companion object {
         @JvmStatic internal fun of(l: ComposableLambda) = d_2(l)

@@ -31,7 +31,7 @@ class n_2 private constructor() : q_2, Modifier by Modifier {
 
 /** Modifier helpers: d = Composer.materialize(modifier), b = composed(factory) */
 object a_2 {
-    @JvmStatic fun d(modifier: Any?, composer: Any?): q_2 = q_2.of((composer as Composer).materialize(modifier as Modifier))
+    @JvmStatic fun d(modifier: Any?, composer: Any?): q_2 = q_2.of(runtime.Composer.real(composer).materialize(modifier as Modifier))
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun b(modifier: Any?, factory: Any?): q_2 = q_2.of((modifier as Modifier).composed {

@@ -16,7 +16,7 @@ public final class t_2 {
                          Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int dflt) {
         LazyDslKt.LazyColumn((Modifier) modifier, (LazyListState) state, (PaddingValues) contentPadding, reverseLayout, (Arrangement.Vertical) verticalArrangement,
                 (Alignment.Horizontal) horizontalAlignment, (FlingBehavior) flingBehavior, userScrollEnabled, (kotlin.jvm.functions.Function1) content,
-                (Composer) composer, changed, dflt);
+                runtime.Composer.real(composer), changed, dflt);
     }
 
     /** LazyRow; the shipped variant has no default mask: absent (null/false) arguments take their defaults */
@@ -26,6 +26,6 @@ public final class t_2 {
                 | (verticalAlignment == null ? 32 : 0) | (flingBehavior == null ? 64 : 0) | (userScrollEnabled ? 0 : 128);
         LazyDslKt.LazyRow((Modifier) modifier, (LazyListState) state, (PaddingValues) contentPadding, reverseLayout, (Arrangement.Horizontal) horizontalArrangement,
                 (Alignment.Vertical) verticalAlignment, (FlingBehavior) flingBehavior, userScrollEnabled, (kotlin.jvm.functions.Function1) content,
-                (Composer) composer, changed, d);
+                runtime.Composer.real(composer), changed, d);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 object b_2 {
     /** composer.updateRememberedValue(hash); composer.apply(hash, setter) */
     @JvmStatic fun o(hash: Int, composer: Any?, value: Int, setter: c1.h_2) {
-        val c = composer as Composer
+        val c = runtime.Composer.real(composer)
         c.updateRememberedValue(hash)
         c.apply(value, setter.f)
     }

@@ -12,6 +12,6 @@ public final class H_2 {
     public static void a(Object modifier, Object horizontal, Object vertical, int maxItemsInEachRow, int maxLines, Object overflow, Object content,
                          Object composer, int changed, int dflt) {
         FlowLayoutKt.FlowRow((Modifier) modifier, (Arrangement.Horizontal) horizontal, (Arrangement.Vertical) vertical, maxItemsInEachRow, maxLines,
-                (FlowRowOverflow) overflow, (kotlin.jvm.functions.Function3) content, (Composer) composer, changed, dflt);
+                (FlowRowOverflow) overflow, (kotlin.jvm.functions.Function3) content, runtime.Composer.real(composer), changed, dflt);
     }
 }

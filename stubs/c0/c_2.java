@@ -6,5 +6,5 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class c_2 {
-    public static void a(Object modifier, Object composer) { SpacerKt.Spacer((Modifier) modifier, (Composer) composer, 0); }
+    public static void a(Object modifier, Object composer) { SpacerKt.Spacer((Modifier) modifier, runtime.Composer.real(composer), 0); }
 }

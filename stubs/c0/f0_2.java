@@ -8,6 +8,6 @@ import androidx.compose.ui.Alignment;
 
 public final class f0_2 {
     public static g0_2 b(Object horizontal, Object vertical, Object composer, int changed) {
-        return new g0_2(RowKt.rowMeasurePolicy((Arrangement.Horizontal) horizontal, (Alignment.Vertical) vertical, (Composer) composer, changed));
+        return new g0_2(RowKt.rowMeasurePolicy((Arrangement.Horizontal) horizontal, (Alignment.Vertical) vertical, runtime.Composer.real(composer), changed));
     }
 }

@@ -8,6 +8,6 @@ import androidx.compose.ui.Alignment;
 
 public final class r_2 {
     public static t_2 a(Object vertical, Object horizontal, Object composer, int changed) {
-        return new t_2(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) vertical, (Alignment.Horizontal) horizontal, (Composer) composer, changed));
+        return new t_2(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) vertical, (Alignment.Horizontal) horizontal, runtime.Composer.real(composer), changed));
     }
 }

@@ -12,6 +12,6 @@ public final class F_2 {
     public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object interactionSource, Object composer, int changed) {
         int d = (modifier == null ? 4 : 0) | (enabled ? 0 : 8) | (colors == null ? 16 : 0) | (interactionSource == null ? 32 : 0);
         CheckboxKt.Checkbox(checked, (kotlin.jvm.functions.Function1) onCheckedChange, (Modifier) modifier, enabled, (CheckboxColors) colors,
-                (MutableInteractionSource) interactionSource, (Composer) composer, changed, d);
+                (MutableInteractionSource) interactionSource, runtime.Composer.real(composer), changed, d);
     }
 }

@@ -26,6 +26,6 @@ public final class S1_2 {
                 (Function2) supportingText, isError, (VisualTransformation) visualTransformation,
                 keyboardOptions instanceof i0.S_2 ? ((i0.S_2) keyboardOptions).options : (KeyboardOptions) keyboardOptions,
                 (KeyboardActions) keyboardActions, singleLine, maxLines, minLines, (MutableInteractionSource) interactionSource, (Shape) shape,
-                (TextFieldColors) colors, (Composer) composer, changed, changed1, changed2, dflt);
+                (TextFieldColors) colors, runtime.Composer.real(composer), changed, changed1, changed2, dflt);
     }
 }

@@ -25,7 +25,7 @@ public final class U0_2 {
                          Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int dflt) {
         ButtonKt.Button((Function0) onClick, (Modifier) modifier, enabled, (Shape) shape, (ButtonColors) colors, (ButtonElevation) elevation,
                 (BorderStroke) border, (PaddingValues) contentPadding, (MutableInteractionSource) interactionSource, (Function3) content,
-                (Composer) composer, changed, dflt);
+                runtime.Composer.real(composer), changed, dflt);
         s0.o_2.of(composer).sync();
     }
 
@@ -33,19 +33,19 @@ public final class U0_2 {
                          Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int dflt) {
         ButtonKt.OutlinedButton((Function0) onClick, (Modifier) modifier, enabled, (Shape) shape, (ButtonColors) colors, (ButtonElevation) elevation,
                 (BorderStroke) border, (PaddingValues) contentPadding, (MutableInteractionSource) interactionSource, (Function3) content,
-                (Composer) composer, changed, dflt);
+                runtime.Composer.real(composer), changed, dflt);
     }
 
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
                          Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int dflt) {
         ButtonKt.TextButton((Function0) onClick, (Modifier) modifier, enabled, (Shape) shape, (ButtonColors) colors, (ButtonElevation) elevation,
                 (BorderStroke) border, (PaddingValues) contentPadding, (MutableInteractionSource) interactionSource, (Function3) content,
-                (Composer) composer, changed, dflt);
+                runtime.Composer.real(composer), changed, dflt);
     }
 
     public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int dflt) {
         CardKt.Card((Modifier) modifier, (Shape) shape, (CardColors) colors, (CardElevation) elevation, (BorderStroke) border, (Function3) content,
-                (Composer) composer, changed, dflt);
+                runtime.Composer.real(composer), changed, dflt);
     }
 
     public static void d(Object modifier, float thickness, long color, Object composer, int changed, int dflt) {
@@ -54,7 +54,7 @@ public final class U0_2 {
 
     public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int dflt) {
         IconButtonKt.IconButton((Function0) onClick, (Modifier) modifier, enabled, (IconButtonColors) colors, (MutableInteractionSource) interactionSource,
-                (Function2) content, (Composer) composer, changed, dflt);
+                (Function2) content, runtime.Composer.real(composer), changed, dflt);
     }
 
     public static CardColors i(long containerColor, Object composer) { return U0_2K.cardColors(containerColor, composer); }

@@ -18,6 +18,6 @@ public final class V_2 {
                          Object colors, Object elevation, Object border, Object interactionSource, Object composer, int changed, int changed1, int dflt) {
         ChipKt.FilterChip(selected, (Function0) onClick, (Function2) label, (Modifier) modifier, enabled, (Function2) leadingIcon, (Function2) trailingIcon,
                 (Shape) shape, (SelectableChipColors) colors, (SelectableChipElevation) elevation, (BorderStroke) border,
-                (MutableInteractionSource) interactionSource, (Composer) composer, changed, changed1, dflt);
+                (MutableInteractionSource) interactionSource, runtime.Composer.real(composer), changed, changed1, dflt);
     }
 }

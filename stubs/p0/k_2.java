@@ -17,6 +17,6 @@ public final class k_2 {
         int d = (modifier == null ? 4 : 0) | (leadingIcon == null ? 8 : 0) | (trailingIcon == null ? 16 : 0) | (enabled ? 0 : 32)
                 | (colors == null ? 64 : 0) | (contentPadding == null ? 128 : 0) | (interactionSource == null ? 256 : 0);
         AndroidMenu_androidKt.DropdownMenuItem((Function2) text, (Function0) onClick, (Modifier) modifier, (Function2) leadingIcon, (Function2) trailingIcon,
-                enabled, (MenuItemColors) colors, (PaddingValues) contentPadding, (MutableInteractionSource) interactionSource, (Composer) composer, changed, d);
+                enabled, (MenuItemColors) colors, (PaddingValues) contentPadding, (MutableInteractionSource) interactionSource, runtime.Composer.real(composer), changed, d);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 /** Runs [block] in this composer (an s0.o_2 or a runtime Composer) and returns its value. */
 @Suppress("UNCHECKED_CAST")
 fun <R> Any?.ui(block: @Composable () -> R): R {
-    val r = (block as (Composer, Int) -> R).invoke(this as Composer, 0)
+    val r = (block as (Composer, Int) -> R).invoke(runtime.Composer.real(this), 0)
     (this as? o_2)?.sync()
     return r
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 object d_2 {
     /** Updater.set(value, setter): applies the setter to the current node when inserting or when value changed */
     @JvmStatic fun Q(setter: Any?, value: Any?, composer: Any?) {
-        val c = composer as Composer
+        val c = runtime.Composer.real(composer)
         val v = unwrap(value)
         if (c.inserting || c.rememberedValue() != v) {
             c.updateRememberedValue(v)

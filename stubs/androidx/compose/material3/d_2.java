@@ -11,6 +11,6 @@ public final class d_2 {
                          Object composer, int changed) {
         int d = (modifier == null ? 4 : 0) | (thumbContent == null ? 8 : 0) | (enabled ? 0 : 16) | (colors == null ? 32 : 0) | (interactionSource == null ? 64 : 0);
         SwitchKt.Switch(checked, (kotlin.jvm.functions.Function1) onCheckedChange, (Modifier) modifier, (kotlin.jvm.functions.Function2) thumbContent, enabled,
-                (SwitchColors) colors, (MutableInteractionSource) interactionSource, (Composer) composer, changed, d);
+                (SwitchColors) colors, (MutableInteractionSource) interactionSource, runtime.Composer.real(composer), changed, d);
     }
 }
