@@ -1,7 +1,7 @@
-// Stands in for a ComposeUiNode setter, (node, value) -> Unit (c1.h_2).
+// Stands in for a ComposeUiNode setter, (node, value) -> Unit (c1.h_2; node.NodeSetter, uinode.KeyHashSetter, app.node.NodeSetter are the readable names).
 package c1;
 
-public final class h_2 {
+public class h_2 {
     public final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> f;
     public h_2(kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> f) { this.f = f; }
 }

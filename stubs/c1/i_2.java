@@ -1,7 +1,8 @@
-// Stands in for the ComposeUiNode factory, () -> ComposeUiNode (c1.i_2).
+// Stands in for the ComposeUiNode factory, () -> ComposeUiNode (c1.i_2; node.NodeFactory, uinode.NodeFactory, app.node.NodeConstructor are the readable names).
 package c1;
 
-public final class i_2 {
+public class i_2 implements kotlin.jvm.functions.Function0<Object> {
     public final kotlin.jvm.functions.Function0<Object> f;
     public i_2(kotlin.jvm.functions.Function0<Object> f) { this.f = f; }
+    @Override public Object invoke() { return f.invoke(); }
 }

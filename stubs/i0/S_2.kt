@@ -4,7 +4,7 @@ package i0
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.KeyboardType
 
-class S_2(capitalization: Int, keyboardType: Int, mask: Int) {
+open class S_2(capitalization: Int, keyboardType: Int, mask: Int) {
     @JvmField val options = KeyboardOptions(keyboardType = if (mask and 4 != 0) KeyboardType.Unspecified else type(keyboardType))
 
     private companion object {

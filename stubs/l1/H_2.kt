@@ -7,9 +7,7 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import s0.color
 
-class H_2(@JvmField val style: TextStyle) {
-    override fun equals(other: Any?) = other is H_2 && other.style == style
-    override fun hashCode() = style.hashCode()
+class H_2(style: TextStyle) : text.TextStyle(style) {
 
     companion object {
         /** TextStyle.copy($default): the non-default values among color, fontSize, fontWeight/fontStyle/fontFamily are applied */

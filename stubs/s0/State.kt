@@ -10,7 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 
 /** State (read only) */
-interface L0_2 : State<Any?>
+interface L0_2 : runtime.State, app.runtime.StateValue
 
 /** MutableState under its readable name */
 interface MutableState : L0_2, androidx.compose.runtime.MutableState<Any?>
@@ -37,7 +37,7 @@ class V_2(@JvmField val state: State<Any?>) : MutableState, SnapshotMutableState
 }
 
 /** MutableIntState: g() reads, h(int) writes */
-class Z_2(@JvmField val state: MutableIntState) : MutableIntState by state {
+class Z_2(@JvmField val state: MutableIntState) : runtime.IntState, MutableIntState by state {
     constructor(initial: Int) : this(mutableIntStateOf(initial))
     fun g(): Int = state.intValue
     fun h(v: Int) { state.intValue = v }
