@@ -22,3 +22,6 @@ object a4 {
         remember(s) { V_2(s) }
     }
 }
+
+/** Char.isWhitespace() (the shipped merged class U3.A3_2) */
+object A3_2 { @JvmStatic fun c(ch: Char): Boolean = ch.isWhitespace() }

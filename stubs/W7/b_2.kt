@@ -5,9 +5,10 @@ import androidx.compose.runtime.Composer
 
 object b_2 {
     /** composer.updateRememberedValue(hash); composer.apply(hash, setter) */
-    @JvmStatic fun o(hash: Int, composer: Any?, value: Int, setter: c1.h_2) {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun o(hash: Int, composer: Any?, value: Int, setter: Any?) {
         val c = runtime.Composer.real(composer)
         c.updateRememberedValue(hash)
-        c.apply(value, setter.f)
+        c.apply(value, (setter as? c1.h_2)?.f ?: setter as Function2<Any?, Int, Unit>)
     }
 }

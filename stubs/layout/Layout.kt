@@ -11,7 +11,7 @@ import E0.q_2
 interface VerticalArrangement : Arrangement.Vertical
 
 /** a Column measure policy (c0.t_2 is one) */
-open class ColumnMeasurePolicy(p: MeasurePolicy) : a1.Policy(p)
+open class ColumnMeasurePolicy(p: MeasurePolicy) : app.layout.ColumnPolicy(p)
 /** a Row measure policy (c0.g0_2 is one) */
 open class RowMeasurePolicy(p: MeasurePolicy) : rows.RowPolicy(p)
 

@@ -5,7 +5,7 @@ import s0.packed
 import text.TextStyle
 
 /** two Typography styles under the names the decompiled code reads (read as titleSmall and bodyMedium) */
-open class TypeStyles(t: androidx.compose.material3.Typography) {
+open class TypeStyles(t: androidx.compose.material3.Typography) : app.material.TextStyles(t) {
     @JvmField val emphasisStyle: TextStyle = l1.H_2(t.titleSmall)
     @JvmField val plainStyle: TextStyle = l1.H_2(t.bodyMedium)
 }
@@ -20,7 +20,7 @@ open class Typography(t: androidx.compose.material3.Typography) : TypeStyles(t) 
 }
 
 /** ColorScheme (packed colours); textColor is read as onSurface */
-open class ColorScheme(s: androidx.compose.material3.ColorScheme) {
+open class ColorScheme(s: androidx.compose.material3.ColorScheme) : app.material.Palette(s) {
     @JvmField val error = packed(s.error)
     @JvmField val onSurface = packed(s.onSurface)
     @JvmField val textColor = packed(s.onSurface)

@@ -75,7 +75,7 @@ object h3_2 {
             if (d.dflt(13)) Int.MAX_VALUE else maxLines,
             if (d.dflt(14)) 1 else minLines,
             onTextLayout as ((TextLayoutResult) -> Unit)?,
-            if (d.dflt(16) || style == null) LocalTextStyle.current else (style as text.TextStyle).style,
+            if (d.dflt(16) || style == null) LocalTextStyle.current else (style as app.style.TextStyleSpec).style,
         )
     }
 }

@@ -21,7 +21,7 @@ public final class S1_2 {
                          Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
                          Object interactionSource, Object shape, Object colors, Object composer, int changed, int changed1, int changed2, int dflt) {
         OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, (Modifier) modifier, enabled, readOnly,
-                textStyle instanceof l1.H_2 ? ((l1.H_2) textStyle).style : (TextStyle) textStyle,
+                textStyle instanceof app.style.TextStyleSpec ? ((app.style.TextStyleSpec) textStyle).style : (TextStyle) textStyle,
                 (Function2) label, (Function2) placeholder, (Function2) leadingIcon, (Function2) trailingIcon, (Function2) prefix, (Function2) suffix,
                 (Function2) supportingText, isError, (VisualTransformation) visualTransformation,
                 keyboardOptions instanceof i0.S_2 ? ((i0.S_2) keyboardOptions).options : (KeyboardOptions) keyboardOptions,

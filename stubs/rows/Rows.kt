@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 import E0.q_2
 
 /** a Row measure policy (layout.RowMeasurePolicy and c0.g0_2 are ones) */
-open class RowPolicy(p: MeasurePolicy) : a1.Policy(p)
+open class RowPolicy(p: MeasurePolicy) : app.layout.RowPolicy(p)
 
 object Arrangements { @JvmField val rowArrangement = c0.j.a }
 

@@ -7,15 +7,15 @@ import s0.ui
 
 /** State (s0.V_2 is one) */
 interface State : androidx.compose.runtime.State<Any?>
-/** IntState (s0.Z_2 is one) */
-interface IntState : androidx.compose.runtime.IntState
+/** IntState: the one type of the int states the stand-ins make (a subclass of s0.Z_2, so either name holds it) */
+class IntState(state: androidx.compose.runtime.MutableIntState) : s0.Z_2(state)
 
 object ComposeCalls {
     /** Updater.set(value, setter) */
     @JvmStatic fun updateNode(setter: Any?, value: Any?, composer: Any?) = s0.d_2.Q(setter, value, composer)
-    /** LaunchedEffect(key) { block } */
+    /** LaunchedEffect(key) { block } (the shipped helper takes the block first) */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun launchedEffect(key: Any?, block: Any?, composer: Any?) = composer.ui {
+    @JvmStatic fun launchedEffect(block: Any?, key: Any?, composer: Any?) = composer.ui {
         LaunchedEffect(key, block as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -37,7 +37,7 @@ class V_2(@JvmField val state: State<Any?>) : MutableState, SnapshotMutableState
 }
 
 /** MutableIntState: g() reads, h(int) writes */
-class Z_2(@JvmField val state: MutableIntState) : runtime.IntState, MutableIntState by state {
+open class Z_2(@JvmField val state: MutableIntState) : MutableIntState by state {
     constructor(initial: Int) : this(mutableIntStateOf(initial))
     fun g(): Int = state.intValue
     fun h(v: Int) { state.intValue = v }

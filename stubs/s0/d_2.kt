@@ -18,7 +18,7 @@ object d_2 {
         val v = unwrap(value)
         if (c.inserting || c.rememberedValue() != v) {
             c.updateRememberedValue(v)
-            c.apply(v, (setter as c1.h_2).f)
+            @Suppress("UNCHECKED_CAST") c.apply(v, (setter as? c1.h_2)?.f ?: setter as Function2<Any?, Any?, Unit>)
         }
     }
 
