@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import s0.ui
 
 /** A composable lambda: the runtime's ComposableLambda around a decompiled block (an S5 function type). */
-class d_2 private constructor(@JvmField val lambda: ComposableLambda) : lambdas.ComposableFunction, ComposableLambda by lambda {
+open class d_2 private constructor(@JvmField val lambda: ComposableLambda) : lambdas.ComposableFunction, ComposableLambda by lambda {
     constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, block))
 
     /** invoke(composer, changed) */

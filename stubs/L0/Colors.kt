@@ -3,6 +3,7 @@ package L0
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.toArgb
 import s0.color
 import s0.packed
 
@@ -18,3 +19,6 @@ class t_2(value: Long) : graphics.Color(value) {
         @JvmStatic fun b(alpha: Float, c: Long): Long = packed(color(c).copy(alpha = alpha))
     }
 }
+
+/** Color helpers: B(color) is toArgb() */
+object I_2 { @JvmStatic fun B(c: Long): Int = color(c).toArgb() }

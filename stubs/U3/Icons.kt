@@ -16,3 +16,5 @@ object A4_2 { @JvmField var a: e_2? = null }
 object G4_2 { @JvmField var a: e_2? = null }
 /** a(): an icon whose builder is not in the decompiled code (read as Icons.Filled.Info) */
 object B4_2 { @JvmStatic fun a(): e_2 = e_2(Icons.Filled.Info) }
+/** a(): an icon whose builder is not in the decompiled code (read as Icons.Filled.Info) */
+object r4_2 { @JvmStatic fun a(): e_2 = e_2(Icons.Filled.Info) }

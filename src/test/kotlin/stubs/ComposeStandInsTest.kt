@@ -42,6 +42,44 @@ private class Label : S5.o_2 {
     }
 }
 
+/** A restartable composable as the decompiled code writes one: its own restart group and scope, and a Column node built inline. */
+private object Form {
+    @JvmStatic fun form(label: String, composer: s0.o_2, changed: Int) {
+        val c = composer.T(-368957731)
+        val dirty = if (changed and 6 == 0) (if (c.g(label)) 4 else 2) or changed else changed
+        if (dirty and 3 != 2 || !c.y()) {
+            c.R(1)
+            var st = c.H()
+            if (st === s0.l_2.a) { st = s0.d_2.J(0, s0.P_2.R); c.b0(st) }
+            c.q(false)
+            val count = st as s0.V_2
+            val policy = c0.r_2.a(c0.j.g(8f), E0.b_2.Y, c, 6)
+            val hash = c.P
+            val map = c.n()
+            val mod = E0.a_2.d(androidx.compose.foundation.layout.b_2.g(E0.n_2.a, 4f), c)
+            c.V()
+            if (c.O) c.m(c1.j.b) else c.e0()
+            s0.d_2.Q(c1.j.f, policy, c)
+            s0.d_2.Q(c1.j.e, map, c)
+            if (c.O || c.H() != hash) W7.b_2.o(hash, c, hash, c1.j.g)
+            s0.d_2.Q(c1.j.d, mod, c)
+            p0.h3_2.b("$label ${count.value}", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
+            c0.c_2.a(androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 8f), c)
+            p0.U0_2.h(object : S5.a_2 { override fun a(): Any? { count.value = count.value as Int + 1; return Unit } },
+                null, false, null, null, null, null, null, null, A0.d_2(5, Label(), true), c, 805306368, 510)
+            c.q(true)
+        } else {
+            c.M()
+        }
+        val scope = c.s()
+        if (scope != null) scope.d = Restart(label, changed)
+    }
+}
+
+private class Restart(val label: String, val changed: Int) : S5.n_2 {
+    override fun k(p1: Any?, p2: Any?): Any? { Form.form(label, p1 as s0.o_2, s0.d_2.T(changed or 1)); return Unit }
+}
+
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ComposeStandInsTest {
@@ -60,5 +98,14 @@ class ComposeStandInsTest {
         rule.onNodeWithText("Count 0").assertExists()
         rule.onNodeWithText("Add").performClick()
         rule.onNodeWithText("Count 1").assertExists()
+    }
+
+    @Test fun restartableJavaStyleFunctionWithInlineColumn() {
+        rule.setContent { Form.form("Name", s0.o_2.of(currentComposer), 0) }
+        rule.onNodeWithText("Name 0").assertExists()
+        rule.onNodeWithText("Add").performClick()
+        rule.onNodeWithText("Name 1").assertExists()
+        rule.onNodeWithText("Add").performClick()
+        rule.onNodeWithText("Name 2").assertExists()
     }
 }
