@@ -37,3 +37,10 @@ fun mod(m: Any?): androidx.compose.ui.Modifier = m as? androidx.compose.ui.Modif
 /** a composable-slot argument (null stays null) */
 @Suppress("UNCHECKED_CAST")
 fun slot(f: Any?): (@androidx.compose.runtime.Composable () -> Unit)? = f as (@androidx.compose.runtime.Composable () -> Unit)?
+
+/** a TextUnit as its packed long (Sp 1, Em 2 in bits 32-39, the value's float bits below) */
+fun packedUnit(u: androidx.compose.ui.unit.TextUnit): Long = when {
+    u.isSp -> (1L shl 32) or (u.value.toRawBits().toLong() and 0xFFFFFFFFL)
+    u.isEm -> (2L shl 32) or (u.value.toRawBits().toLong() and 0xFFFFFFFFL)
+    else -> 0L
+}
