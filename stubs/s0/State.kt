@@ -52,3 +52,6 @@ open class P_2(p: SnapshotMutationPolicy<Any?>) : SnapshotMutationPolicy<Any?> b
 
 /** Composer.Empty as the decompiled code compares it: o_2.H() answers l_2.a for an empty slot. */
 object l_2 { @JvmField val a = P_2(structuralEqualityPolicy()) }
+
+/** the selected-day state as the Kotlin sources name it (an int state) */
+typealias DayState = Z_2
