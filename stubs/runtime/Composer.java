@@ -32,8 +32,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     /** consume a stand-in CompositionLocal: the value comes back as the decompiled code's type */
     public Object consume(CompositionLocal local) { return local.read(c.consume(local.local)); }
 
-    /** rememberedValue: an empty slot answers Remember.EMPTY */
-    @Override public Object rememberedValue() { Object v = c.rememberedValue(); return v == androidx.compose.runtime.Composer.Companion.getEmpty() ? Remember.EMPTY : v; }
+    /** rememberedValue (an empty slot answers Composer.Empty, which Remember.EMPTY is) */
+    @Override public Object rememberedValue() { return c.rememberedValue(); }
 
     /** startRestartGroup: Kotlin callers continue on the runtime's composer; the decompiled code ignores the answer */
     @Override public androidx.compose.runtime.Composer startRestartGroup(int key) { androidx.compose.runtime.Composer r = c.startRestartGroup(key); refresh(); return r; }

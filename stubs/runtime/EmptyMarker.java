@@ -1,7 +1,4 @@
-// Stands in for the type of Composer.Empty under the readable name runtime.EmptyMarker.
+// Stands in for the type of Composer.Empty under the readable name runtime.EmptyMarker (an interface: Remember.EMPTY holds the runtime's own Empty object).
 package runtime;
 
-public final class EmptyMarker {
-    EmptyMarker() {}
-    @Override public String toString() { return "Empty"; }
-}
+public interface EmptyMarker {}

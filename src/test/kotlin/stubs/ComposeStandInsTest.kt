@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import android.content.ComponentName
 import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertSame
 import org.junit.Rule
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
@@ -80,6 +81,30 @@ private class Restart(val label: String, val changed: Int) : S5.n_2 {
     override fun k(p1: Any?, p2: Any?): Any? { Form.form(label, p1 as s0.o_2, s0.d_2.T(changed or 1)); return Unit }
 }
 
+/** The readable-name flavour (runtime.Composer, Remember.EMPTY, material.Text, LocalTypography, runtime.RecomposeScope). */
+private object Readable {
+    @JvmStatic fun toggle(label: String, composer: runtime.Composer, changed: Int) {
+        composer.startRestartGroup(1430260449)
+        if (changed and 3 == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            composer.startReplaceGroup(7)
+            var st = composer.rememberedValue()
+            if (st === runtime.Remember.EMPTY) { st = s0.d_2.J(false, s0.P_2.R); composer.updateRememberedValue(st) }
+            composer.end(false)
+            val on = st as s0.V_2
+            material.Text.text("$label ${on.value}", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                (composer.consume(material.LocalTypography.local) as material.Typography).bodySmall, composer, 0, 0, 65534)
+            material.Buttons.textButton(object : S5.a_2 { override fun a(): Any? { on.value = !(on.value as Boolean); return Unit } },
+                null, false, null, null, null, null, null, null, A0.d_2(9, Label(), true), composer, 805306368, 510)
+        }
+        val scope: runtime.RecomposeScope? = composer.endRestartGroup()
+        if (scope != null) scope.updateBlock = object : S5.n_2 {
+            override fun k(p1: Any?, p2: Any?): Any? { toggle(label, p1 as s0.o_2, s0.d_2.T(changed or 1)); return Unit }
+        }
+    }
+}
+
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ComposeStandInsTest {
@@ -107,5 +132,13 @@ class ComposeStandInsTest {
         rule.onNodeWithText("Name 1").assertExists()
         rule.onNodeWithText("Add").performClick()
         rule.onNodeWithText("Name 2").assertExists()
+    }
+
+    @Test fun readableNamesAndRememberEmpty() {
+        assertSame(androidx.compose.runtime.Composer.Empty, runtime.Remember.EMPTY)
+        rule.setContent { Readable.toggle("On", s0.o_2.of(currentComposer), 0) }
+        rule.onNodeWithText("On false").assertExists()
+        rule.onNodeWithText("Add").performClick()
+        rule.onNodeWithText("On true").assertExists()
     }
 }
