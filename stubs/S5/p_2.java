@@ -4,13 +4,14 @@ package S5;
 /**
  * Extends the raw Function4 so that javac passes it where Kotlin declared a typed function
  * (e.g. {@code Function0<Unit>}), and the Kotlin/Compose runtime can call it through invoke.
- * A continuation handed in last by the Kotlin runtime (suspend lambdas) reaches n as an H5.d_2.
+ * A continuation handed in last by the Kotlin runtime (suspend lambdas) reaches n as an H5.d_2, and a
+ * Composer (or a layout scope) that the Compose runtime hands in as its stand-in (s0.o_2.wrap).
  */
 public interface p_2 extends kotlin.jvm.functions.Function4, D5.e_2 {
     Object n(Object p1, Object p2, Object p3, Object p4);
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return n(p1, p2, p3, H5.d_2.arg(p4));
+        return n(s0.o_2.wrap(p1), s0.o_2.wrap(p2), s0.o_2.wrap(p3), H5.d_2.arg(s0.o_2.wrap(p4)));
     }
 }
