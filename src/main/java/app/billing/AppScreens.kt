@@ -19,6 +19,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -29,7 +30,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import bg.dordatra.app.DordaTraApp
+import app.startup.IconContent
+import app.startup.PrivacyConsentHandler
+import app.startup.StartupRoute as AppScreenState
+import app.startup.TextButtonIcon
 import bg.dordatra.app.data.remote.VersionPolicyDto
+import io.github.jan.supabase.auth.auth
 import java.util.Locale
 
 object AppScreens {
@@ -37,10 +43,10 @@ object AppScreens {
     fun ConsentDialog(onChoice: (Boolean) -> Unit) {
         // Dismiss requests do nothing, so the dialog stays until a button is pressed.
         AlertDialog(onDismissRequest = {},
-            confirmButton = { TextButton(onClick = { onChoice(true) }) {} },
-            dismissButton = { TextButton(onClick = { onChoice(false) }) {} },
-            title = {},
-            text = {})
+            confirmButton = { TextButton(onClick = { onChoice(true) }, content = TextButtonIcon.textButtonIconLambda as @Composable RowScope.() -> Unit) },
+            dismissButton = { TextButton(onClick = { onChoice(false) }, content = TextButtonIcon.textButtonIconAltLambda as @Composable RowScope.() -> Unit) },
+            title = IconContent.iconLambda as @Composable () -> Unit,
+            text = IconContent.iconAltLambda as @Composable () -> Unit)
     }
 
     @Composable
@@ -70,15 +76,15 @@ object AppScreens {
         }
 
         val context = LocalContext.current
-        // Mode 0 is private mode. The dialog shows only while no "crash_reports" key is stored,
-        // and the choice only hides it here.
-        var showConsent by remember {
+        // Mode 0 is private mode. The dialog shows only while no "crash_reports" key is stored;
+        // the choice is stored and then hides it.
+        val showConsent = remember {
             val prefs = context.getSharedPreferences("privacy_consent", 0)
-            mutableStateOf(!prefs.contains("crash_reports"))
+            mutableStateOf<Boolean?>(!prefs.contains("crash_reports"))
         }
 
-        if (showConsent) {
-            ConsentDialog(onChoice = { showConsent = false })
+        if (showConsent.value == true) {
+            ConsentDialog(onChoice = PrivacyConsentHandler(context, showConsent, 0))
         }
 
         val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
@@ -107,7 +113,7 @@ object AppScreens {
     fun AppRoot(language: String, endpoint: () -> Unit) {
         val context = LocalContext.current.applicationContext
         val app   = (context as DordaTraApp).container
-        val sessionState   = Dependencies.resolve(app.auth.provider).session.collectAsState()
+        val sessionState   = app.apiClient.auth.sessionStatus.collectAsState()
         val screenState    = remember { mutableStateOf(AppScreenState.Loading) }
         val settingsPage   = rememberSaveable { mutableStateOf<String?>(null) }
         val languageCode   = resolveLanguageCode()
@@ -138,7 +144,7 @@ object AppScreens {
                 }
 
             screenState.value == AppScreenState.Auth ->
-                Scaffold { padding -> AuthScreen(languageCode) }
+                Scaffold { padding -> SignUpScreenKt.SignUpForm(languageCode, s0.o_2.of(currentComposer), 0) }
 
             // Branch order matters: Loading and Auth win over a settings page, and "prefs" is
             // checked before "stores".

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.runtime.Composable
 import io.github.jan.supabase.auth.auth
 import app.startup.MainActivityContent
 import io.github.jan.supabase.auth.Auth
@@ -25,9 +26,7 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
         handleDeepLink(intent)
-        setContent {
-            MainActivityContent(billingStatus = billingStatus)
-        }
+        setContent(content = MainActivityContent(this, 0) as @Composable () -> Unit)
     }
 
     override fun onNewIntent(intent: Intent) {
