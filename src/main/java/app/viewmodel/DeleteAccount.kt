@@ -2,9 +2,9 @@ package app.viewmodel
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.data.remote.HttpClient
+import network.ApiClient as HttpClient
 import app.startup.AppContainer
-import app.core.AppScope
+import kotlinx.coroutines.CoroutineScope as AppScope
 import kotlinx.coroutines.launch
 
 // DeleteAccount: calls /api/account/delete; only on success runs full state reset.
@@ -19,7 +19,7 @@ class DeleteAccount internal constructor(
   suspend operator fun invoke() {
     // Any throwable from the post counts as failure; the response body is not inspected.
     val result = runCatching {
-      (container.crashReporter.secondary as HttpClient).post("/api/account/delete")
+      (container.billingRepository.secondary as HttpClient).post("/api/account/delete")
     }
     // The reset is launched on the app scope and not awaited; invoke may return before it
     // finishes.
