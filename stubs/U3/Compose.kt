@@ -19,7 +19,7 @@ object a4 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun a(flow: Any?, composer: Any?): V_2 = composer.ui {
         val s = (flow as StateFlow<Any?>).collectAsStateWithLifecycle()
-        remember(s) { V_2(s) }
+        remember(s) { V_2.of(s) }
     }
 }
 

@@ -5,8 +5,8 @@ import androidx.compose.runtime.LaunchedEffect
 import kotlinx.coroutines.CoroutineScope
 import s0.ui
 
-/** State (s0.V_2 is one) */
-interface State : androidx.compose.runtime.State<Any?>
+/** State: a subclass of s0.V_2 (app.runtime.StateValue, the instance type, is one) */
+open class State(state: androidx.compose.runtime.State<Any?>) : s0.V_2(state)
 /** IntState: the one type of the int states the stand-ins make (a subclass of s0.Z_2, so either name holds it) */
 class IntState(state: androidx.compose.runtime.MutableIntState) : s0.Z_2(state)
 

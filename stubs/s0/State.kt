@@ -10,15 +10,18 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 
 /** State (read only) */
-interface L0_2 : runtime.State, app.runtime.StateValue
+interface L0_2 : State<Any?>
 
 /** MutableState under its readable name */
 interface MutableState : L0_2, androidx.compose.runtime.MutableState<Any?>
 
-/** A real snapshot state seen through the decompiled code's type; reads and writes go to [state]. */
+/**
+ * A real snapshot state seen through the decompiled code's type; reads and writes go to [state]. The stand-ins make
+ * app.runtime.StateValue instances (a subclass), so every name the decompiled code gives a state (V_2, runtime.State,
+ * app.runtime.StateValue, L0_2, MutableState) holds them.
+ */
 @Suppress("UNCHECKED_CAST")
-class V_2(@JvmField val state: State<Any?>) : MutableState, SnapshotMutableState<Any?> {
-    constructor(initial: Any?, policy: SnapshotMutationPolicy<Any?>? = null) : this(mutableStateOf(initial, policy ?: structuralEqualityPolicy()))
+open class V_2(@JvmField val state: State<Any?>) : MutableState, SnapshotMutableState<Any?> {
     override var value: Any?
         get() = state.value
         set(v) { (state as androidx.compose.runtime.MutableState<Any?>).value = v }
@@ -32,13 +35,12 @@ class V_2(@JvmField val state: State<Any?>) : MutableState, SnapshotMutableState
 
     companion object {
         /** a state from the runtime as V_2 (a V_2 stays as it is) */
-        @JvmStatic fun of(s: Any?): V_2 = if (s is V_2) s else V_2(s as State<Any?>)
+        @JvmStatic fun of(s: Any?): V_2 = if (s is V_2) s else app.runtime.StateValue(s as State<Any?>)
     }
 }
 
 /** MutableIntState: g() reads, h(int) writes */
 open class Z_2(@JvmField val state: MutableIntState) : MutableIntState by state {
-    constructor(initial: Int) : this(mutableIntStateOf(initial))
     fun g(): Int = state.intValue
     fun h(v: Int) { state.intValue = v }
     override fun equals(other: Any?) = other is Z_2 && other.state === state

@@ -27,13 +27,13 @@ object d_2 {
 
     /** mutableStateOf(value, policy) */
     @JvmStatic fun J(value: Any?, policy: Any?): V_2 =
-        V_2(mutableStateOf(value, (policy as? P_2) ?: structuralEqualityPolicy()))
+        V_2.of(mutableStateOf(value, (policy as? P_2) ?: structuralEqualityPolicy()))
 
     /** StateFlow.collectAsState() */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun u(flow: Any?, composer: Any?): V_2 = composer.ui {
         val s = (flow as StateFlow<Any?>).collectAsState()
-        remember(s) { V_2(s) }
+        remember(s) { V_2.of(s) }
     }
 
     /** DisposableEffect(key) { effect(scope) } */

@@ -1,4 +1,4 @@
-// Stands in for Compose's State under the readable name app.runtime.StateValue (s0.V_2 is one).
+// Stands in for Compose's State under the readable name app.runtime.StateValue: the one type of the states the stand-ins make (a subclass of s0.V_2 and runtime.State, so every name holds it).
 package app.runtime
 
-interface StateValue : androidx.compose.runtime.State<Any?>
+class StateValue(state: androidx.compose.runtime.State<Any?>) : runtime.State(state)
