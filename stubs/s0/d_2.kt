@@ -44,7 +44,7 @@ object d_2 {
 
     /** the runtime's own object behind a stand-in value handed to a node setter */
     @JvmStatic fun unwrap(v: Any?): Any? = when (v) {
-        is f0_2 -> v.map
+        is runtime.LocalValueMap -> v.map
         else -> v
     }
 }
