@@ -38,6 +38,7 @@ private class Counter : S5.n_2 {
 
 private class Label : S5.o_2 {
     override fun j(p1: Any?, p2: Any?, p3: Any?): Any? {
+        p1 as c0.h0_2 // the button's RowScope, as the decompiled code casts it
         p0.h3_2.b("Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p2 as s0.o_2, 0, 0, 131070)
         return Unit
     }
