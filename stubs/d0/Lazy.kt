@@ -4,22 +4,22 @@ package d0
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
+import s0.fn
 
 /** LazyListScope as the decompiled code receives it */
 class g_2(@JvmField val scope: LazyListScope) : LazyListScope by scope {
     /** items(count, key, contentType, itemContent) */
     @Suppress("UNCHECKED_CAST")
     fun b(count: Int, key: Any?, contentType: Any?, content: Any?) =
-        scope.items(count, key as ((Int) -> Any)?, (contentType as ((Int) -> Any?)?) ?: { null },
-            content as @Composable LazyItemScope.(Int) -> Unit)
+        scope.items(count, key.fn(), contentType.fn<((Int) -> Any?)?>() ?: { null }, content.fn())
 
     companion object {
         /** item(key, content) ($default: contentType left out) */
         @Suppress("UNCHECKED_CAST")
-        @JvmStatic fun a(s: g_2, key: Any?, content: Any?, mask: Int) = s.scope.item(key, null, content as @Composable LazyItemScope.() -> Unit)
+        @JvmStatic fun a(s: g_2, key: Any?, content: Any?, mask: Int) = s.scope.item(key, null, content.fn())
         /** items(count, itemContent) */
         @Suppress("UNCHECKED_CAST")
-        @JvmStatic fun c(s: g_2, count: Int, content: Any?) = s.scope.items(count, null, { null }, content as @Composable LazyItemScope.(Int) -> Unit)
+        @JvmStatic fun c(s: g_2, count: Int, content: Any?) = s.scope.items(count, null, { null }, content.fn())
     }
 }
 

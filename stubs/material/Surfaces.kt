@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import s0.color
+import s0.fn
 import s0.dflt
 import s0.mod
 import s0.ui
@@ -25,6 +26,6 @@ object Surfaces {
         Surface(mod(modifier), shape as Shape? ?: RectangleShape, bg,
             if (d.dflt(3)) contentColorFor(bg) else color(contentColor),
             if (d.dflt(4)) 0.dp else tonalElevation.dp, if (d.dflt(5)) 0.dp else shadowElevation.dp, border as BorderStroke?,
-            content as @Composable () -> Unit)
+            content.fn())
     }
 }

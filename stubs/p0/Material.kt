@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.dp
 import l1.H_2
 import s0.M0_2
 import s0.color
+import s0.fn
 import s0.dflt
 import s0.mod
 import s0.packed
@@ -133,7 +134,7 @@ object w1_2 {
             tonalElevation = if (d.dflt(7)) 0.dp else tonalElevation.dp,
             scrimColor = if (d.dflt(8)) BottomSheetDefaults.ScrimColor else color(scrimColor),
             dragHandle = if (d.dflt(9)) ({ BottomSheetDefaults.DragHandle() }) else slot(dragHandle),
-            content = content as @Composable ColumnScope.() -> Unit,
+            content = content.fn(),
         )
     }
 }
@@ -142,7 +143,7 @@ object w1_2 {
 object I1_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun a(modifier: Any?, containerColor: Long, contentColor: Long, tonalElevation: Float, windowInsets: Any?, content: Any?, composer: Any?, changed: Int) = composer.ui {
-        NavigationBar(mod(modifier), content = content as @Composable RowScope.() -> Unit)
+        NavigationBar(mod(modifier), content = content.fn())
     }
 }
 

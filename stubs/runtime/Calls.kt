@@ -3,6 +3,7 @@ package runtime
 
 import androidx.compose.runtime.LaunchedEffect
 import kotlinx.coroutines.CoroutineScope
+import s0.fn
 import s0.ui
 
 /** State: a subclass of s0.V_2 (app.runtime.StateValue, the instance type, is one) */
@@ -16,7 +17,7 @@ object ComposeCalls {
     /** LaunchedEffect(key) { block } (the shipped helper takes the block first) */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun launchedEffect(block: Any?, key: Any?, composer: Any?) = composer.ui {
-        LaunchedEffect(key, block as suspend CoroutineScope.() -> Unit)
+        LaunchedEffect(key, block.fn<suspend CoroutineScope.() -> Unit>())
     }
 }
 

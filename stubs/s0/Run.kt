@@ -36,7 +36,7 @@ fun mod(m: Any?): androidx.compose.ui.Modifier = m as? androidx.compose.ui.Modif
 
 /** a composable-slot argument (null stays null) */
 @Suppress("UNCHECKED_CAST")
-fun slot(f: Any?): (@androidx.compose.runtime.Composable () -> Unit)? = f as (@androidx.compose.runtime.Composable () -> Unit)?
+fun slot(f: Any?): (@androidx.compose.runtime.Composable () -> Unit)? = f.fn()
 
 /** a TextUnit as its packed long (Sp 1, Em 2 in bits 32-39, the value's float bits below) */
 fun packedUnit(u: androidx.compose.ui.unit.TextUnit): Long = when {
@@ -44,3 +44,10 @@ fun packedUnit(u: androidx.compose.ui.unit.TextUnit): Long = when {
     u.isEm -> (2L shl 32) or (u.value.toRawBits().toLong() and 0xFFFFFFFFL)
     else -> 0L
 }
+
+/**
+ * An unchecked cast (no arity check): a composable lambda implements Function2..Function21 at once, and Kotlin's checked
+ * cast to a function type reads its arity as 2.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> Any?.fn(): T = this as T

@@ -44,6 +44,19 @@ private class Label : S5.o_2 {
     }
 }
 
+/** LazyColumn content and items as the decompiled code writes them (S5.k_2 over d0.g_2, S5.p_2 over d0.c_2). */
+private class ListContent : S5.k_2 {
+    override fun l(p1: Any?): Any? { (p1 as d0.g_2).b(3, null, null, A0.d_2(11, Item(), true)); return Unit }
+}
+
+private class Item : S5.p_2 {
+    override fun n(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        p1 as d0.c_2
+        p0.h3_2.b("Item $p2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p3 as s0.o_2, 0, 0, 131070)
+        return Unit
+    }
+}
+
 /** A restartable composable as the decompiled code writes one: its own restart group and scope, and a Column node built inline. */
 private object Form {
     @JvmStatic fun form(label: String, composer: s0.o_2, changed: Int) {
@@ -133,6 +146,12 @@ class ComposeStandInsTest {
         rule.onNodeWithText("Name 1").assertExists()
         rule.onNodeWithText("Add").performClick()
         rule.onNodeWithText("Name 2").assertExists()
+    }
+
+    @Test fun lazyColumnThroughStandIns() {
+        rule.setContent { U3.t_2.a(null, null, null, false, null, null, null, false, ListContent(), currentComposer, 0, 255) }
+        rule.onNodeWithText("Item 0").assertExists()
+        rule.onNodeWithText("Item 2").assertExists()
     }
 
     @Test fun readableNamesAndRememberEmpty() {
