@@ -26,7 +26,6 @@ public final class U0_2 {
         ButtonKt.Button((Function0) onClick, (Modifier) modifier, enabled, (Shape) shape, (ButtonColors) colors, (ButtonElevation) elevation,
                 (BorderStroke) border, (PaddingValues) contentPadding, (MutableInteractionSource) interactionSource, (Function3) content,
                 runtime.Composer.real(composer), changed, dflt);
-        s0.o_2.of(composer).sync();
     }
 
     public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
