@@ -6,14 +6,18 @@ import kotlin.jvm.functions.Function1;
 public class CompositionLocal {
     public final androidx.compose.runtime.CompositionLocal<?> local;
     private final Function1<Object, Object> conv;
-    private Object last, lastOut;
+    /** the last value read and its conversion, as one pair */
+    private volatile Object[] cache;
 
     public CompositionLocal(androidx.compose.runtime.CompositionLocal<?> local, Function1<Object, Object> conv) { this.local = local; this.conv = conv; }
 
     /** the consumed value as the decompiled code casts it */
     public Object read(Object v) {
         if (conv == null) return v;
-        if (v != last || lastOut == null) { last = v; lastOut = conv.invoke(v); }
-        return lastOut;
+        Object[] c = cache;
+        if (c != null && c[0] == v) return c[1];
+        Object out = conv.invoke(v);
+        cache = new Object[] {v, out};
+        return out;
     }
 }
