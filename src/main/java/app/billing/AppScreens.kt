@@ -39,6 +39,7 @@ import io.github.jan.supabase.auth.auth
 import java.util.Locale
 
 object AppScreens {
+    @JvmStatic
     @Composable
     fun ConsentDialog(onChoice: (Boolean) -> Unit) {
         // Dismiss requests do nothing, so the dialog stays until a button is pressed.
@@ -49,6 +50,7 @@ object AppScreens {
             text = IconContent.iconAltLambda as @Composable () -> Unit)
     }
 
+    @JvmStatic
     @Composable
     fun MainScreen(
         user: String,
@@ -109,6 +111,7 @@ object AppScreens {
             label = { Text(label) })
     }
 
+    @JvmStatic
     @Composable
     fun AppRoot(language: String, endpoint: () -> Unit) {
         val context = LocalContext.current.applicationContext
@@ -159,6 +162,7 @@ object AppScreens {
         }
     }
 
+    @JvmStatic
     fun resolveLanguageCode(): String{
         // get(0) is null when no app locale is set, so the device default is used instead.
         val locale = AppCompatDelegate.getApplicationLocales().get(0)
