@@ -105,6 +105,19 @@ class Household(private val db: Db) {
     }
 }
 
+/** nearby_stores(p_lat, p_lng, p_limit): the stores with coordinates, nearest first, each with its great-circle distance_km. */
+fun nearbyStores(db: Db, lat: Double, lng: Double, limit: Int): JsonElement {
+    fun km(row: JsonObject): Double {
+        val dLat = Math.toRadians(row["lat"].num!! - lat); val dLng = Math.toRadians(row["lng"].num!! - lng)
+        val h = Math.sin(dLat / 2).let { it * it } +
+            Math.cos(Math.toRadians(lat)) * Math.cos(Math.toRadians(row["lat"].num!!)) * Math.sin(dLng / 2).let { it * it }
+        return 6371.0 * 2 * Math.asin(Math.sqrt(h))
+    }
+    return JsonArray(db.rows("stores").filter { it["lat"].num != null && it["lng"].num != null }
+        .map { it to km(it) }.sortedBy { it.second }.take(limit)
+        .map { (row, d) -> JsonObject(row + ("distance_km" to JsonPrimitive(d))) })
+}
+
 internal fun Route.restRoutes(db: Db, accounts: Accounts, household: Household) = route("/rest/v1") {
     /** The caller's user id: null for the anon key; a bad or expired JWT is refused as PostgREST does. */
     fun ApplicationCall.uid(): String? {
@@ -147,6 +160,7 @@ internal fun Route.restRoutes(db: Db, accounts: Accounts, household: Household) 
                 "my_household" -> household.persons(user())
                 "join_household" -> household.join(user(), args["p_code"].str ?: "").let { null }
                 "leave_household" -> household.leave(user(), args["p_member"].str).let { null }
+                "nearby_stores" -> nearbyStores(db, args["p_lat"].num ?: 0.0, args["p_lng"].num ?: 0.0, args["p_limit"].num?.toInt() ?: 20)
                 "am_i_admin" -> JsonPrimitive(uid != null && db.rows("profiles").any { it["id"].str == uid && it["is_admin"].str == "true" })
                 else -> throw PgError(404, "PGRST202", "Could not find the function public.$fn without parameters in the schema cache")
             }

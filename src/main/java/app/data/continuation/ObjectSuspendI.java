@@ -2,10 +2,10 @@ package app.data.continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.weather.WeatherApi;
+import repository.WeatherApi;
 
 /**
- * Keeps the suspension state of requestWeather on a WeatherApi. The label marks the point reached,
+ * Keeps the suspension state of getStoresByIds on a WeatherApi. The label marks the point reached,
  * and result holds the value it resumes with.
  */
 public final class ObjectSuspendI extends ContinuationImpl {
@@ -26,6 +26,6 @@ public final class ObjectSuspendI extends ContinuationImpl {
         // the sign bit tells the suspend function it is being resumed
         this.label |= Integer.MIN_VALUE;
         // On resume the argument is null; the call continues from its saved state.
-        return this.owner.requestWeather(null, this);
+        return this.owner.getStoresByIds(null, this);
     }
 }

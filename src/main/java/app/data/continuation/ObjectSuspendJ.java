@@ -2,10 +2,10 @@ package app.data.continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.weather.WeatherApi;
+import repository.WeatherApi;
 
 /**
- * Keeps the suspension state of requestLocalWeather on a WeatherApi. The label marks the point
+ * Keeps the suspension state of getCities on a WeatherApi. The label marks the point
  * reached, and result holds the value it resumes with.
  */
 public final class ObjectSuspendJ extends ContinuationImpl {
@@ -26,6 +26,6 @@ public final class ObjectSuspendJ extends ContinuationImpl {
         // the sign bit tells the suspend function it is being resumed
         this.label |= Integer.MIN_VALUE;
         // That call takes no other arguments, so only this object is passed back.
-        return this.owner.requestLocalWeather(this);
+        return this.owner.getCities(this);
     }
 }

@@ -2,10 +2,10 @@ package app.data.continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.weather.WeatherApi;
+import repository.WeatherApi;
 
 /**
- * Keeps the suspension state of requestForecast on a WeatherApi. The label marks the point
+ * Keeps the suspension state of getNearbyStores on a WeatherApi. The label marks the point
  * reached, and result holds the value it resumes with.
  */
 public final class ObjectSuspendL extends ContinuationImpl {
@@ -27,6 +27,6 @@ public final class ObjectSuspendL extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The zeros fill the numeric parameters on resume; the call's real inputs come from its
         // saved state.
-        return this.owner.requestForecast(0.0, 0.0, 0, this);
+        return this.owner.getNearbyStores(0.0, 0.0, 0, this);
     }
 }
