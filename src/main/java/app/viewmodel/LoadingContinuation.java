@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 public final class LoadingContinuation extends J5.c_2 {
-    public R3.a_2 source;
+    public com.google.android.gms.location.FusedLocationProviderClient source;
     public Object result;
     public int label;
 

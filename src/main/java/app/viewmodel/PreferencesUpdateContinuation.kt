@@ -4,17 +4,17 @@ import kotlinx.coroutines.flow.update
 import kotlin.math.roundToInt
 
 internal suspend fun StoreSelectionViewModel.updatePreferences(onComplete: () -> Unit) {
-        mutableState.update { it.copy(error = false, requestSent = true) }
+        uiState.update { it.copy(error = false, requestSent = true) }
         // center is read before the request starts, so a later change does not affect this save.
-        val center = state.value.center
+        val center = uiState.value.center
         val result = runCatching {
-            val uid = authRepo.getUserId() ?: error("signed out")
+            val uid = authRepo.currentUserId ?: error("signed out")
             val existing = prefsRepo.fetchUserPreferences(uid) ?: error("no preferences")
-            val ids = state.value.selected.toList()
+            val ids = uiState.value.selected.map { it as String }
             val updated = if (center != null) {
                 // Rounds a coordinate to two decimal places.
                 fun r2(v: Double) = (v * 100).roundToInt() / 100.0
-                existing.copy(homeLat = r2(center.first), homeLng = r2(center.second), storeIds = ids)
+                existing.copy(homeLat = r2(center.M as Double), homeLng = r2(center.N as Double), storeIds = ids)
             } else {
                 existing.copy(storeIds = ids)
             }
@@ -22,6 +22,6 @@ internal suspend fun StoreSelectionViewModel.updatePreferences(onComplete: () ->
         }
         // requestSent is cleared on both success and failure. onComplete runs only after a
         // successful save.
-        mutableState.update { s -> s.copy(error = result.isFailure, requestSent = false) }
+        uiState.update { s -> s.copy(error = result.isFailure, requestSent = false) }
         if (result.isSuccess) onComplete()
     }

@@ -1,17 +1,20 @@
 package app.viewmodel
 
 import bg.dordatra.app.data.remote.StoreDto
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 internal class StoreFilterCoroutine(
     private val viewModel: StoreSelectionViewModel,
     private val city: String?,
-    private val center: Pair<Double, Double>?,
+    private val center: D5.n_2?,
     private val block: suspend () -> List<StoreDto>,
-) {
-    suspend fun run() {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Center and loading are published before the search. Any earlier error flag is cleared.
-        viewModel.mutableState.update { it.copy(center = center, loading = true, error = false) }
+        viewModel.uiState.update { it.copy(center = center, loading = true, error = false) }
         // A failed search is remembered and yields no stores.
         var chainError = false
         val chain: List<StoreDto> = runCatching { block() }
@@ -34,13 +37,14 @@ internal class StoreFilterCoroutine(
         val cityUnpinned = cityStores.filter { it.lat == null || it.lng == null }
         // Compare-and-set loop: retried with the fresh state if another update came in between.
         while (true) {
-            val current = viewModel.mutableState.value
-            val existing = current.stores + current.unpinned
+            val current = viewModel.uiState.value
+            @Suppress("UNCHECKED_CAST")
+            val existing = (current.stores + current.unpinned) as List<StoreDto>
             // Previously shown stores survive only if selected.
             val kept = existing.filter { it.id in current.selected }
             // Kept stores come first, so distinctBy keeps them over duplicates in the new results.
             val merged = kept + chain
-            if (viewModel.mutableState.compareAndSet(
+            if (viewModel.uiState.compareAndSet(
                     current,
                     current.copy(
                         stores = merged.distinctBy { it.id },

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import app.data.continuation.AccountRepository;
 import app.core.TaggedDelegate;
-import stores.WeatherApi;
+import repository.WeatherApi;
 import q7.P_2;
 import q7.B_2;
 import q7.F_2;

@@ -8,12 +8,12 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class StoreDto(
-    val id: String,
-    @SerialName("chain_code") val chain: String,
-    val name: String,
-    val address: String? = null,
-    val city: String? = null,
-    val lat: Double? = null,
-    val lng: Double? = null,
+    @JvmField val id: String,
+    @SerialName("chain_code") @JvmField val chainCode: String,
+    @JvmField val name: String,
+    @JvmField val address: String? = null,
+    @JvmField val city: String? = null,
+    @JvmField val lat: Double? = null,
+    @JvmField val lng: Double? = null,
     @SerialName("distance_km") val distanceKm: Double? = null,
 )
