@@ -9,7 +9,7 @@ import Y2.DayItemContent
 import Y2.IndexedItemLookup
 import Y2.IngredientRowItem
 import Y2.RecipeHeaderItem
-import Y2.StoreSelectionViewModel
+import app.viewmodel.StoreSelectionViewModel
 import android.content.Context
 import b5.a0_2
 import b5.i_2

@@ -14,6 +14,7 @@ import T3.t0_2;
 
 import app.viewmodel.HouseholdComposables;
 import app.viewmodel.IndexedItemLookup;
+import app.viewmodel.ItemsSectionContent;
 import app.viewmodel.LazyItemContent;
 import app.viewmodel.MealPlanLambda;
 import app.viewmodel.MenuItemContent;
@@ -21,7 +22,6 @@ import app.viewmodel.StoreFinderUi;
 import app.viewmodel.StoreListItemContent;
 import app.viewmodel.StoreSelectionViewModel;
 import app.viewmodel.StoreUiState;
-import app.viewmodel.UnpinnedHeaderContent;
 
 import app.callbacks.ClientConfigLambda;
 
@@ -310,7 +310,7 @@ public final class ScreenContent implements S5.k_2 {
                         String selectedStoreIdLocal = (String) this.secondary;
                         if (selectedStoreIdLocal != null) {
                             V_2 unpinnedExpanded = (V_2) this.quaternary;
-                            UnpinnedHeaderContent unpinnedHeaderContent = new UnpinnedHeaderContent(unpinnedExpanded, unpinnedStores, selectedStoreIdLocal);
+                            ItemsSectionContent unpinnedHeaderContent = new ItemsSectionContent(unpinnedExpanded, unpinnedStores, selectedStoreIdLocal);
                             // The fixed string keys keep the header and search field stable across
                             // recompositions.
                             d0.g_2.a(lazyColumn, "unpinned-header", new A0.d_2(1800560397, unpinnedHeaderContent, true), 2);

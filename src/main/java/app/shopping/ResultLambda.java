@@ -98,7 +98,7 @@ public final class ResultLambda implements S5.k_2 {
                 lazyListScope.b(size, key, contentType, new A0.d_2(-632812321, storeListItemContent, true));
                 return unit;
             case 3:
-                p8.l_2 mapView = (p8.l_2) arg;
+                org.osmdroid.views.MapView mapView = (org.osmdroid.views.MapView) arg;
                 T5.k_2.e(mapView, "view");
                 // Overlays are cleared first so that repeated calls on the same view replace the
                 // markers instead of stacking them.
@@ -116,34 +116,21 @@ public final class ResultLambda implements S5.k_2 {
                 Iterator it = located.iterator();
                 while (it.hasNext()) {
                     StoreDto store = (StoreDto) it.next();
-                    List<q8.d_2> overlays = mapView.getOverlays();
-                    q8.c_2 storeMarker = new q8.c_2(mapView);
+                    List<org.osmdroid.views.overlay.Overlay> overlays = mapView.getOverlays();
+                    org.osmdroid.views.overlay.Marker storeMarker = new org.osmdroid.views.overlay.Marker(mapView);
                     Double lat = store.lat;
                     T5.k_2.b(lat);
                     double latitude = lat.doubleValue();
                     Double lng = store.lng;
                     T5.k_2.b(lng);
                     double longitude = lng.doubleValue();
-                    o8.d_2 geoPoint = new o8.d_2();
-                    geoPoint.N = latitude;
-                    geoPoint.M = longitude;
-                    geoPoint.O = 0.0d;
-                    storeMarker.e = geoPoint;
-                    if (storeMarker.f()) {
-                        r8.a_2 infoWindow = storeMarker.c;
-                        if (infoWindow != null) {
-                            infoWindow.a();
-                        }
-                        storeMarker.g();
-                    }
-                    i8.a_2.a().getClass();
+                    storeMarker.setPosition(new org.osmdroid.util.GeoPoint(latitude, longitude));
                     // Title is the chain's display name, a middle dot and the store name; chain
                     // "A" and store "Main" give "A · Main".
-                    storeMarker.b = StoreFinderUi.toDisplayName(store.chainCode) + " \u00b7 " + store.name;
+                    storeMarker.setTitle(StoreFinderUi.toDisplayName(store.chainCode) + " \u00b7 " + store.name);
                     // Stores whose id is in the set get 1.0 and all others get 0.55.
-                    storeMarker.i = ((Set) secondValue).contains(store.id) ? 1.0f : 0.55f;
-                    storeMarker.f = 0.5f;
-                    storeMarker.g = 1.0f;
+                    storeMarker.setAlpha(((Set) secondValue).contains(store.id) ? 1.0f : 0.55f);
+                    storeMarker.setAnchor(org.osmdroid.views.overlay.Marker.ANCHOR_CENTER, org.osmdroid.views.overlay.Marker.ANCHOR_BOTTOM);
                     overlays.add(storeMarker);
                 }
                 n_2 center = (n_2) thirdValue;
@@ -169,12 +156,12 @@ public final class ResultLambda implements S5.k_2 {
                 // If no center is given and no store has coordinates, the map is not moved but is
                 // still invalidated.
                 if (center != null) {
-                    ((p8.g_2) mapView.getController()).a.d(13.0d);
-                    h8.b_2 controller = mapView.getController();
+                    mapView.getController().setZoom(13.0d);
+                    org.osmdroid.api.IMapController controller = mapView.getController();
                     // The center's first component is latitude, which matches n_2(firstLat,
                     // firstLng) above.
-                    o8.d_2 centerPoint = new o8.d_2(((Number) center.M).doubleValue(), ((Number) center.N).doubleValue());
-                    ((p8.g_2) controller).c(centerPoint);
+                    org.osmdroid.util.GeoPoint centerPoint = new org.osmdroid.util.GeoPoint(((Number) center.M).doubleValue(), ((Number) center.N).doubleValue());
+                    controller.setCenter(centerPoint);
                 }
                 mapView.invalidate();
                 return unit;

@@ -1,9 +1,8 @@
 package app.viewmodel;
 
 import D5.Unit;
-import S5.Function0;
-import S5.Function1;
-import S5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import T5.Intrinsics;
 import app.actions.CityClickAction;
 import app.camera.StateSetter;
@@ -15,7 +14,7 @@ import java.util.List;
  * Label 0 emits one menu item per city. Label 1 emits the text field and a menu whose content is a
  * new label-0 instance built from the same state.
  */
-public final class CityDropdownContent implements Function3 {
+public final class CityDropdownContent implements S5.o_2 {
     public final int label;
     public final List<CityDto> cities;
     public final s0.V_2 selectedState;
@@ -42,8 +41,8 @@ public final class CityDropdownContent implements Function3 {
         this.onCitySelected = function1;
     }
 
-    @Override // S5.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
         switch (this.label) {
             case 0:
                 c0.u_2 menuScope = (c0.u_2) obj;
@@ -117,7 +116,7 @@ public final class CityDropdownContent implements Function3 {
                     Function1 onValueChange = (Function1) rememberedValue2;
                     composer2.q(false);
                     p0.S1_2.a(str, onValueChange, composed, false, false, null, TextMeshLayout.screenKeySix, null, null,
-                            A0.j.b(1297996819, new LabelContent(expandedState, 5), composer2), null, null, null, false, null, null, null,
+                            A0.j.b(1297996819, new Alert(expandedState, 5), composer2), null, null, null, false, null, null, null,
                             true, 0, 0, null, null, null, composer2, 806879232, 12582912, 0, 8256952);
                     boolean booleanValue = ((Boolean) expandedState.getValue()).booleanValue();
                     List<CityDto> list = this.cities;

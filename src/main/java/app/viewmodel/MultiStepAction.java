@@ -2,13 +2,13 @@ package app.viewmodel;
 
 import app.billing.ComposeWidgets;
 import app.billing.MathUtils;
-import app.billing.PermissionChecks;
 import app.collections.CollectionUtils;
 import app.coroutines.CoroutineLaunchKt;
-import app.functions.ClickAction;
-import app.launchers.PermissionLauncher;
 
 import android.content.Context;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.content.ContextCompat;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -29,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One click handler that serves several screens. The constructor's kind picks the branch in
  * invoke, and the three Object fields mean something different in each branch.
  */
-public final class MultiStepAction implements ClickAction {
+public final class MultiStepAction implements Function0 {
    public final int kind;
    public final Object target;
    public final Object owner;
@@ -85,7 +86,7 @@ public final class MultiStepAction implements ClickAction {
             step.setIntValue(step.getIntValue() + 1);
          } else {
             HouseholdViewModel viewModel = (HouseholdViewModel)this.payload;
-            ClickAction onDone = (ClickAction)this.owner;
+            Function0 onDone = (Function0)this.owner;
             Intrinsics.checkNotNullParameter(onDone, "onDone");
             PreferencesDto prefs = ((OnboardingState)viewModel.stateFlow.getValue()).prefs;
             // With no prefs loaded the click does nothing, and onDone is not passed on.
@@ -156,14 +157,14 @@ public final class MultiStepAction implements ClickAction {
       case 4:
          // Unlike the other branches, this one returns the launched coroutine's result instead of
          // Unit.
-         return CoroutineLaunchKt.launch((CoroutineScope)this.payload, null, null, new LocationUpdateCoroutine((StoreSelectionViewModel)this.owner, (Context)this.target, null), 3);
+         return n7.B_2.w((CoroutineScope)this.payload, null, null, new LocationUpdateCoroutine((StoreSelectionViewModel)this.owner, (Context)this.target, null), 3);
       default: {
          // Any kind other than 0 to 4 lands here. A check result of 0 runs owner's action at once.
          // Otherwise both coarse and fine location are requested.
-         if (PermissionChecks.check((Context)this.payload, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
-            ((ClickAction)this.owner).invoke();
+         if (ContextCompat.checkSelfPermission((Context)this.payload, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+            ((Function0)this.owner).invoke();
          } else {
-            PermissionLauncher launcher = (PermissionLauncher)this.target;
+            ActivityResultLauncher launcher = (ActivityResultLauncher)this.target;
             String[] permissions = new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"};
             launcher.launch(permissions);
          }
