@@ -115,7 +115,7 @@ public final class CityDropdownContent implements S5.o_2 {
                     }
                     Function1 onValueChange = (Function1) rememberedValue2;
                     composer2.q(false);
-                    p0.S1_2.a(str, onValueChange, composed, false, false, null, TextMeshLayout.screenKeySix, null, null,
+                    p0.S1_2.a(str, onValueChange, composed, false, false, null, PremiumScreenKeys.screenKeySix, null, null,
                             A0.j.b(1297996819, new Alert(expandedState, 5), composer2), null, null, null, false, null, null, null,
                             true, 0, 0, null, null, null, composer2, 806879232, 12582912, 0, 8256952);
                     boolean booleanValue = ((Boolean) expandedState.getValue()).booleanValue();

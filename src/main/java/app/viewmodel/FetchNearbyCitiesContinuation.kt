@@ -9,6 +9,6 @@ internal class FetchNearbyCitiesContinuation(
     private val lat: Double,
     private val lng: Double,
     completion: Continuation<*>?,
-) : suspend () -> List<StoreDto> {
+) : suspend () -> List<@JvmSuppressWildcards StoreDto> {
     override suspend fun invoke(): List<StoreDto> = viewModel.storeRepo.getNearbyStores(lat, lng, 20)
 }

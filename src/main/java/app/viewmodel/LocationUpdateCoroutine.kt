@@ -12,7 +12,7 @@ internal class LocationUpdateCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // Any failure or null result reports the location as failed. The first value is passed as
         // latitude.
-        val coords = runCatching { StoreFinderUi.getCurrentCoordinates(context) }.getOrNull()
+        val coords = runCatching { getCurrentCoordinates(context) }.getOrNull()
         if (coords != null) {
             viewModel.selectLocation(coords.first, coords.second)
         } else {

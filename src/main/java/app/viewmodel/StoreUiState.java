@@ -6,8 +6,6 @@ import java.util.Set;
 
 import D5.n_2;
 import T5.Intrinsics;
-import W7.b_2;
-import A.t_2;
 
 /**
  * Immutable state. center and area are the only fields that hashCode treats as possibly null.
@@ -159,16 +157,15 @@ public final class StoreUiState {
         int h2 = (this.selected.hashCode() + h1) * 31;
         n_2 center = this.center;
         int h3 = (h2 + (center == null ? 0 : center.hashCode())) * 31;
-        int result = b_2.d(h3, 31, this.loading);
-        result = b_2.d(result, 31, this.searched);
-        result = b_2.d(result, 31, this.error);
+        int result = (h3 + Boolean.hashCode(this.loading)) * 31;
+        result = (result + Boolean.hashCode(this.searched)) * 31;
+        result = (result + Boolean.hashCode(this.error)) * 31;
 
-        // cities here is this.cities.
-        result = t_2.d(cities, result, 31);
-        result = b_2.d(result, 31, this.citiesFailed);
-        result = b_2.d(result, 31, this.locationFailed);
-        result = b_2.d(result, 31, this.saving);
-        result = b_2.d(result, 31, this.requestSent);
+        result = (result + this.cities.hashCode()) * 31;
+        result = (result + Boolean.hashCode(this.citiesFailed)) * 31;
+        result = (result + Boolean.hashCode(this.locationFailed)) * 31;
+        result = (result + Boolean.hashCode(this.saving)) * 31;
+        result = (result + Boolean.hashCode(this.requestSent)) * 31;
 
         String area = this.area;
         int areaHash = (area == null ? 0 : area.hashCode());
