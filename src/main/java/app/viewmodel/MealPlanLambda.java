@@ -917,7 +917,7 @@ public final class MealPlanLambda implements S5.o_2 {
                         // the condition above.
                         s0.V_2 queryState = (s0.V_2) secondArg;
                         String query = (String) queryState.getValue();
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        E0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.R(-155680151);
                         boolean stateChanged = composer.g(queryState);
                         Object onValueChange = composer.H();
@@ -929,7 +929,7 @@ public final class MealPlanLambda implements S5.o_2 {
                         }
                         S5.k_2 valueCallback = (S5.k_2) onValueChange;
                         composer.q(false);
-                        p0.S1_2.a(query, valueCallback, fillMaxWidth, false, false, null, SearchFieldContent.searchLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                        p0.S1_2.a(query, valueCallback, fillMaxWidth, false, false, null, PremiumScreenKeys.screenKeyFour, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     }
                 }
                 return unit;
