@@ -80,10 +80,10 @@ public final class ScreenContent implements S5.k_2 {
     /**
      * Mode 2 builds the store list, including the optional unpinned section.
      */
-    public ScreenContent(ArrayList unpinnedStores, String selectedStoreId, V_2 uiState, StoreSelectionViewModel viewModel, V_2 unpinnedExpanded, V_2 unpinnedQuery) {
+    public ScreenContent(ArrayList unpinnedStores, String area, V_2 uiState, StoreSelectionViewModel viewModel, V_2 unpinnedExpanded, V_2 unpinnedQuery) {
         this.mode = 2;
         this.primary = unpinnedStores;
-        this.secondary = selectedStoreId;
+        this.secondary = area;
         this.state = uiState;
         this.tertiary = viewModel;
         this.quaternary = unpinnedExpanded;
@@ -304,8 +304,8 @@ public final class ScreenContent implements S5.k_2 {
                     StoreListItemContent storeItem = new StoreListItemContent(stores, viewModel = (StoreSelectionViewModel) this.tertiary, storeState, 1);
                     lazyColumn.b(storeCount, items, contentType, new A0.d_2(-632812321, storeItem, true));
                     ArrayList unpinnedStores = (ArrayList) this.primary;
-                    // The unpinned section appears only when there are unpinned stores and a store
-                    // id is selected.
+                    // The unpinned section appears only when there are unpinned stores and the area (the
+                    // city they belong to, shown in the header) is known.
                     if (!unpinnedStores.isEmpty()) {
                         String selectedStoreIdLocal = (String) this.secondary;
                         if (selectedStoreIdLocal != null) {
