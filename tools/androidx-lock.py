@@ -54,6 +54,7 @@ ROOTS = [
     ("io.github.jan-tennert.supabase", "postgrest-kt", "3.1.4", "compile"),
     ("io.github.jan-tennert.supabase", "realtime-kt", "3.1.4", "compile"),
     ("io.ktor", "ktor-client-okhttp", "3.1.2", "compile"),
+    ("org.osmdroid", "osmdroid-android", "6.1.20", "compile"),
     ("io.ktor", "ktor-server-cio", "3.1.2", "compile"),
     ("io.ktor", "ktor-server-websockets", "3.1.2", "compile"),
     ("androidx.compose.ui", "ui-test-junit4", "1.7.6", "test"),
