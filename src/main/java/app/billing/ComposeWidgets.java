@@ -14,7 +14,7 @@ import app.startup.PlanCardContent;
 import chips.ChipContent;
 import graphics.Color;
 import helpers.Helpers;
-import kotlinrt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableFunction;
 import lambdas.ComposableLambdas;
 import material.Cards;
@@ -35,10 +35,6 @@ import runtime.LocalValueMap;
 import runtime.NodeUpdater;
 import runtime.ScopeUpdate;
 import shapes.Shapes;
-import strings.StringChecks;
-import tabs.AcceptLanguage;
-import tabs.ActivityOptionsFactory;
-import tabs.OptionsConfigurer;
 import text.TextStyle;
 import textlayout.TextAlignment;
 import theme.Palette;
@@ -379,7 +375,7 @@ public abstract class ComposeWidgets {
                 // Reached only if every character is '/'.
                 trimmed = "";
             }
-            return wiring.Wiring.join(trimmed.toString(), StringChecks.startsWith(str2, "en", false) ? "/en/" : "/", str);
+            return trimmed.toString() + (kotlin.text.StringsKt.startsWith(str2, "en", false) ? "/en/" : "/") + str;
         }
     }
 
@@ -402,7 +398,9 @@ public abstract class ComposeWidgets {
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         intent.putExtras(new Bundle());
         intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-        String string = AcceptLanguage.get();
+        // The first of the adjusted default locales, as a language tag.
+        android.os.LocaleList locales = android.os.LocaleList.getAdjustedDefault();
+        String string = locales.size() > 0 ? locales.get(0).toLanguageTag() : null;
         // Accept-Language is added only when non-empty and never overrides a header already
         // present.
         if (!TextUtils.isEmpty(string)) {
@@ -415,8 +413,8 @@ public abstract class ComposeWidgets {
         ActivityOptions activityOptions;
         // Options are built only on API 34+; below that startActivity gets a null options bundle.
         if (Build.VERSION.SDK_INT >= 34) {
-            activityOptions = ActivityOptionsFactory.create();
-            OptionsConfigurer.configure(activityOptions, false);
+            activityOptions = ActivityOptions.makeBasic();
+            activityOptions.setShareIdentityEnabled(false);
         } else {
             activityOptions = null;
         }

@@ -13,8 +13,8 @@ import app.defaults.InitialValueFactory;
 import app.screens.ModeLabelLambda;
 import app.screens.RecomposeLambda;
 import app.viewmodel.AuthUiState;
+import app.viewmodel.LegalLinkAction;
 import app.viewmodel.OnboardingViewModel;
-import app.signup.OpenLinkAction;
 import app.signup.PasswordHintLambda;
 import app.viewmodel.PlannerActionHandler;
 import app.viewmodel.SettingsContent;
@@ -53,14 +53,15 @@ public abstract class SignUpScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            // Extras come from the owner only when it is an androidx.lifecycle.i_2; any other
-            // owner gets n2.a_2.N.
-            A6.c_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).d() : n2.a_2.N;
+            // Extras come from the owner only when it has a default factory; any other owner gets
+            // the empty extras.
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = D.e_2.f(T5.w_2.a.b(OnboardingViewModel.class), owner, viewModelFactory, extras, composer);
             composer.q(false);
             OnboardingViewModel onboardingViewModel = (OnboardingViewModel) viewModel;
-            // state supplies loading, messageRes and messageArg, which are read further down.
-            s0.V_2 state = U3.a4.a(onboardingViewModel.uiState, composer);
+            // state supplies busy, message and messageArg, which are read further down.
+            s0.V_2 state = U3.a4.a(onboardingViewModel.state, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.R(-138870416);
             // The five InitialValueFactory instances are created only while the slot still holds
@@ -350,7 +351,7 @@ public abstract class SignUpScreenKt {
             boolean firstLinkInvalid = contextChanged | tagDirty == 4;
             Object rememberedValue10 = composer.H();
             if (firstLinkInvalid || rememberedValue10 == empty) {
-                rememberedValue10 = new OpenLinkAction(0, context, languageTag);
+                rememberedValue10 = new LegalLinkAction(0, context, languageTag);
                 composer.b0(rememberedValue10);
             }
             S5.a_2 firstLinkAction = (S5.a_2) rememberedValue10;
@@ -360,7 +361,7 @@ public abstract class SignUpScreenKt {
             boolean secondLinkInvalid = composer.i(context) | tagDirty == 4;
             Object rememberedValue11 = composer.H();
             if (secondLinkInvalid || rememberedValue11 == empty) {
-                rememberedValue11 = new OpenLinkAction(1, context, languageTag);
+                rememberedValue11 = new LegalLinkAction(1, context, languageTag);
                 composer.b0(rememberedValue11);
             }
             S5.a_2 secondLinkAction = (S5.a_2) rememberedValue11;
@@ -370,7 +371,7 @@ public abstract class SignUpScreenKt {
             boolean thirdLinkInvalid = composer.i(context) | tagDirty == 4;
             Object rememberedValue12 = composer.H();
             if (thirdLinkInvalid || rememberedValue12 == empty) {
-                rememberedValue12 = new OpenLinkAction(2, context, languageTag);
+                rememberedValue12 = new LegalLinkAction(2, context, languageTag);
                 composer.b0(rememberedValue12);
             }
             S5.a_2 thirdLinkAction = (S5.a_2) rememberedValue12;
@@ -380,7 +381,7 @@ public abstract class SignUpScreenKt {
             composer.q(false);
             // Submit requires not loading, a valid email and fieldsValid. agreedToTerms$delegate
             // is not part of this check; it is only passed to PlannerActionHandler.
-            boolean submitEnabled = !((AuthUiState) state.getValue()).loading && emailValid && fieldsValid != 0;
+            boolean submitEnabled = !((AuthUiState) state.getValue()).busy && emailValid && fieldsValid != 0;
             float buttonHeight = 52;
             E0.q_2 submitModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, buttonHeight);
             composer.R(-713231924);
@@ -397,7 +398,7 @@ public abstract class SignUpScreenKt {
             p0.U0_2.b(clickAction12, submitModifier, submitEnabled, null, null, null, null, null, null,
                     A0.j.b(34594743, new ButtonLabelLambda(3, state, emailError$delegate), composer), composer, 805306416, 504);
             composer.R(-713210398);
-            if (!j7.o_2.y("")) {
+            if (!j7.o_2.y(bg.dordatra.app.BuildConfig.getGOOGLE_WEB_CLIENT_ID())) {
                 c0.g0_2 dividerRowPolicy = c0.f0_2.b(start, centerVertically, composer, 48);
                 int dividerRowHash = composer.P;
                 s0.f0_2 dividerRowMap = composer.n();
@@ -423,7 +424,7 @@ public abstract class SignUpScreenKt {
                 p0.U0_2.d(rowScope.a(companion, true), 0.0F, 0L, composer, 0, 6);
                 composer.q(true);
                 // The alternate button depends only on loading, not on whether any field is valid.
-                boolean alternateEnabled = !((AuthUiState) state.getValue()).loading;
+                boolean alternateEnabled = !((AuthUiState) state.getValue()).busy;
                 E0.q_2 alternateModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, buttonHeight);
                 composer.R(-713197285);
                 // These keys match AlternateSignUpAction's captures: agreedToTerms$delegate, the
@@ -439,8 +440,8 @@ public abstract class SignUpScreenKt {
                 p0.U0_2.g(alternateAction, alternateModifier, alternateEnabled, null, null, null, null, null, null, SignUpSingletons.alternateSignInContent, composer, 805306416, 504);
             }
             composer.q(false);
-            // A null messageRes means no message line is composed.
-            Number messageRes = ((AuthUiState) state.getValue()).messageRes;
+            // A null message means no message line is composed.
+            Number messageRes = ((AuthUiState) state.getValue()).message;
             composer.R(-713188071);
             if (messageRes != null) {
                 int messageId = messageRes.intValue();
@@ -496,7 +497,7 @@ public abstract class SignUpScreenKt {
                 }
                 S5.a_2 emailAction = (S5.a_2) rememberedValue16;
                 composer.q(false);
-                p0.U0_2.h(emailAction, null, emailValid && !((AuthUiState) state.getValue()).loading, null, null, null, null, null, null,
+                p0.U0_2.h(emailAction, null, emailValid && !((AuthUiState) state.getValue()).busy, null, null, null, null, null, null,
                         SignUpSingletons.emailActionContent, composer, 805306368, 506);
             }
             composer.q(false);
@@ -578,7 +579,7 @@ public abstract class SignUpScreenKt {
                     default:
                         throw new D5.l_2();
                 }
-                String line = A.t_2.j(str, U3.L2_2.a(labelRes, composer));
+                String line = str + U3.L2_2.a(labelRes, composer);
                 long color;
                 // Met lines use palette color a, and missing ones use color s.
                 if (!isMissing) {

@@ -71,7 +71,7 @@ public final class AuthUiState {
 
     @Override
     public final String toString() {
-        return W7.b_2.m(new StringBuilder("AuthUiState(busy=").append(this.busy).append(", message=").append(this.message)
-                .append(", messageArg="), this.messageArg, ")");
+        return new StringBuilder("AuthUiState(busy=").append(this.busy).append(", message=").append(this.message)
+                .append(", messageArg=").append(this.messageArg).append(")").toString();
     }
 }

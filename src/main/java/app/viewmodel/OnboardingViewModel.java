@@ -22,15 +22,10 @@ public final class OnboardingViewModel extends androidx.lifecycle.ViewModel {
     }
 
     /**
-     * Each call starts a separate SignUpContinuation job carrying the given action. Calls are not
-     * queued or merged here.
+     * Each call starts a separate job running the given suspend action through signUpWithState.
+     * Calls are not queued or merged here.
      */
     public final void runAction(final k_2 action) {
-        n7.B_2.w(
-            androidx.lifecycle.ViewModelKt.getViewModelScope(this),
-            null, null,
-            new SignUpContinuation(this, action, null),
-            3
-        );
+        SignUpContinuationKt.launchWithState(this, action);
     }
 }

@@ -41,7 +41,7 @@ public final class PlannerActionHandler implements S5.a_2 {
     /**
      * Here arg2 holds the password state and state3 holds the email state.
      */
-    public PlannerActionHandler(AuthViewModel viewModel, String str, s0.V_2 first, s0.V_2 second, s0.V_2 third, s0.V_2 fourth) {
+    public PlannerActionHandler(OnboardingViewModel viewModel, String str, s0.V_2 first, s0.V_2 second, s0.V_2 third, s0.V_2 fourth) {
         kind = 0;
         owner = viewModel;
         arg1 = str;
@@ -58,7 +58,7 @@ public final class PlannerActionHandler implements S5.a_2 {
                 {
                     s0.L0_2 modeState = state1;
                     boolean booleanValue = (Boolean) modeState.getValue();
-                    AuthViewModel viewModel = (AuthViewModel) owner;
+                    OnboardingViewModel viewModel = (OnboardingViewModel) owner;
                     // A true mode with a false state2 only writes an error message into uiState;
                     // no request is sent.
                     if (booleanValue && !(Boolean) state2.getValue()) {
@@ -67,27 +67,27 @@ public final class PlannerActionHandler implements S5.a_2 {
                         // Re-reads the value and retries until h accepts the copy made from it, so
                         // the copy is always based on the latest read.
                         do {
-                            uiState = viewModel.uiState;
-                        } while (!uiState.h(value = uiState.getValue(), AuthUiState.copy((AuthUiState) value, false, 2131558430, null, 5)));
+                            uiState = viewModel.mutableState;
+                        } while (!uiState.h(value = uiState.getValue(), AuthUiState.copy$default((AuthUiState) value, false, 2131558430, null, 5)));
                     } else {
                         boolean booleanValue1 = (Boolean) modeState.getValue();
                         String str = (String) arg1;
                         s0.L0_2 emailState = state3;
                         s0.L0_2 passwordState = (s0.V_2) arg2;
-                        // A true mode sends a reset request and a false mode signs in. Both send
-                        // the same email, password and str.
+                        // A true mode signs up and a false mode signs in. Both send the same
+                        // email, password and str (the language tag).
                         if (booleanValue1) {
                             String email = (String) emailState.getValue();
                             String password = (String) passwordState.getValue();
                             T5.k_2.e(email, "email");
                             T5.k_2.e(password, "password");
-                            viewModel.launch(new SendResetRequest0(viewModel, email, password, str, null));
+                            viewModel.runAction(new SendResetRequest0(viewModel, email, password, str, null));
                         } else {
                             String email = (String) emailState.getValue();
                             String password = (String) passwordState.getValue();
                             T5.k_2.e(email, "email");
                             T5.k_2.e(password, "password");
-                            viewModel.launch(new SignInRequest(viewModel, email, password, str, null));
+                            viewModel.runAction(new SignInRequest(viewModel, email, password, str, null));
                         }
                     }
                     return D5.F_2.a;

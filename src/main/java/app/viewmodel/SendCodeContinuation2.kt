@@ -1,9 +1,9 @@
 package app.viewmodel
 
 /**
- * phone is trimmed, and consents are saved only after signUp returns.
+ * email is trimmed, and consents are saved (with the form's locale) only after signUp returns.
  */
-internal suspend fun OnboardingViewModel.sendCode(phone: String, channel: String, token: String) {
-    authRepo.signUp(email = phone.trim(), role = channel, gender = token)
-    authRepo.saveDefaultConsents(initialConsentTos = token)
+internal suspend fun OnboardingViewModel.sendCode(email: String, password: String, locale: String) {
+    authRepo.signUp(email.trim(), password, locale)
+    authRepo.saveDefaultConsents(locale)
 }

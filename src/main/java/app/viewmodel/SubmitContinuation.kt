@@ -6,10 +6,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Retries until no other writer changed value between the read and the set. transform may run more
  * than once, so it must have no side effects.
  */
-internal fun MutableStateFlow<AuthUiState>.updateState(transform: (AuthUiState) -> AuthUiState) {
+internal fun MutableStateFlow<Any?>.updateState(transform: (AuthUiState) -> AuthUiState) {
     while (true) {
         val curr = value
-        val next = transform(curr)
+        val next = transform(curr as AuthUiState)
         if (compareAndSet(curr, next)) return
     }
 }
+
+/** The data-class copy of the (Java) [AuthUiState]. */
+internal fun AuthUiState.copy(busy: Boolean = this.busy, message: Int? = this.message, messageArg: String? = this.messageArg) =
+    AuthUiState(busy, message, messageArg)

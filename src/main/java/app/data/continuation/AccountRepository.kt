@@ -17,7 +17,7 @@ import io.github.jan.supabase.postgrest.from
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-// Consent rows are kept per user and document in the "consents" table; only
+// Consent rows are kept per user and document in the "consents" table (terms version "1.0"); only
 // documents without a stored row for the current user are inserted.
 
 
@@ -36,8 +36,8 @@ class AccountRepository(
         return client.auth.currentSessionOrNull()
     }
 
-    /** Saves consent rows with [version] for the [documents] not yet stored for the current user. */
-    suspend fun saveMissingConsents(version: String, documents: List<String>) {
+    /** Saves consent rows (terms version "1.0", the user's [locale]) for the [documents] not yet stored for the current user. */
+    suspend fun saveMissingConsents(locale: String, documents: List<String>) {
         val uid = currentUserId ?: return
         val existing = client.from("consents").select {
             filter {
@@ -45,12 +45,12 @@ class AccountRepository(
                 eq("version", "1.0")
             }
         }.decodeList<ConsentDto>().map { it.document }.toSet()
-        // Insert one row per missing document, carrying the caller-provided version.
+        // Insert one row per missing document, carrying the caller's locale.
         val missing = documents.filter { it !in existing }
         // When every document is already stored, no insert request is made.
         if (missing.isNotEmpty()) {
             client.from("consents").insert(
-                missing.map { doc -> bg.dordatra.app.data.remote.ConsentDto(uid, doc, version) }
+                missing.map { doc -> bg.dordatra.app.data.remote.ConsentDto(uid, doc, locale) }
             )
         }
     }
@@ -58,8 +58,8 @@ class AccountRepository(
     /**
      * Fixed document set, so calling this again only adds rows for documents still missing.
      */
-    suspend fun saveDefaultConsents(version: String) =
-        saveMissingConsents(version, listOf("terms", "privacy", "eula", "refund"))
+    suspend fun saveDefaultConsents(locale: String) =
+        saveMissingConsents(locale, listOf("terms", "privacy", "eula", "refund"))
 
     suspend fun updateLocale(locale: String) {
         val uid = currentUserId ?: return
@@ -122,6 +122,18 @@ class AccountRepository(
         }
     }
 
+    /** Sign-in with e-mail and password. */
+    suspend fun completeEmailChallenge(email: String, password: String) {
+        client.auth.signInWith(Email) {
+            this.email = email
+            this.password = password
+        }
+    }
+
+    /** Asks the auth server to e-mail a password-reset link to [email]. */
+    suspend fun sendPasswordReset(email: String) {
+        client.auth.resetPasswordForEmail(email)
+    }
 }
 
 const val TERMS_VERSION = "1.0"
