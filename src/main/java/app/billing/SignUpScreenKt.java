@@ -398,6 +398,7 @@ public abstract class SignUpScreenKt {
             p0.U0_2.b(clickAction12, submitModifier, submitEnabled, null, null, null, null, null, null,
                     A0.j.b(34594743, new ButtonLabelLambda(3, state, emailError$delegate), composer), composer, 805306416, 504);
             composer.R(-713210398);
+            // The divider and the Google button show only when a Google web client id is set.
             if (!j7.o_2.y(bg.dordatra.app.BuildConfig.getGOOGLE_WEB_CLIENT_ID())) {
                 c0.g0_2 dividerRowPolicy = c0.f0_2.b(start, centerVertically, composer, 48);
                 int dividerRowHash = composer.P;

@@ -33,7 +33,7 @@ internal suspend fun OnboardingViewModel.signUpWithState(block: suspend () -> Un
         }
         mutableState.updateState { it.copy(message = reasonId) }
     } catch (e: AuthRestException) {
-        // EmailNotConfirmed is tested before O, so it wins when both hold.
+        // EmailNotConfirmed is tested before the status, so it wins when both hold.
         val reasonId = when {
             e.errorCode == AuthErrorCode.EmailNotConfirmed -> R.string.auth_error_email_not_confirmed
             e.statusCode == 400 -> R.string.auth_error_invalid_credentials
