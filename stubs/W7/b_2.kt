@@ -1,4 +1,5 @@
-// Stands in for the shipped merged class W7.b_2; here only o, Compose's inlined composite-key-hash update of a layout node.
+// Stands in for the shipped merged class W7.b_2; here o, Compose's inlined composite-key-hash update of a layout node,
+// and d, a step of a generated hashCode.
 package W7
 
 import androidx.compose.runtime.Composer
@@ -11,4 +12,7 @@ object b_2 {
         c.updateRememberedValue(hash)
         c.apply(value, (setter as? c1.h_2)?.f ?: setter as Function2<Any?, Int, Unit>)
     }
+
+    /** (hash + Boolean.hashCode(value)) * factor, a step of a data class hashCode */
+    @JvmStatic fun d(hash: Int, factor: Int, value: Boolean) = (hash + value.hashCode()) * factor
 }

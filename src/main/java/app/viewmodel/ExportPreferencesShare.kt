@@ -2,9 +2,10 @@ package app.viewmodel
 
 import android.content.Context
 import android.content.Intent
-import app.data.json.AppJson
+import common.AppJson
 import app.startup.AppContainer
 import bg.dordatra.app.data.remote.PreferencesDto
+import io.github.jan.supabase.auth.auth
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.buildJsonObject
@@ -16,18 +17,18 @@ internal class ExportPreferencesShare(
 ) {
     suspend fun execute() {
         // Without a stored user id nothing is shared and no chooser opens.
-        val uid = c.prefs.getUserId() ?: return
+        val uid = c.preferencesStore.currentUserId ?: return
         // A failed preferences fetch does not stop the export; the "preferences" field becomes
         // JSON null.
         val prefs = c.authService.runCatching { fetchUserPreferences(uid) }.getOrNull()
-        val latestMenu = c.db.menuDao().getLatestMenu()
+        val latestMenu = c.database.cityDao().latestMenu()
 
         val payload = buildJsonObject {
-            put("email", c.authRepository.currentUserEmail())
+            put("email", c.apiClient.auth.currentUserOrNull()?.email)
             put("preferences", prefs?.let { AppJson.encodeToJsonElement(PreferencesDto.serializer(), it) } ?: JsonNull)
-            // planJson is parsed so the menu nests as JSON in the export rather than as an escaped
+            // The stored menu JSON is parsed so the menu nests as JSON in the export rather than as an escaped
             // string.
-            put("latest_menu", latestMenu?.planJson?.let { AppJson.decodeFromString(JsonElement.serializer(), it) } ?: JsonNull)
+            put("latest_menu", latestMenu?.json?.let { AppJson.decodeFromString(JsonElement.serializer(), it) } ?: JsonNull)
         }.toString()
 
         val send = Intent(Intent.ACTION_SEND).apply {

@@ -27,7 +27,7 @@ public final class HouseholdViewModel extends androidx.lifecycle.ViewModel {
         // until the load fills them.
         this.stateFlow = F_2.b(new OnboardingState(false, null, 15));
         this.readOnlyState = new B_2(this.stateFlow);
-        n7.B_2.w(androidx.lifecycle.U_2.h(this), null, null, new LoadPreferencesContinuation(this, null), 3);
+        n7.B_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new LoadPreferencesContinuation(this, null), 3);
     }
 
     /**

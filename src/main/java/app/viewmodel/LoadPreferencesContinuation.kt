@@ -1,33 +1,22 @@
 package app.viewmodel
 
 import bg.dordatra.app.data.remote.PreferencesDto
+import kotlinx.coroutines.CoroutineScope
+
+/** The load that HouseholdViewModel starts in its own scope ([loadPreferences]). */
+internal class LoadPreferencesContinuation(private val viewModel: HouseholdViewModel, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadPreferences()
+}
 
 internal suspend fun HouseholdViewModel.loadPreferences() {
-    val uid = authRepo.getUserId()
+    val uid = auth.currentUserId
     // A failed fetch is treated the same as missing preferences.
-    var prefs = if (uid == null) null else runCatching { prefsRepo.fetchUserPreferences(uid) }.getOrNull()
+    var prefs = if (uid == null) null else runCatching { repository.fetchUserPreferences(uid) }.getOrNull()
     // Defaults are built only when signed in. With no user id, prefs stays null.
     if (prefs == null && uid != null) {
-        prefs = PreferencesDto(
-            userId = uid,
-            dietType = "omnivore",
-            maxBudget = 60.0,
-            maxDistanceKm = 7,
-            middayMealTime = null,
-            adultCount = 1,
-            childCount = 0,
-            allergies = emptyList(),
-            dislikedIngredients = emptyList(),
-            likedIngredients = emptyList(),
-            cookingTimeMax = 3,
-            onboardingCompleted = true,
-            priceSavingMode = true,
-            homeLat = null,
-            homeLng = null,
-            storeIds = emptyList(),
-            householdMembers = emptyList(),
-        )
+        prefs = PreferencesDto(userId = uid, budgetEur = 60.0)
     }
     // loaded is true even when prefs is null.
-    _state.value = OnboardingState(loaded = true, prefs = prefs)
+    stateFlow.value = OnboardingState(true, prefs, false, false)
 }

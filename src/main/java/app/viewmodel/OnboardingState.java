@@ -1,7 +1,6 @@
 package app.viewmodel;
 
 import bg.dordatra.app.data.remote.PreferencesDto;
-import bg.dordatra.app.data.remote.PreferencesDtoCompanion;
 
 import T5.Intrinsics;
 import W7.b_2;
@@ -14,7 +13,7 @@ public final class OnboardingState {
 
     static {
         // Touches PreferencesDto.Companion so PreferencesDto is initialized together with this class.
-        PreferencesDtoCompanion companion = PreferencesDto.Companion;
+        PreferencesDto.Companion companion = PreferencesDto.Companion;
     }
 
     /**

@@ -7,8 +7,20 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class DietGroupDto(
-    val diet: String,
-    val adults: Int = 1,
-    val children: Int = 0,
-    val childrenAges: List<Int> = emptyList(),
-)
+    @JvmField val diet: String,
+    @JvmField val adults: Int = 1,
+    @JvmField val children: Int = 0,
+    @JvmField val childrenAges: List<Int> = emptyList(),
+
+) {
+    companion object {
+        /** copy for the Java callers: the four fields, then a mask whose bit n keeps field n. */
+        @JvmStatic
+        fun copy(g: DietGroupDto, diet: String?, adults: Int, children: Int, childrenAges: List<Int>?, mask: Int) = g.copy(
+            diet = if (mask and 1 != 0) g.diet else diet!!,
+            adults = if (mask and 2 != 0) g.adults else adults,
+            children = if (mask and 4 != 0) g.children else children,
+            childrenAges = if (mask and 8 != 0) g.childrenAges else childrenAges!!,
+        )
+    }
+}

@@ -10,22 +10,57 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class PreferencesDto(
-    @SerialName("user_id") val userId: String,
-    @SerialName("diet") val diet: String = "omnivore",
-    @SerialName("budget_eur") val budgetEur: Double,
-    @SerialName("timeframe_days") val timeframeDays: Int = 7,
+    @JvmField @SerialName("user_id") val userId: String,
+    @JvmField @SerialName("diet") val diet: String = "omnivore",
+    @JvmField @SerialName("budget_eur") val budgetEur: Double,
+    @JvmField @SerialName("timeframe_days") val timeframeDays: Int = 7,
     /** Цел за калории на един възрастен. */
-    @SerialName("calorie_target_per_adult") val calorieTargetPerAdult: Int? = null,
-    @SerialName("household_adults") val adults: Int = 1,
-    @SerialName("household_children") val children: Int = 0,
-    @SerialName("children_ages") val childrenAges: List<Int> = emptyList(),
-    @SerialName("allergies") val allergies: List<String> = emptyList(),
-    @SerialName("excluded_ingredients") val excludedIngredients: List<String> = emptyList(),
-    @SerialName("meals_per_day") val mealsPerDay: Int = 3,
-    @SerialName("avoid_low_quality") val avoidLowQuality: Boolean = true,
-    @SerialName("allow_from_scratch") val allowFromScratch: Boolean = true,
-    @SerialName("home_lat") val homeLat: Double? = null,
-    @SerialName("home_lng") val homeLng: Double? = null,
-    @SerialName("preferred_store_ids") val storeIds: List<String> = emptyList(),
-    @SerialName("diet_groups") val dietGroups: List<DietGroupDto> = emptyList(),
-)
+    @JvmField @SerialName("calorie_target_per_adult") val calorieTargetPerAdult: Int? = null,
+    @JvmField @SerialName("household_adults") val adults: Int = 1,
+    @JvmField @SerialName("household_children") val children: Int = 0,
+    @JvmField @SerialName("children_ages") val childrenAges: List<Int> = emptyList(),
+    @JvmField @SerialName("allergies") val allergies: List<String> = emptyList(),
+    @JvmField @SerialName("excluded_ingredients") val excludedIngredients: List<String> = emptyList(),
+    @JvmField @SerialName("meals_per_day") val mealsPerDay: Int = 3,
+    @JvmField @SerialName("avoid_low_quality") val avoidLowQuality: Boolean = true,
+    @JvmField @SerialName("allow_from_scratch") val allowFromScratch: Boolean = true,
+    @JvmField @SerialName("home_lat") val homeLat: Double? = null,
+    @JvmField @SerialName("home_lng") val homeLng: Double? = null,
+    @JvmField @SerialName("preferred_store_ids") val storeIds: List<String> = emptyList(),
+    @JvmField @SerialName("diet_groups") val dietGroups: List<DietGroupDto> = emptyList(),
+
+) {
+    companion object {
+        /**
+         * copy for the Java callers, shaped as they call it: every field but userId, then a mask
+         * whose bit n keeps field n (userId is field 0, diet 1, budgetEur 2 ... dietGroups 16).
+         */
+        @JvmStatic
+        fun copy(
+            p: PreferencesDto, diet: String?, budgetEur: Double, timeframeDays: Int, calorieTargetPerAdult: Int?,
+            adults: Int, children: Int, childrenAges: List<Int>?, allergies: List<String>?,
+            excludedIngredients: List<String>?, mealsPerDay: Int, avoidLowQuality: Boolean, allowFromScratch: Boolean,
+            homeLat: Double?, homeLng: Double?, storeIds: List<String>?, dietGroups: List<DietGroupDto>?, mask: Int,
+        ): PreferencesDto {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return p.copy(
+                diet = if (keep(1)) p.diet else diet!!,
+                budgetEur = if (keep(2)) p.budgetEur else budgetEur,
+                timeframeDays = if (keep(3)) p.timeframeDays else timeframeDays,
+                calorieTargetPerAdult = if (keep(4)) p.calorieTargetPerAdult else calorieTargetPerAdult,
+                adults = if (keep(5)) p.adults else adults,
+                children = if (keep(6)) p.children else children,
+                childrenAges = if (keep(7)) p.childrenAges else childrenAges!!,
+                allergies = if (keep(8)) p.allergies else allergies!!,
+                excludedIngredients = if (keep(9)) p.excludedIngredients else excludedIngredients!!,
+                mealsPerDay = if (keep(10)) p.mealsPerDay else mealsPerDay,
+                avoidLowQuality = if (keep(11)) p.avoidLowQuality else avoidLowQuality,
+                allowFromScratch = if (keep(12)) p.allowFromScratch else allowFromScratch,
+                homeLat = if (keep(13)) p.homeLat else homeLat,
+                homeLng = if (keep(14)) p.homeLng else homeLng,
+                storeIds = if (keep(15)) p.storeIds else storeIds!!,
+                dietGroups = if (keep(16)) p.dietGroups else dietGroups!!,
+            )
+        }
+    }
+}
