@@ -141,6 +141,11 @@ class DispatchLambda(
             (capturedA as v7.c_2).e((capturedB as v7.b_2).N)
             Unit
         }
+        // The allergen confirmation box: a tick stores 1, clearing it 0.
+        16 -> {
+            (capturedA as DayState).h(if (o as Boolean) 1 else 0)
+            Unit
+        }
         else -> (capturedA as I4.c_2).a(o as x4.b_2, capturedB)
     }
 }

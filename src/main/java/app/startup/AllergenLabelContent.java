@@ -19,7 +19,7 @@ import p0.h3_2;
  * allergen table below. Any other value goes through StoreFinderUi.toDisplayName. Every branch
  * returns Unit.
  */
-public final class AllergenLabelContent implements S5.Function2 {
+public final class AllergenLabelContent implements S5.n_2 {
     public final int variant;
     public final String allergenCode;
 
@@ -29,7 +29,7 @@ public final class AllergenLabelContent implements S5.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object k(Object obj, Object obj2) {
         String str = this.allergenCode;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {

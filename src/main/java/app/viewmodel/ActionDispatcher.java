@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,25 +34,25 @@ public final class ActionDispatcher implements Function2 {
                 {
                     // Bit 0 is set so the callee recomposes instead of skipping on an unchanged
                     // callback.
-                    int i1 = ComposerKt.updateChangedFlags(flags | 1);
+                    int i1 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     MenuScreens.renderPremiumScreen(action, composer, i1);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int i1 = ComposerKt.updateChangedFlags(flags | 1);
-                    ButtonRenderer.render(action, composer, i1);
+                    int i1 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                    DietPreferencesUi.PreferencesScreen(action, s0.o_2.of(composer), i1);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    int i1 = ComposerKt.updateChangedFlags(flags | 1);
-                    ButtonRenderer.render(action, composer, i1);
+                    int i1 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                    DietPreferencesUi.PreferencesScreen(action, s0.o_2.of(composer), i1);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int i1 = ComposerKt.updateChangedFlags(flags | 1);
+                    int i1 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     SectionRenderer.render(action, composer, i1);
                     return Unit.INSTANCE;
                 }

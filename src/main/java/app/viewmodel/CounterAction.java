@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import D5.Unit;
-import S5.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class CounterAction implements Function0 {
     public final int $kind;

@@ -15,10 +15,10 @@ import java.util.ArrayList;
 public final class DietChipFlowContent implements S5.o_2 {
     public final PreferencesDto preferences;
     public final DietGroupDto group;
-    public final PreferencesViewModel owner;
+    public final HouseholdViewModel owner;
     public final int index;
 
-    public DietChipFlowContent(int index, PreferencesViewModel owner, DietGroupDto group, PreferencesDto preferences) {
+    public DietChipFlowContent(int index, HouseholdViewModel owner, DietGroupDto group, PreferencesDto preferences) {
         this.preferences = preferences;
         this.group = group;
         this.owner = owner;
@@ -36,7 +36,7 @@ public final class DietChipFlowContent implements S5.o_2 {
         if ((intValue & 17) == 16 && composer.y()) {
             composer.M();
         } else {
-            Iterable<String> iterable = ButtonRenderer.diets;
+            Iterable<String> iterable = DietPreferencesUi.dietCodes;
             ArrayList<String> arrayList = new ArrayList<>();
             for (String str : iterable) {
                 if (!T5.k_2.a(str, this.preferences.diet)) {
@@ -46,7 +46,7 @@ public final class DietChipFlowContent implements S5.o_2 {
             for (String diet : arrayList) {
                 boolean areEqual = T5.k_2.a(this.group.diet, diet);
                 composer.R(-81978469);
-                PreferencesViewModel viewModel = this.owner;
+                HouseholdViewModel viewModel = this.owner;
                 // Using | rather than || makes all three checks run on every pass. The click
                 // handler is rebuilt when viewModel, index or diet changed.
                 boolean inputsChanged = composer.i(viewModel) | composer.e(this.index) | composer.g(diet);

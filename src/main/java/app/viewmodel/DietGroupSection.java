@@ -12,10 +12,10 @@ import bg.dordatra.app.data.remote.PreferencesDto;
 public final class DietGroupSection implements S5.n_2 {
     public final DietGroupDto group;
     public final PreferencesDto preferences;
-    public final PreferencesViewModel owner;
+    public final HouseholdViewModel owner;
     public final int index;
 
-    public DietGroupSection(int index, PreferencesViewModel owner, DietGroupDto group, PreferencesDto preferences) {
+    public DietGroupSection(int index, HouseholdViewModel owner, DietGroupDto group, PreferencesDto preferences) {
         this.group = group;
         this.preferences = preferences;
         this.owner = owner;
@@ -31,7 +31,7 @@ public final class DietGroupSection implements S5.n_2 {
             c0.g_2 horizontalSpacing = c0.j.g(spacing);
             c0.g_2 verticalSpacing = c0.j.g(spacing);
             PreferencesDto preferencesDto = this.preferences;
-            PreferencesViewModel viewModel = this.owner;
+            HouseholdViewModel viewModel = this.owner;
             DietGroupDto dietGroupDto = this.group;
             int groupIndex = this.index;
             c0.H_2.a(null, horizontalSpacing, verticalSpacing, 0, 0, null, A0.j.b(429559538, new DietChipFlowContent(groupIndex, viewModel, dietGroupDto, preferencesDto), composer), composer, 1573296, 57);
@@ -44,14 +44,14 @@ public final class DietGroupSection implements S5.n_2 {
             Object adultsCallback = composer.H();
             s0.P_2 empty = s0.l_2.a;
             if (adultsInputsChanged || adultsCallback == empty) {
-                adultsCallback = new GroupCountChange(groupIndex, 1, viewModel);
+                adultsCallback = new IndexedValueUpdater(groupIndex, 1, viewModel);
                 composer.b0(adultsCallback);
             }
             S5.k_2 onAdultsChange = (S5.k_2) adultsCallback;
             composer.q(false);
             // The stepper gets the group's count, then 0 and the household's adults count. The
             // children stepper below uses the household's children count the same way.
-            ButtonRenderer.numberStepper(adultsLabel, adults, 0, preferencesDto.adults, onAdultsChange, composer, 384);
+            DietPreferencesUi.NumberStepper(adultsLabel, adults, 0, preferencesDto.adults, onAdultsChange, composer, 384);
             // This group is opened whether or not the children stepper is shown, and closed by
             // q(false) after it, so the pair stays balanced either way.
             composer.R(1447699756);
@@ -63,12 +63,12 @@ public final class DietGroupSection implements S5.n_2 {
                 boolean childrenInputsChanged = composer.i(viewModel) | composer.e(groupIndex);
                 Object childrenCallback = composer.H();
                 if (childrenInputsChanged || childrenCallback == empty) {
-                    childrenCallback = new GroupCountChange(groupIndex, 2, viewModel);
+                    childrenCallback = new IndexedValueUpdater(groupIndex, 2, viewModel);
                     composer.b0(childrenCallback);
                 }
                 S5.k_2 onChildrenChange = (S5.k_2) childrenCallback;
                 composer.q(false);
-                ButtonRenderer.numberStepper(childrenLabel, dietGroupDto.children, 0, preferencesDto.children, onChildrenChange, composer, 384);
+                DietPreferencesUi.NumberStepper(childrenLabel, dietGroupDto.children, 0, preferencesDto.children, onChildrenChange, composer, 384);
             }
             composer.q(false);
             composer.R(1447706517);

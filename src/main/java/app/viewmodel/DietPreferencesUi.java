@@ -4,7 +4,8 @@ import app.billing.ComposeModifiers;
 import app.billing.ComposeWidgets;
 
 import app.startup.PlanCardContent;
-import app.startup.PreferencesRestart;
+import app.callbacks.DispatchLambda;
+import app.startup.ScreenDispatcher;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -13,36 +14,28 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import bg.dordatra.app.data.remote.DietGroupDto;
 import bg.dordatra.app.data.remote.PreferencesDto;
-import bg.dordatra.app.data.remote.PreferencesDtoCompanion;
 
-import collections.DispatchLambda;
-import collections.Iterables;
-import collections.Lists;
 
 import compose.CollectAsStateKt;
 import compose.StringResourcesKt;
 
 import composite.CompositeKeys;
 
-import creation.CreationExtras;
-
-import extras.EmptyCreationExtras;
-
-import factories.StateFactory;
-
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-
-import handlers.ClickHandler;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import input.KeyboardOptions;
 
-import intrinsics.Intrinsics;
-import intrinsics.Reflection;
-
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import lambda.ComposableLambdas;
 
@@ -69,18 +62,12 @@ import material.Text;
 import material.TextFields;
 import material.Typography;
 
-import math.Rounding;
-
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
 import owners.LocalOwner;
-
-import ranges.FloatBounds;
-import ranges.IntBounds;
-import ranges.IntStepBounds;
 
 import runtime.ComposeCalls;
 import runtime.Composer;
@@ -114,12 +101,12 @@ public abstract class DietPreferencesUi {
      * The codes offered on the diet page. Each one except "omnivore" has its own case in
      * dietLabel.
      */
-    public static final List dietCodes = Lists.listOf(new String[]{"omnivore", "vegetarian", "vegan", "pescatarian", "keto",
+    public static final List dietCodes = CollectionsKt.listOf(new String[]{"omnivore", "vegetarian", "vegan", "pescatarian", "keto",
             "low_carb", "halal", "gluten_free", "high_protein"});
     /**
      * The allergen codes offered on page 2.
      */
-    public static final List allergenCodes = Lists.listOf(new String[]{"gluten", "crustaceans", "eggs", "fish", "peanuts", "soy",
+    public static final List allergenCodes = CollectionsKt.listOf(new String[]{"gluten", "crustaceans", "eggs", "fish", "peanuts", "soy",
             "milk", "nuts", "celery", "mustard", "sesame", "sulphites", "lupin", "molluscs"});
 
     /**
@@ -163,14 +150,14 @@ public abstract class DietPreferencesUi {
                 // that follows keeps this branch from ever falling through to the cast, whatever
                 // throwIndexOverflow does.
                 if (index < 0) {
-                    Lists.throwIndexOverflow();
+                    E5.s_2.n();
                     throw null;
                 }
                 DietGroupDto group = (DietGroupDto) item;
                 // Each card is built from its position in the list together with the group and the
                 // full prefs.
-                ComposeWidgets.contentCard(null,
-                        ComposableLambdas.composableLambda(349196813, new DietGroupContent(index, viewModel, group, prefs), $composer),
+                ComposeWidgets.ImageCard(null,
+                        ComposableLambdas.composableLambda(349196813, new DietGroupSection(index, viewModel, group, prefs), $composer),
                         $composer, 48);
                 index = nextIndex;
             }
@@ -202,7 +189,7 @@ public abstract class DietPreferencesUi {
         // Lets this function recompose alone, later, with the same prefs and view model.
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PreferencesRestart($changed, 6, prefs, viewModel);
+            endRestartGroup.updateBlock = new ScreenDispatcher($changed, 6, prefs, viewModel);
         }
     }
 
@@ -232,15 +219,15 @@ public abstract class DietPreferencesUi {
             // Extras come from the owner when it offers defaults; otherwise an empty set is used.
             CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
-                    : EmptyCreationExtras.INSTANCE;
+                    : CreationExtras.Empty.INSTANCE;
             // Scoped to the owner, so recomposition gets back the same instance instead of a new
             // one.
-            ViewModel model = ViewModelProviders.viewModel(Reflection.factory.getOrCreateKotlinClass(HouseholdViewModel.class),
+            ViewModel model = ViewModelProviders.viewModel(Reflection.getOrCreateKotlinClass(HouseholdViewModel.class),
                     current, factory, creationExtras, $composer);
             $composer.end(false);
             HouseholdViewModel viewModel = (HouseholdViewModel) model;
             // Each emission of the view model state recomposes the screen.
-            State collectAsState = CollectAsStateKt.collectAsState(viewModel.state, $composer);
+            State collectAsState = CollectAsStateKt.collectAsState(viewModel.readOnlyState, $composer);
             // With no inputs, these saved values are never reset by key changes and survive
             // recreation of the screen.
             Object[] objArr = new Object[0];
@@ -268,15 +255,15 @@ public abstract class DietPreferencesUi {
             // Nothing is drawn until preferences arrive. Every group opened so far is already
             // closed, so ending the restart group here keeps start and end calls balanced. Reading
             // the collected state ensures the next emission recomposes this function.
-            PreferencesDto prefs = ((OnboardingState) collectAsState.getValue()).preferences;
+            PreferencesDto prefs = ((OnboardingState) collectAsState.getValue()).prefs;
             if (prefs == null) {
                 RecomposeScope endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock = new ScreenDispatcher(onFinished, $changed, 1);
+                    endRestartGroup.updateBlock = new ActionDispatcher(onFinished, $changed, 1);
                 }
                 return;
             }
-            List allergens = prefs.allergens;
+            List allergens = prefs.allergies;
             Boolean canFinish = !allergens.isEmpty();
             $composer.startReplaceGroup(722430297);
             boolean update = $composer.changed(summaryRevealed) | $composer.changedInstance(prefs);
@@ -363,8 +350,8 @@ public abstract class DietPreferencesUi {
             VerticalAlignment rowAlignment = Alignments.TOP;
             // Read before the switch because the validation after the pages needs them whatever
             // page is shown.
-            double budget = prefs.budget;
-            Integer calorieTarget = prefs.calorieTarget;
+            double budget = prefs.budgetEur;
+            Integer calorieTarget = prefs.calorieTargetPerAdult;
             // Every case assigns this before the switch ends. The Next button's handler below
             // depends on that assignment.
             HouseholdViewModel activeViewModel;
@@ -417,13 +404,13 @@ public abstract class DietPreferencesUi {
                     $composer.end(false);
                     NumberStepper(childrenLabel, prefs.children, 0, 12, onChildrenChange, $composer, 3456);
                     $composer.startReplaceGroup(-445110);
-                    Iterator ageIterator = prefs.childAges.iterator();
+                    Iterator ageIterator = prefs.childrenAges.iterator();
                     int childIndex = 0;
                     while (ageIterator.hasNext()) {
                         Object item = ageIterator.next();
                         int nextIndex = childIndex + 1;
                         if (childIndex < 0) {
-                            Lists.throwIndexOverflow();
+                            E5.s_2.n();
                             throw null;
                         }
                         int age = ((Number) item).intValue();
@@ -445,7 +432,7 @@ public abstract class DietPreferencesUi {
                         childIndex = nextIndex;
                     }
                     $composer.end(false);
-                    PreferencesDtoCompanion companion = PreferencesDto.Companion;
+                    PreferencesDto.Companion companion = PreferencesDto.Companion;
                     // The 8 marks prefs as unstable, so PreferencesContent compares it by identity
                     // rather than by equality.
                     PreferencesContent(prefs, activeViewModel, $composer, 8);
@@ -492,7 +479,7 @@ public abstract class DietPreferencesUi {
                         boolean changedConfirmed = $composer.changed(summaryRevealed);
                         Object ir5 = $composer.rememberedValue();
                         if (changedConfirmed || ir5 == empty) {
-                            ir5 = new DispatchLambda(16, summaryRevealed);
+                            ir5 = new DispatchLambda(summaryRevealed, 16, null);
                             $composer.updateRememberedValue(ir5);
                         }
                         Function1 onConfirmedChange = (Function1) ir5;
@@ -506,7 +493,7 @@ public abstract class DietPreferencesUi {
                     $composer.end(false);
                     // Extra allergens are shown as one comma-separated line. Edits go back through
                     // the view model handler.
-                    String otherText = Iterables.joinToString(prefs.otherAllergens, ", ", null, null, null, 62);
+                    String otherText = E5.r_2.K(prefs.excludedIngredients, ", ", null, null, null, 62);
                     $composer.startReplaceGroup(-387528);
                     boolean changedOther = $composer.changedInstance(activeViewModel);
                     Object ir6 = $composer.rememberedValue();
@@ -528,8 +515,8 @@ public abstract class DietPreferencesUi {
                             0L, 0, false, 0, 0, null, ((Typography) $composer.consume(LocalTypography.local)).headlineSmall,
                             $composer, 0, 0, 65534);
                     // An unset budget of 0.0 shows a blank field rather than "0". Any other value
-                    // is shown as passed through Rounding.round.
-                    String budgetText = budget == 0.0 ? "" : String.valueOf(Rounding.round(budget));
+                    // is shown rounded to a whole number.
+                    String budgetText = budget == 0.0 ? "" : String.valueOf(Math.round(budget));
                     KeyboardOptions decimalKeyboard = new KeyboardOptions(0, 3, 123);
                     $composer.startReplaceGroup(-367508);
                     boolean changed2 = $composer.changedInstance(viewModel);
@@ -542,14 +529,14 @@ public abstract class DietPreferencesUi {
                     $composer.end(false);
                     TextFields.outlinedTextField(budgetText, onBudgetChange, fillMaxWidth, false, false, null,
                             PreferencesComposables.decimalFieldLabel, null, null, null, null, null,
-                            ComposableLambdas.composableLambda(749702192, new TextFieldDecoration(5, prefs), $composer), false, null,
+                            ComposableLambdas.composableLambda(749702192, new ComposeScreenContent(5, prefs), $composer), false, null,
                             decimalKeyboard, null, false, 0, 0, null, null, null, $composer, 1573248, 196992, 0, 8351672);
                     String daysLabel = StringResourcesKt.stringResource(2131558894, $composer);
-                    int days = prefs.days;
+                    int days = prefs.timeframeDays;
                     Text.text(daysLabel + ": " + days, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 0, 0, 131070);
                     float timeframe = days;
-                    FloatBounds daysRange = new FloatBounds(1.0F, 31.0F);
+                    kotlin.ranges.ClosedFloatingPointRange daysRange = RangesKt.rangeTo(1.0F, 31.0F);
                     $composer.startReplaceGroup(-341049);
                     boolean changedDays = $composer.changedInstance(viewModel);
                     Object ir6 = $composer.rememberedValue();
@@ -601,7 +588,7 @@ public abstract class DietPreferencesUi {
                     }
                     Function1 onPrimaryChange = (Function1) ir9;
                     $composer.end(false);
-                    ToggleRow(primaryLabel, prefs.primaryFlag, onPrimaryChange, $composer, 0);
+                    ToggleRow(primaryLabel, prefs.avoidLowQuality, onPrimaryChange, $composer, 0);
                     String secondaryLabel = StringResourcesKt.stringResource(2131558450, $composer);
                     $composer.startReplaceGroup(-309091);
                     boolean changedSecondary = $composer.changedInstance(viewModel);
@@ -612,7 +599,7 @@ public abstract class DietPreferencesUi {
                     }
                     Function1 onSecondaryChange = (Function1) ir10;
                     $composer.end(false);
-                    ToggleRow(secondaryLabel, prefs.secondaryFlag, onSecondaryChange, $composer, 0);
+                    ToggleRow(secondaryLabel, prefs.allowFromScratch, onSecondaryChange, $composer, 0);
                     $composer.end(false);
                     activeViewModel = viewModel;
                     break;
@@ -620,7 +607,7 @@ public abstract class DietPreferencesUi {
             }
             $composer.startReplaceGroup(-305937);
             // The error message appears under whichever page is current.
-            if (((OnboardingState) collectAsState.getValue()).hasError) {
+            if (((OnboardingState) collectAsState.getValue()).error) {
                 Text.text(StringResourcesKt.stringResource(2131558585, $composer), null,
                         ((ColorScheme) $composer.consume(LocalColorScheme.local)).error, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, $composer, 0, 0, 131066);
@@ -671,9 +658,9 @@ public abstract class DietPreferencesUi {
             int calorieValid;
             if (calorieTarget != null) {
                 // Both ends are inclusive: 1000 and 5000 pass, 999 and 5001 do not.
-                IntBounds calorieRange = new IntStepBounds(1000, 5000, 1);
+                IntRange calorieRange = new IntRange(1000, 5000);
                 int target = calorieTarget;
-                if (1000 > target || target > calorieRange.last) {
+                if (1000 > target || target > calorieRange.getLast()) {
                     calorieValid = 0;
                 } else {
                     calorieValid = 1;
@@ -688,7 +675,7 @@ public abstract class DietPreferencesUi {
             // and anything above 3, leaves Next always enabled. For example, a budget of 0.5 on
             // page 3 disables it.
             boolean canAdvance = shownStep != 2
-                    ? shownStep != 3 || budget >= 1.0 && calorieValid != 0 && !((OnboardingState) collectAsState.getValue()).busy
+                    ? shownStep != 3 || budget >= 1.0 && calorieValid != 0 && !((OnboardingState) collectAsState.getValue()).saving
                     : allergens.isEmpty() || summaryRevealed.getIntValue() == 1;
             Modifier nextModifier = rowScope.weight(modifier, true);
             $composer.startReplaceGroup(-282846);
@@ -697,7 +684,7 @@ public abstract class DietPreferencesUi {
             boolean changedNext = $composer.changed(step) | $composer.changedInstance(activeViewModel) | ($dirty & 14) == 4;
             Object ir5 = $composer.rememberedValue();
             if (changedNext || ir5 == empty) {
-                ir5 = new AdvanceAction(activeViewModel, onFinished, step, 1);
+                ir5 = new MultiStepAction(activeViewModel, onFinished, step, 1);
                 $composer.updateRememberedValue(ir5);
             }
             Function0 onNext = (Function0) ir5;
@@ -715,7 +702,7 @@ public abstract class DietPreferencesUi {
         // own.
         RecomposeScope endRestartGroup2 = $composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.updateBlock = new ScreenDispatcher(onFinished, $changed, 2);
+            endRestartGroup2.updateBlock = new ActionDispatcher(onFinished, $changed, 2);
         }
     }
 

@@ -34,7 +34,7 @@ public final class HouseholdViewModel extends androidx.lifecycle.ViewModel {
      * This is a retry loop: it rereads the state and reruns transform until h(current, next)
      * succeeds. transform is applied only when prefs is non-null; a null prefs stays null.
      */
-    public final void updatePreferences(S5.k_2 transform) {
+    public final void updatePreferences(kotlin.jvm.functions.Function1 transform) {
         P_2 flow;
         Object current;
         OnboardingState state;
@@ -45,6 +45,6 @@ public final class HouseholdViewModel extends androidx.lifecycle.ViewModel {
             state = (OnboardingState) current;
             prefs = state.prefs;
         } while (!flow.h(current,
-                OnboardingState.copy(state, prefs != null ? (PreferencesDto) transform.l(prefs) : null, false, false, 13)));
+                OnboardingState.copy(state, prefs != null ? (PreferencesDto) transform.invoke(prefs) : null, false, false, 13)));
     }
 }

@@ -3,11 +3,10 @@ package app.viewmodel;
 import bg.dordatra.app.data.remote.PreferencesDto;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Kinds 0 to 2 hold a HouseholdViewModel in value. Kind 3 holds a function that is applied to the
- * children_ages entry at index.
+ * diet group at index.
  */
 public final class IndexedValueUpdater implements S5.k_2 {
     public final int kind;
@@ -44,7 +43,6 @@ public final class IndexedValueUpdater implements S5.k_2 {
                 Object obj3 = this.value;
                 PreferencesTransform transform = new PreferencesTransform(i2, 1);
                 HouseholdViewModel haus = (HouseholdViewModel) obj3;
-                List list = DietPreferencesUi.optionCodes;
                 // Kinds 1 and 2 wrap their transform in a kind-3 updater, so it reaches only the
                 // child entry at index.
                 IndexedValueUpdater updater = new IndexedValueUpdater(this.index, 3, transform);
@@ -55,17 +53,16 @@ public final class IndexedValueUpdater implements S5.k_2 {
                 Object obj4 = this.value;
                 PreferencesTransform transform2 = new PreferencesTransform(i3, 3);
                 HouseholdViewModel haus2 = (HouseholdViewModel) obj4;
-                List list2 = DietPreferencesUi.optionCodes;
                 IndexedValueUpdater updater2 = new IndexedValueUpdater(this.index, 3, transform2);
                 haus2.updatePreferences(updater2);
                 return D5.F_2.a;
             default:
                 PreferencesDto p = (PreferencesDto) obj;
                 T5.k_2.e(p, "p");
-                ArrayList arrayList = E5.r_2.f0(p.children_ages);
+                ArrayList arrayList = E5.r_2.f0(p.dietGroups);
                 // An index outside the list throws IndexOutOfBoundsException from get before
                 // anything is set.
-                Object invoke = ((S5.k_2) this.value).l(arrayList.get(this.index));
+                Object invoke = ((kotlin.jvm.functions.Function1) this.value).invoke(arrayList.get(this.index));
                 arrayList.set(this.index, invoke);
                 return PreferencesDto.copy(p, null, 0.0d, 0, null, 0, 0, null, null, null, 0, false, false, null, null, null, arrayList, 65535);
         }

@@ -1,17 +1,14 @@
 package app.viewmodel;
 
 import app.billing.ComposeWidgets;
-import app.billing.MathUtils;
-import app.billing.PermissionChecks;
-import app.collections.CollectionUtils;
-import app.coroutines.CoroutineLaunchKt;
-import app.functions.ClickAction;
-import app.launchers.PermissionLauncher;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelKt;
 
 import bg.dordatra.app.data.remote.DietGroupDto;
@@ -21,7 +18,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One click handler that serves several screens. The constructor's kind picks the branch in
  * invoke, and the three Object fields mean something different in each branch.
  */
-public final class MultiStepAction implements ClickAction {
+public final class MultiStepAction implements Function0 {
    public final int kind;
    public final Object target;
    public final Object owner;
@@ -85,12 +85,12 @@ public final class MultiStepAction implements ClickAction {
             step.setIntValue(step.getIntValue() + 1);
          } else {
             HouseholdViewModel viewModel = (HouseholdViewModel)this.payload;
-            ClickAction onDone = (ClickAction)this.owner;
+            Function0 onDone = (Function0)this.owner;
             Intrinsics.checkNotNullParameter(onDone, "onDone");
             PreferencesDto prefs = ((OnboardingState)viewModel.stateFlow.getValue()).prefs;
             // With no prefs loaded the click does nothing, and onDone is not passed on.
             if (prefs != null) {
-               Iterable groups = prefs.groups;
+               Iterable groups = prefs.dietGroups;
                Intrinsics.checkNotNullParameter(groups, "groups");
                String mainDiet = prefs.diet;
                Intrinsics.checkNotNullParameter(mainDiet, "mainDiet");
@@ -113,8 +113,8 @@ public final class MultiStepAction implements ClickAction {
 
                while(iterator.hasNext()) {
                   DietGroupDto group = (DietGroupDto)iterator.next();
-                  int adults = MathUtils.clamp(group.adults, 0, adultsLeft);
-                  int children = MathUtils.clamp(group.children, 0, childrenLeft);
+                  int adults = RangesKt.coerceIn(group.adults, 0, adultsLeft);
+                  int children = RangesKt.coerceIn(group.children, 0, childrenLeft);
                   adultsLeft -= adults;
                   childrenLeft -= children;
                   DietGroupDto fitted;
@@ -125,7 +125,7 @@ public final class MultiStepAction implements ClickAction {
                   } else {
                      // The list of children's ages is cut with takeFirst to the trimmed child
                      // count.
-                     fitted = DietGroupDto.copy(group, null, adults, children, CollectionUtils.takeFirst(children, group.childrenAges), 1);
+                     fitted = DietGroupDto.copy(group, null, adults, children, CollectionsKt.take(group.childrenAges, children), 1);
                   }
 
                   if (fitted != null) {
@@ -134,7 +134,7 @@ public final class MultiStepAction implements ClickAction {
                }
 
                PreferencesDto updated = PreferencesDto.copy(prefs, null, 0.0D, 0, null, 0, 0, null, null, null, 0, false, false, null, null, null, fittedGroups, 65535);
-               CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PreferencesSaveCoroutine(viewModel, onDone, updated, null), 3);
+               n7.B_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new PreferencesSaveCoroutine(viewModel, onDone, updated, null), 3);
             }
          }
 
@@ -156,14 +156,14 @@ public final class MultiStepAction implements ClickAction {
       case 4:
          // Unlike the other branches, this one returns the launched coroutine's result instead of
          // Unit.
-         return CoroutineLaunchKt.launch((CoroutineScope)this.payload, null, null, new LocationUpdateCoroutine((StoreSelectionViewModel)this.owner, (Context)this.target, null), 3);
+         return n7.B_2.w((CoroutineScope)this.payload, null, null, new LocationUpdateCoroutine((StoreSelectionViewModel)this.owner, (Context)this.target, null), 3);
       default: {
          // Any kind other than 0 to 4 lands here. A check result of 0 runs owner's action at once.
          // Otherwise both coarse and fine location are requested.
-         if (PermissionChecks.check((Context)this.payload, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
-            ((ClickAction)this.owner).invoke();
+         if (ContextCompat.checkSelfPermission((Context)this.payload, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+            ((Function0)this.owner).invoke();
          } else {
-            PermissionLauncher launcher = (PermissionLauncher)this.target;
+            ActivityResultLauncher launcher = (ActivityResultLauncher)this.target;
             String[] permissions = new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"};
             launcher.launch(permissions);
          }

@@ -1,6 +1,5 @@
 package app.viewmodel;
 
-import app.actions.OwnerValueAction;
 import app.startup.AllergenLabelContent;
 
 import bg.dordatra.app.data.remote.PreferencesDto;
@@ -14,9 +13,9 @@ import java.util.List;
 public final class PreferenceChipsContent implements S5.o_2 {
     public final int kind;
     public final PreferencesDto preferences;
-    public final PreferencesViewModel owner;
+    public final HouseholdViewModel owner;
 
-    public PreferenceChipsContent(PreferencesDto preferencesDto, PreferencesViewModel owner, int kind) {
+    public PreferenceChipsContent(PreferencesDto preferencesDto, HouseholdViewModel owner, int kind) {
         this.kind = kind;
         this.preferences = preferencesDto;
         this.owner = owner;
@@ -31,16 +30,16 @@ public final class PreferenceChipsContent implements S5.o_2 {
                 int intValue = ((Number) changed).intValue();
                 T5.k_2.e(flowRowScope, "$this$FlowRow");
                 if ((intValue & 17) != 16 || !composer.y()) {
-                    for (String str : (List<String>) ButtonRenderer.diets) {
+                    for (String str : (List<String>) DietPreferencesUi.dietCodes) {
                         boolean areEqual = T5.k_2.a(this.preferences.diet, str);
                         composer.R(1027854954);
-                        PreferencesViewModel viewModel = this.owner;
+                        HouseholdViewModel viewModel = this.owner;
                         // Using | rather than || makes both checks run on every pass. The handler
                         // is rebuilt when viewModel or the diet string changes.
                         boolean inputsChanged = composer.i(viewModel) | composer.g(str);
                         Object onClick = composer.H();
                         if (inputsChanged || onClick == s0.l_2.a) {
-                            onClick = new OwnerValueAction(viewModel, 10, str);
+                            onClick = new ClickHandler(viewModel, 10, str);
                             composer.b0(onClick);
                         }
                         S5.a_2 onClickAction = (S5.a_2) onClick;
@@ -60,17 +59,17 @@ public final class PreferenceChipsContent implements S5.o_2 {
                 if ((intValue2 & 17) != 16 || !composer2.y()) {
                     // Each allergen's selected state comes from membership in
                     // preferences.allergies.
-                    for (String str2 : (List<String>) ButtonRenderer.allergens) {
+                    for (String str2 : (List<String>) DietPreferencesUi.allergenCodes) {
                         boolean contains = this.preferences.allergies.contains(str2);
                         composer2.R(1027908388);
-                        PreferencesViewModel viewModel2 = this.owner;
+                        HouseholdViewModel viewModel2 = this.owner;
                         // contains is one of the inputs, so after a toggle the handler is rebuilt
-                        // and AllergenToggle receives the current selected state instead of the
+                        // and PreferencesSaveAction receives the current selected state instead of the
                         // one from before.
                         boolean inputsChanged2 = composer2.i(viewModel2) | composer2.h(contains) | composer2.g(str2);
                         Object onClick2 = composer2.H();
                         if (inputsChanged2 || onClick2 == s0.l_2.a) {
-                            onClick2 = new AllergenToggle(viewModel2, contains, str2);
+                            onClick2 = new PreferencesSaveAction(viewModel2, contains, str2);
                             composer2.b0(onClick2);
                         }
                         S5.a_2 onClickAction2 = (S5.a_2) onClick2;

@@ -19,6 +19,6 @@ public final class PreferenceListUpdater implements S5.k_2 {
         T5.k_2.e(preferencesDto, "it");
         ArrayList list = E5.r_2.f0(preferencesDto.childrenAges);
         list.set(this.index, Integer.valueOf(this.value));
-        return PreferencesDto.copy$default(preferencesDto, null, 0.0d, 0, null, 0, 0, list, null, null, 0, false, false, null, null, null, null, 130943);
+        return PreferencesDto.copy(preferencesDto, null, 0.0d, 0, null, 0, 0, list, null, null, 0, false, false, null, null, null, null, 130943);
     }
 }

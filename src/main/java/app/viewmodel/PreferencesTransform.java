@@ -33,11 +33,11 @@ public final class PreferencesTransform implements S5.k_2 {
                 for (int i6 = 0; i6 < 12; i6++) {
                     arrayList.add(6);
                 }
-                return PreferencesDto.copy$default(preferencesDto, null, 0.0d, 0, null, 0, i5, E5.r_2.b0(i5, E5.r_2.R(preferencesDto.childrenAges, arrayList)), null, null, 0, false, false, null, null, null, null, 130879);
+                return PreferencesDto.copy(preferencesDto, null, 0.0d, 0, null, 0, i5, E5.r_2.b0(i5, E5.r_2.R(preferencesDto.childrenAges, arrayList)), null, null, 0, false, false, null, null, null, null, 130879);
             case 1:
                 DietGroupDto dietGroupDto = (DietGroupDto) obj;
                 T5.k_2.e(dietGroupDto, "it");
-                return DietGroupDto.copy$default(dietGroupDto, null, i5, 0, null, 13);
+                return DietGroupDto.copy(dietGroupDto, null, i5, 0, null, 13);
             case 2:
                 PreferencesDto preferencesDto2 = (PreferencesDto) obj;
                 T5.k_2.e(preferencesDto2, "p");
@@ -62,13 +62,13 @@ public final class PreferencesTransform implements S5.k_2 {
                         }
                         i7 = i8;
                     } else {
-                        return PreferencesDto.copy$default(preferencesDto2, null, 0.0d, 0, null, 0, 0, null, null, null, 0, false, false, null, null, null, arrayList2, 65535);
+                        return PreferencesDto.copy(preferencesDto2, null, 0.0d, 0, null, 0, 0, null, null, null, 0, false, false, null, null, null, arrayList2, 65535);
                     }
                 }
             default:
                 DietGroupDto dietGroupDto3 = (DietGroupDto) obj;
                 T5.k_2.e(dietGroupDto3, "it");
-                return DietGroupDto.copy$default(dietGroupDto3, null, 0, i5, null, 11);
+                return DietGroupDto.copy(dietGroupDto3, null, 0, i5, null, 11);
         }
     }
 }

@@ -36,8 +36,8 @@ public final class SelectDefaultStepCoroutine extends J5.i_2 implements S5.n_2 {
     @Override
     public final Object s(Object result) {
         I5.a_2 suspended = I5.a_2.COROUTINE_SUSPENDED;
-        T3.p0_2.b(result);
-        List<String> list = ButtonRenderer.diets;
+        kotlin.ResultKt.throwOnFailure(result);
+        List<String> list = DietPreferencesUi.dietCodes;
         s0.Z_2 dayState = this.dayState;
         if (dayState.g() == -1 && !this.preferences.allergies.isEmpty()) {
             dayState.h(1);

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import D5.Unit;
-import S5.Function0;
+import kotlin.jvm.functions.Function0;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class SelectionAction implements Function0 {
                 // 0 only when the list is non-empty.
                 return Float.valueOf(((float) i) / ((List) ((s0.V_2) obj).getValue()).size());
             case 1:
-                DateTimeFormatter dateTimeFormatter3 = MenuScreens.dateFormatter;
+                DateTimeFormatter dateTimeFormatter3 = MenuScreens.DATE_FORMATTER;
                 ((s0.Z_2) obj).h(i);
                 return unit;
             default:

@@ -8,12 +8,12 @@ public final class StepperAction implements S5.a_2 {
     public final int kind;
     public final int current;
     public final int limit;
-    public final S5.k_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
     /**
      * current and limit are fixed here, so each new value needs a new instance.
      */
-    public StepperAction(int i, int i2, S5.k_2 onChange, int i3) {
+    public StepperAction(int i, int i2, kotlin.jvm.functions.Function1 onChange, int i3) {
         this.kind = i3;
         this.current = i;
         this.limit = i2;
@@ -27,7 +27,7 @@ public final class StepperAction implements S5.a_2 {
                 int i = this.current;
                 int i2 = this.limit;
                 if (i > i2) {
-                    this.onChange.l(Integer.valueOf(i - 1));
+                    this.onChange.invoke(Integer.valueOf(i - 1));
                     break;
                 }
                 break;
@@ -35,7 +35,7 @@ public final class StepperAction implements S5.a_2 {
                 int i3 = this.current;
                 int i4 = this.limit;
                 if (i3 < i4) {
-                    this.onChange.l(Integer.valueOf(i3 + 1));
+                    this.onChange.invoke(Integer.valueOf(i3 + 1));
                     break;
                 }
                 break;

@@ -88,7 +88,7 @@ public final class TextSemanticsAction implements Function1 {
                         String[] delimiters = {","};
                         // Splits on commas, trims each piece and drops empties. " a, ,b " becomes
                         // [a, b], and "" becomes an empty list.
-                        Iterable iterable = StringsKt.split$default(text, delimiters, 0, 6);
+                        Iterable iterable = StringsKt.split(text, delimiters, false, 0);
                         int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                         ArrayList list = new ArrayList<>(size);
                         for (String s : (Iterable<String>) iterable) {
@@ -118,7 +118,7 @@ public final class TextSemanticsAction implements Function1 {
                         // plus returns a new list with the group on the end. dto's own list stays
                         // as it is.
                         return PreferencesDto.copy(dto, null, 0.0, 0, null, 0, 0, null, null, null, 0, false, false, null,
-                                null, null, CollectionsKt.plus(dto.childrenAges, group), 65535);
+                                null, null, CollectionsKt.plus(dto.dietGroups, group), 65535);
                     }
                 case 5:
                     {
