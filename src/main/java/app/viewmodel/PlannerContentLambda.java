@@ -8,11 +8,11 @@ public final class PlannerContentLambda implements S5.n_2 {
     public final int count;
     public final int index;
     public final String label;
-    public final S5.k_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int size;
     public final int changed;
 
-    public PlannerContentLambda(String str, int i, int i5, int i6, S5.k_2 onClick, int i7) {
+    public PlannerContentLambda(String str, int i, int i5, int i6, kotlin.jvm.functions.Function1 onClick, int i7) {
         this.label = str;
         this.index = i;
         this.count = i5;
