@@ -1,17 +1,14 @@
 package app.viewmodel;
 
 import app.billing.ComposeWidgets;
-import app.billing.MathUtils;
-import app.collections.CollectionUtils;
-import app.coroutines.CoroutineLaunchKt;
 
 import android.content.Context;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.core.content.ContextCompat;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelKt;
 
 import bg.dordatra.app.data.remote.DietGroupDto;
@@ -21,8 +18,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -91,7 +90,7 @@ public final class MultiStepAction implements Function0 {
             PreferencesDto prefs = ((OnboardingState)viewModel.stateFlow.getValue()).prefs;
             // With no prefs loaded the click does nothing, and onDone is not passed on.
             if (prefs != null) {
-               Iterable groups = prefs.groups;
+               Iterable groups = prefs.dietGroups;
                Intrinsics.checkNotNullParameter(groups, "groups");
                String mainDiet = prefs.diet;
                Intrinsics.checkNotNullParameter(mainDiet, "mainDiet");
@@ -114,8 +113,8 @@ public final class MultiStepAction implements Function0 {
 
                while(iterator.hasNext()) {
                   DietGroupDto group = (DietGroupDto)iterator.next();
-                  int adults = MathUtils.clamp(group.adults, 0, adultsLeft);
-                  int children = MathUtils.clamp(group.children, 0, childrenLeft);
+                  int adults = RangesKt.coerceIn(group.adults, 0, adultsLeft);
+                  int children = RangesKt.coerceIn(group.children, 0, childrenLeft);
                   adultsLeft -= adults;
                   childrenLeft -= children;
                   DietGroupDto fitted;
@@ -126,7 +125,7 @@ public final class MultiStepAction implements Function0 {
                   } else {
                      // The list of children's ages is cut with takeFirst to the trimmed child
                      // count.
-                     fitted = DietGroupDto.copy(group, null, adults, children, CollectionUtils.takeFirst(children, group.childrenAges), 1);
+                     fitted = DietGroupDto.copy(group, null, adults, children, CollectionsKt.take(group.childrenAges, children), 1);
                   }
 
                   if (fitted != null) {
@@ -135,7 +134,7 @@ public final class MultiStepAction implements Function0 {
                }
 
                PreferencesDto updated = PreferencesDto.copy(prefs, null, 0.0D, 0, null, 0, 0, null, null, null, 0, false, false, null, null, null, fittedGroups, 65535);
-               CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PreferencesSaveCoroutine(viewModel, onDone, updated, null), 3);
+               n7.B_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new PreferencesSaveCoroutine(viewModel, onDone, updated, null), 3);
             }
          }
 
