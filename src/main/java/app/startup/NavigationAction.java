@@ -1,6 +1,7 @@
 package app.startup;
 
 import D5.F_2;
+import app.billing.MainTab;
 
 import s0.V_2;
 
@@ -20,11 +21,11 @@ public final class NavigationAction implements S5.a_2 {
         // Kinds 0 and 1 both open Profile, storing true or false in stateTwo.
         switch (this.kind) {
             case 0:
-                this.stateOne.setValue(Destination.Profile);
+                this.stateOne.setValue(MainTab.Profile);
                 this.stateTwo.setValue(Boolean.TRUE);
                 return F_2.a;
             case 1:
-                this.stateOne.setValue(Destination.Profile);
+                this.stateOne.setValue(MainTab.Profile);
                 this.stateTwo.setValue(Boolean.FALSE);
                 return F_2.a;
             case 2:

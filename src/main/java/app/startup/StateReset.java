@@ -1,6 +1,7 @@
 package app.startup;
 
 import D5.F_2;
+import app.billing.MainTab;
 
 import app.billing.SignUpScreenKt;
 
@@ -35,24 +36,24 @@ public final class StateReset implements S5.a_2 {
                 return F_2.a;
             case 1:
                 V_2 mutableState2 = this.state;
-                // The destinations are 1 Dashboard, 2 and 4 Menu, and 3 and 5 Grocery.
-                mutableState2.setValue(Destination.Dashboard);
+                // The tabs are 1 Dashboard, 2 and 4 Menu, and 3 and 5 Grocery.
+                mutableState2.setValue(MainTab.Dashboard);
                 return F_2.a;
             case 2:
                 V_2 mutableState3 = this.state;
-                mutableState3.setValue(Destination.Menu);
+                mutableState3.setValue(MainTab.Menu);
                 return F_2.a;
             case 3:
                 V_2 mutableState4 = this.state;
-                mutableState4.setValue(Destination.Grocery);
+                mutableState4.setValue(MainTab.Grocery);
                 return F_2.a;
             case 4:
                 V_2 mutableState5 = this.state;
-                mutableState5.setValue(Destination.Menu);
+                mutableState5.setValue(MainTab.Menu);
                 return F_2.a;
             case 5:
                 V_2 mutableState6 = this.state;
-                mutableState6.setValue(Destination.Grocery);
+                mutableState6.setValue(MainTab.Grocery);
                 return F_2.a;
             case 6:
                 V_2 mutableState7 = this.state;

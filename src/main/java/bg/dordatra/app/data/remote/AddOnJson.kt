@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class AddOnJson(
-    val diet: String,
-    val note: String = "",
-    val ingredients: List<RecipeIngredientJson> = emptyList(),
+    @JvmField val diet: String,
+    @JvmField val note: String = "",
+    @JvmField val ingredients: List<RecipeIngredientJson> = emptyList(),
 )

@@ -9,14 +9,14 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CostBreakdown(
-    @SerialName("budget_eur") val budgetEur: Double,
-    @SerialName("total_eur") val totalEur: Double,
-    @SerialName("regular_total_eur") val regularTotalEur: Double,
-    @SerialName("savings_eur") val savingsEur: Double,
-    @SerialName("remaining_budget_eur") val remainingBudgetEur: Double,
-    @SerialName("household_portions") val householdPortions: Double,
-    @SerialName("per_store") val perStore: List<StoreTotal> = emptyList(),
-    @SerialName("estimated_price_chains") val estimatedPriceChains: List<String> = emptyList(),
-    @SerialName("estimate_reason") val estimateReason: String? = null,
-    @SerialName("lines") val lines: List<CostLine> = emptyList(),
+    @JvmField @SerialName("budget_eur") val budgetEur: Double,
+    @JvmField @SerialName("total_eur") val totalEur: Double,
+    @JvmField @SerialName("regular_total_eur") val regularTotalEur: Double,
+    @JvmField @SerialName("savings_eur") val savingsEur: Double,
+    @JvmField @SerialName("remaining_budget_eur") val remainingBudgetEur: Double,
+    @JvmField @SerialName("household_portions") val householdPortions: Double,
+    @JvmField @SerialName("per_store") val perStore: List<StoreTotal> = emptyList(),
+    @JvmField @SerialName("estimated_price_chains") val estimatedPriceChains: List<String> = emptyList(),
+    @JvmField @SerialName("estimate_reason") val estimateReason: String? = null,
+    @JvmField @SerialName("lines") val lines: List<CostLine> = emptyList(),
 )

@@ -9,14 +9,14 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CostLine(
-    @SerialName("ingredient_id") val ingredientId: String,
-    @SerialName("name") val name: String,
-    @SerialName("product") val product: String,
-    @SerialName("packs") val packs: Int,
-    @SerialName("pack_size") val packSize: Double,
-    @SerialName("unit_price_eur") val unitPriceEur: Double,
-    @SerialName("regular_price_eur") val regularPriceEur: Double,
-    @SerialName("cost_eur") val costEur: Double,
-    @SerialName("saved_eur") val savedEur: Double,
-    @SerialName("formula") val formula: String,
+    @JvmField @SerialName("ingredient_id") val ingredientId: String,
+    @JvmField @SerialName("name") val name: String,
+    @JvmField @SerialName("product") val product: String,
+    @JvmField @SerialName("packs") val packs: Int,
+    @JvmField @SerialName("pack_size") val packSize: Double,
+    @JvmField @SerialName("unit_price_eur") val unitPriceEur: Double,
+    @JvmField @SerialName("regular_price_eur") val regularPriceEur: Double,
+    @JvmField @SerialName("cost_eur") val costEur: Double,
+    @JvmField @SerialName("saved_eur") val savedEur: Double,
+    @JvmField @SerialName("formula") val formula: String,
 )

@@ -8,8 +8,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class DayJson(
-    @SerialName("day") val day: Int,
-    @SerialName("date") val date: String,
-    @SerialName("meals") val meals: List<MealJson>,
-    @SerialName("cook_first") val cookFirst: List<String> = emptyList(),
+    @JvmField @SerialName("day") val day: Int,
+    @JvmField @SerialName("date") val date: String,
+    @JvmField @SerialName("meals") val meals: List<MealJson>,
+    @JvmField @SerialName("cook_first") val cookFirst: List<String> = emptyList(),
 )

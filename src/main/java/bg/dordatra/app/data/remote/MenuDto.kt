@@ -9,16 +9,16 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class MenuDto(
-    val id: String,
-    val status: String,
-    @SerialName("start_date") val startDate: String,
-    val days: Int,
-    @SerialName("budget_eur") val budgetEur: Double,
-    @SerialName("total_cost_eur") val totalCostEur: Double? = null,
-    @SerialName("savings_eur") val savingsEur: Double? = null,
-    val plan: PlanJson? = null,
-    @SerialName("cost_breakdown") val costBreakdown: CostBreakdown? = null,
-    @SerialName("price_data_stale") val priceDataStale: Boolean = false,
-    val error: String? = null,
-    @SerialName("created_at") val createdAt: String,
+    @JvmField val id: String,
+    @JvmField val status: String,
+    @JvmField @SerialName("start_date") val startDate: String,
+    @JvmField val days: Int,
+    @JvmField @SerialName("budget_eur") val budgetEur: Double,
+    @JvmField @SerialName("total_cost_eur") val totalCostEur: Double? = null,
+    @JvmField @SerialName("savings_eur") val savingsEur: Double? = null,
+    @JvmField val plan: PlanJson? = null,
+    @JvmField @SerialName("cost_breakdown") val costBreakdown: CostBreakdown? = null,
+    @JvmField @SerialName("price_data_stale") val priceDataStale: Boolean = false,
+    @JvmField val error: String? = null,
+    @JvmField @SerialName("created_at") val createdAt: String,
 )

@@ -7,8 +7,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class PlanJson(
-    val recipes: List<RecipeJson> = emptyList(),
-    val days: List<DayJson> = emptyList(),
-    val notes: List<String> = emptyList(),
-    val guidance: List<String> = emptyList()
+    @JvmField val recipes: List<RecipeJson> = emptyList(),
+    @JvmField val days: List<DayJson> = emptyList(),
+    @JvmField val notes: List<String> = emptyList(),
+    @JvmField val guidance: List<String> = emptyList()
 )

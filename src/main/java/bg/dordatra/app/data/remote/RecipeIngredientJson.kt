@@ -6,9 +6,9 @@ import kotlinx.serialization.Serializable
 /** Една съставка от рецепта. */
 @Serializable
 data class RecipeIngredientJson(
-    @SerialName("ingredient_id") val ingredientId: String,
-    @SerialName("name") val name: String,
-    @SerialName("quantity_household") val quantityHousehold: Double,
-    @SerialName("quantity_per_portion") val quantityPerPortion: Double,
-    @SerialName("unit") val unit: String,
+    @JvmField @SerialName("ingredient_id") val ingredientId: String,
+    @JvmField @SerialName("name") val name: String,
+    @JvmField @SerialName("quantity_household") val quantityHousehold: Double,
+    @JvmField @SerialName("quantity_per_portion") val quantityPerPortion: Double,
+    @JvmField @SerialName("unit") val unit: String,
 )

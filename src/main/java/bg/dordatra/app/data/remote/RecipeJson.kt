@@ -9,16 +9,16 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class RecipeJson(
-    val id: String,
-    val name: String,
-    @SerialName("meal_type") val mealType: String,
-    @SerialName("prep_minutes") val prepMinutes: Int = 0,
-    @SerialName("kcal_per_portion") val kcalPerPortion: Int = 0,
-    val steps: List<String> = emptyList(),
-    val ingredients: List<RecipeIngredientJson> = emptyList(),
-    val difficulty: String? = null,
-    val cuisine: String? = null,
-    @SerialName("macros_per_portion") val macros: MacrosJson? = null,
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField @SerialName("meal_type") val mealType: String,
+    @JvmField @SerialName("prep_minutes") val prepMinutes: Int = 0,
+    @JvmField @SerialName("kcal_per_portion") val kcalPerPortion: Int = 0,
+    @JvmField val steps: List<String> = emptyList(),
+    @JvmField val ingredients: List<RecipeIngredientJson> = emptyList(),
+    @JvmField val difficulty: String? = null,
+    @JvmField val cuisine: String? = null,
+    @JvmField @SerialName("macros_per_portion") val macros: MacrosJson? = null,
     // Добавки към рецептата. Празен за рецепти без.
-    @SerialName("add_ons") val addOns: List<AddOnJson> = emptyList(),
+    @JvmField @SerialName("add_ons") val addOns: List<AddOnJson> = emptyList(),
 )

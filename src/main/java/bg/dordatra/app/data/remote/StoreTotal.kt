@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 /** Сума на един магазин. */
 @Serializable
 data class StoreTotal(
-    @SerialName("store_id") val storeId: String,
-    val name: String,
-    @SerialName("total_eur") val totalEur: Double,
+    @JvmField @SerialName("store_id") val storeId: String,
+    @JvmField val name: String,
+    @JvmField @SerialName("total_eur") val totalEur: Double,
 )
