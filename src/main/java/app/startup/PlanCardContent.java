@@ -4,7 +4,7 @@ import app.billing.ChartRenderer;
 import app.billing.ComposeWidgets;
 import app.billing.SignUpScreenKt;
 
-import app.theme.ThemeColors;
+import app.theme.AppColors;
 
 import U3.B4_2;
 import U3.L2_2;
@@ -193,9 +193,9 @@ public final class PlanCardContent implements S5.Function3 {
                     i0_2 rowScope = i0_2.a;
                     R0.e_2 icon = B4_2.a();
                     long iconTint;
-                    // The icon and the title share ThemeColors.highlight, while the list line
+                    // The icon and the title share AppColors.highlight, while the list line
                     // below keeps the default colour.
-                    long textColor = iconTint = ThemeColors.highlight;
+                    long textColor = iconTint = AppColors.highlight;
                     x0_2.a(icon, null, null, iconTint, composer4, 48, 4);
                     E0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.j(rowScope.a(companion, true), 10, 0.0F, 0.0F, 0.0F, 14);
                     c0.t_2 columnPolicy = c0.r_2.a(c0.j.c, E0.b_2.Y, composer4, 0);
@@ -241,7 +241,7 @@ public final class PlanCardContent implements S5.Function3 {
                     // " as the separator.
                     String hint = L2_2.b(2131558543, new Object[]{E5.r_2.K(((DayJson) data).cookFirst, ", ", null, null, null, 62)}, composer5);
                     H_2 style = ((m3_2) composer5.l(n3_2.a)).l;
-                    h3_2.b(hint, null, ThemeColors.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer5, 0, 0, 65530);
+                    h3_2.b(hint, null, AppColors.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer5, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }

@@ -53,7 +53,7 @@ public final class IngredientRowItem extends T5.l_2 implements S5.p_2 {
                         composer.R(-559405875);
                         // A formatted amount "200" with unit "g" gives "200 g". A single space is
                         // always inserted.
-                        ComposeWidgets.LabeledValueRow(recipeIngredientJson.name, MenuScreens.formatDecimal(recipeIngredientJson.amount) + " " + recipeIngredientJson.unit, false, null, composer, 0, 12);
+                        ComposeWidgets.LabeledValueRow(recipeIngredientJson.name, MenuScreens.formatDecimal(recipeIngredientJson.quantityHousehold) + " " + recipeIngredientJson.unit, false, null, composer, 0, 12);
                         composer.q(false);
                     }
                     return D5.F_2.a;
@@ -77,7 +77,7 @@ public final class IngredientRowItem extends T5.l_2 implements S5.p_2 {
                     } else {
                         RecipeIngredientJson recipeIngredientJson2 = (RecipeIngredientJson) ingredients.get(index2);
                         composer2.R(-1274688306);
-                        ComposeWidgets.LabeledValueRow(recipeIngredientJson2.name, MenuScreens.formatDecimal(recipeIngredientJson2.amount) + " " + recipeIngredientJson2.unit, false, null, composer2, 0, 12);
+                        ComposeWidgets.LabeledValueRow(recipeIngredientJson2.name, MenuScreens.formatDecimal(recipeIngredientJson2.quantityHousehold) + " " + recipeIngredientJson2.unit, false, null, composer2, 0, 12);
                         composer2.q(false);
                     }
                     return D5.F_2.a;

@@ -3,69 +3,38 @@ package app.viewmodel;
 import app.billing.ComposeWidgets;
 import app.ui.ActionContent;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
- * Lazy-list item content. variant chooses between a section and a full-width button, both built
- * around content.
+ * Lazy-list item content of the home summary. variant chooses between a section and a full-width
+ * button, both built around content.
  */
-public final class LazyItemContent implements Function3 {
+public final class LazyItemContent implements S5.o_2 {
     public final int variant;
-    public final Function0 content;
+    public final S5.a_2 content;
 
-    public LazyItemContent(int i, Function0 action) {
+    public LazyItemContent(int i, S5.a_2 action) {
         variant = i;
         content = action;
     }
 
-    @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        switch (variant) {
-            case 0:
-                {
-                    LazyItemScope itemScope = (LazyItemScope) o;
-                    Composer composer = (Composer) o1;
-                    int intValue = ((Number) o2).intValue();
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    // Skips only when the changed bits mark nothing as changed and the composer
-                    // allows skipping.
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        // The composable lambda key must not change between compositions, or the
-                        // section content is recreated rather than updated.
-                        ComposeWidgets.section(null, ComposableLambdaKt.composableLambda(6043020, new ActionContent(2, content), composer), composer, 48);
-                    }
-                    return Unit.INSTANCE;
-                }
-            default:
-                {
-                    LazyItemScope itemScope = (LazyItemScope) o;
-                    Composer composer = (Composer) o1;
-                    int intValue = ((Number) o2).intValue();
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        // content is used as the click handler. The button fills the width and
-                        // shows a shared label.
-                        FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-                        Function2 buttonContent = ComposableSingletons.buttonLabel;
-                        ButtonKt.b(content, fillMaxWidth, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
-                    }
-                    return Unit.INSTANCE;
-                }
+    @Override // S5.o_2
+    public final Object j(Object o, Object o1, Object o2) {
+        d0.c_2 itemScope = (d0.c_2) o;
+        s0.o_2 composer = (s0.o_2) o1;
+        int intValue = ((Number) o2).intValue();
+        T5.k_2.e(itemScope, "$this$item");
+        // Skips only when the changed bits mark nothing as changed and the composer allows
+        // skipping.
+        if ((intValue & 0x11) == 16 && composer.y()) {
+            composer.M();
+        } else if (variant == 0) {
+            // The composable lambda key must not change between compositions, or the section
+            // content is recreated rather than updated.
+            ComposeWidgets.ImageCard(null, A0.j.b(6043020, new ActionContent(2, content), composer), composer, 48);
+        } else {
+            // content is used as the click handler. The button fills the width and shows a shared
+            // label.
+            p0.U0_2.b(content, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableSingletons.buttonLabel, composer, 805306416, 508);
         }
+        return D5.F_2.a;
     }
 }

@@ -7,7 +7,7 @@ class LoadMenu internal constructor(
 
   suspend operator fun invoke() {
     // True means the fetch threw; a later success sets it back to false.
-    viewModel.menuLoadingState.value = runCatching {
+    viewModel._refreshingState.value = runCatching {
       viewModel.menuRepository.fetchMenu()
     }.isFailure
   }

@@ -105,7 +105,7 @@ public final class MealPlanContent implements S5.n_2 {
                             if (!day.cookFirst.isEmpty()) {
                                 c0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer);
                                 ComposeWidgets.TextChip(L2_2.b(2131558543, new Object[]{E5.r_2.K(day.cookFirst, ", ", null, null, null, 62)},
-                                        composer), Z2.a_2.c, B4_2.a(), composer, 0, 0);
+                                        composer), app.theme.AppColors.warningColor, B4_2.a(), composer, 0, 0);
                             }
                             composer.q(false);
                             Iterator iterator = day.meals.iterator();

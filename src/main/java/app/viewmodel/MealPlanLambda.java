@@ -7,7 +7,7 @@ import app.menu.MenuCardComposable;
 import app.offers.Expired;
 import app.offers.ExpiresSoon;
 import app.offers.ExpiresToday;
-import app.offers.PriceFormat;
+import formatting.PriceFormatter;
 import app.shopping.LoginRequest;
 import app.startup.IconComposable;
 import app.startup.ListComposable;
@@ -176,13 +176,13 @@ public final class MealPlanLambda implements S5.o_2 {
                         W7.b_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     s0.d_2.Q(setModifier, columnModifier, composer);
-                    String mealLabel = PlannerComposables.mealTypeLabel(((MealJson) firstArg).type, composer);
+                    String mealLabel = PlannerComposables.mealTypeLabel(((MealJson) firstArg).mealType, composer);
                     s0.M0_2 typographyLocal = n3_2.a;
                     l1.H_2 labelStyle = ((m3_2) composer.l(typographyLocal)).n;
                     h3_2.b(mealLabel, null, ((p0.W_2) composer.l(p0.Y_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                     RecipeJson recipeJson = (RecipeJson) secondArg;
                     l1.H_2 titleStyle = ((m3_2) composer.l(typographyLocal)).h;
-                    h3_2.b(recipeJson.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+                    h3_2.b(recipeJson.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                     c0.g0_2 infoRowPolicy = c0.f0_2.b(c0.j.g(8), centerVertically, composer, 54);
                     int infoKeyHash = composer.P;
                     s0.f0_2 infoLocals = composer.n();
@@ -199,8 +199,8 @@ public final class MealPlanLambda implements S5.o_2 {
                         W7.b_2.o(infoKeyHash, composer, infoKeyHash, setKeyHash);
                     }
                     s0.d_2.Q(setModifier, infoModifier, composer);
-                    ComposeWidgets.recipeBadges(recipeJson.tags, composer, 0);
-                    h3_2.b(E5.r_2.K(E5.s_2.h(new String[]{L2_2.b(2131558736, new Object[]{recipeJson.prepTime}, composer), L2_2.b(2131558657, new Object[]{recipeJson.servings}, composer)}), " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer.l(typographyLocal)).o, composer, 0, 0, 65534);
+                    ComposeWidgets.RecipeStyleBadge(recipeJson.difficulty, composer, 0);
+                    h3_2.b(E5.r_2.K(E5.s_2.h(new String[]{L2_2.b(2131558736, new Object[]{recipeJson.prepMinutes}, composer), L2_2.b(2131558657, new Object[]{recipeJson.kcalPerPortion}, composer)}), " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer.l(typographyLocal)).o, composer, 0, 0, 65534);
                     // Case 2 opens three groups with composer.V(): the outer row, the weighted
                     // column and the info row. The three composer.q(true) calls close them
                     // innermost first, so the two here end the info row and the column and the one
@@ -345,7 +345,7 @@ public final class MealPlanLambda implements S5.o_2 {
                     LoginRequest loginRequest = (LoginRequest) firstArg;
                     // Each optional chip below is wrapped in its own composer.R /
                     // composer.q(false) pair, and the pair runs whether or not the chip is drawn.
-                    if (loginRequest.onSale) {
+                    if (loginRequest.isPromo) {
                         String saleLabel = L2_2.a(2131558462, composer);
                         long saleColor = AppColors.saleColor;
                         R0.e_2 sellIcon = V5.a_2.a;
@@ -380,13 +380,13 @@ public final class MealPlanLambda implements S5.o_2 {
                     }
                     composer.q(false);
                     composer.R(149665309);
-                    Number cardPrice = loginRequest.cardPrice;
+                    Number cardPrice = loginRequest.loyaltyUnitPriceEur;
                     if (cardPrice != null) {
                         // The card price is multiplied by quantity before formatting, so a
-                        // cardPrice of 2.5 with quantity 3 formats 7.5. The inner resource formats
+                        // cardPrice of 2.5 with 3 packs formats 7.5. The inner resource formats
                         // the amount and the outer one wraps it in the card label. A null
                         // cardPrice shows no chip.
-                        String cardLabel = L2_2.b(2131558461, new Object[]{L2_2.b(2131558589, new Object[]{PriceFormat.format(cardPrice.doubleValue() * loginRequest.quantity)}, composer)}, composer);
+                        String cardLabel = L2_2.b(2131558461, new Object[]{L2_2.b(2131558589, new Object[]{PriceFormatter.format(cardPrice.doubleValue() * loginRequest.packs)}, composer)}, composer);
                         long cardColor = AppColors.cardPriceColor;
                         R0.e_2 cardIcon = u4_2.a;
                         if (cardIcon == null) {
@@ -429,7 +429,7 @@ public final class MealPlanLambda implements S5.o_2 {
                     T5.k_2.e(localDate, "today");
                     ExpiresToday expiresToday = ExpiresToday.INSTANCE;
                     Expired expired = Expired.INSTANCE;
-                    String expiresOn = loginRequest.expiresOn;
+                    String expiresOn = loginRequest.cookBy;
                     // A risk of exactly "stable" never gets an expiry chip, and neither does a
                     // null expiresOn. The comparison is case-sensitive.
                     if (expiresOn != null && !risk.equals("stable")) {
@@ -462,7 +462,7 @@ public final class MealPlanLambda implements S5.o_2 {
                         composer.q(false);
                     } else if (expiryStatus instanceof ExpiresSoon) {
                         composer.R(149682914);
-                        ComposeWidgets.infoChip(L2_2.b(2131558459, new Object[]{((ExpiresSoon) expiryStatus).date.format(DateFormats.SHORT_DATE_FORMAT)}, composer), AppColors.warningColor, null, composer, 0, 4);
+                        ComposeWidgets.infoChip(L2_2.b(2131558459, new Object[]{((ExpiresSoon) expiryStatus).date.format(PlannerComposables.SHORT_DATE_FORMAT)}, composer), AppColors.warningColor, null, composer, 0, 4);
                         composer.q(false);
                     } else {
                         // Any non-null status other than the three handled kinds reaches the
@@ -496,19 +496,19 @@ public final class MealPlanLambda implements S5.o_2 {
                     // rawDate, read just below, is the label used instead of the formatted text.
                     try {
                         T5.k_2.b(list);
-                        formattedDate = LocalDate.parse(((LoginRequest) E5.r_2.E(list)).date).format(DateFormats.SHORT_DATE_FORMAT);
+                        formattedDate = LocalDate.parse(((LoginRequest) E5.r_2.E(list)).shopOn).format(PlannerComposables.SHORT_DATE_FORMAT);
                     } catch (Throwable th) {
                         formattedDate = T3.p0_2.a(th);
                     }
                     T5.k_2.b(list);
-                    String rawDate = ((LoginRequest) E5.r_2.E(list)).date;
+                    String rawDate = ((LoginRequest) E5.r_2.E(list)).shopOn;
                     String dateLabel = (String) (formattedDate instanceof D5.p_2 ? rawDate : formattedDate);
                     Iterator it = list.iterator();
                     // Sums the price field of every entry in the list as stored, starting from
                     // 0.0.
                     double total = 0.0d;
                     while (it.hasNext()) {
-                        total += ((LoginRequest) it.next()).price;
+                        total += ((LoginRequest) it.next()).costEur;
                     }
                     E0.h_2 centerVertically = E0.b_2.W;
                     c0.g0_2 rowPolicy = c0.f0_2.b(c0.j.a, centerVertically, composer, 48);
@@ -536,7 +536,7 @@ public final class MealPlanLambda implements S5.o_2 {
                     s0.M0_2 typographyLocal = n3_2.a;
                     l1.H_2 headingStyle = ((m3_2) composer.l(typographyLocal)).h;
                     h3_2.b(heading, rowScope.a(modifierCompanion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65532);
-                    h3_2.b(L2_2.b(2131558589, new Object[]{PriceFormat.format(total)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer.l(typographyLocal)).h.d(AppColors.priceColor), composer, 0, 0, 65534);
+                    h3_2.b(L2_2.b(2131558589, new Object[]{PriceFormatter.format(total)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer.l(typographyLocal)).h.d(AppColors.priceColor), composer, 0, 0, 65534);
                     composer.q(true);
                 }
                 return unit;
@@ -674,7 +674,7 @@ public final class MealPlanLambda implements S5.o_2 {
                             // A result without a price shows no price text but keeps its store
                             // name in the header row.
                             if (price != null) {
-                                h3_2.b(L2_2.b(2131558589, new Object[]{PriceFormat.format(price.doubleValue())}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer.l(typographyLocal)).i.d(AppColors.priceColor), composer, 0, 0, 65534);
+                                h3_2.b(L2_2.b(2131558589, new Object[]{PriceFormatter.format(price.doubleValue())}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer.l(typographyLocal)).i.d(AppColors.priceColor), composer, 0, 0, 65534);
                             }
                             composer.q(false);
                             composer.q(true);

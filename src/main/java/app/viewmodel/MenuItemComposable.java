@@ -1,7 +1,5 @@
 package app.viewmodel;
 
-import androidx.compose.runtime.Composer;
-
 import app.billing.ComposeWidgets;
 
 import bg.dordatra.app.R;
@@ -34,7 +32,7 @@ public final class MenuItemComposable implements Function3 {
         switch (kind) {
             case 0: {
                 d0.c_2 itemScope = (d0.c_2) obj1;
-                Composer composer = (Composer) obj2;
+                s0.o_2 composer = (s0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 // Rendering is skipped only when bit 16 is set, bit 1 is clear and the composer is
                 // skipping. For example, changed=16 gives 16&17=16 and may skip, while changed=17
@@ -52,7 +50,7 @@ public final class MenuItemComposable implements Function3 {
             }
             case 1: {
                 d0.c_2 itemScope = (d0.c_2) obj1;
-                Composer composer = (Composer) obj2;
+                s0.o_2 composer = (s0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     CostBreakdown costBreakdown = dto.costBreakdown;
@@ -72,7 +70,7 @@ public final class MenuItemComposable implements Function3 {
                     }
                     ComposeWidgets.TextChip(
                             str,
-                            Z2.a_2.b,
+                            app.theme.AppColors.warningColor,
                             null,
                             composer,
                             0,
@@ -85,7 +83,7 @@ public final class MenuItemComposable implements Function3 {
             }
             default: {
                 d0.c_2 itemScope = (d0.c_2) obj1;
-                Composer composer = (Composer) obj2;
+                s0.o_2 composer = (s0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     MenuScreens.renderCostBreakdown(

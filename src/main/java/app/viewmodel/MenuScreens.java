@@ -52,7 +52,7 @@ import p0.n3_2;
 
 /** Composable screens of the menu: cost overview, day plan, recipe dialog and premium list. */
 public abstract class MenuScreens {
-    public static final DateTimeFormatter DATE_FORMATTER = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM);
+    public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM);
 
     /**
      * Draws the cost breakdown section, whose content receives a saveable expanded-state holder.
@@ -90,7 +90,7 @@ public abstract class MenuScreens {
             Function0 initializer = (Function0) init;
             composer.q(false);
             s0.V_2 expanded = (s0.V_2) N2.f_2.d(inputs, null, initializer, composer, 3072, 6);
-            ComposeWidgets.Section(null, A0.j.b(1016948518, new ScreenContent(expanded, 3, costBreakdown), composer), composer, 48);
+            ComposeWidgets.ImageCard(null, A0.j.b(1016948518, new ScreenContent(expanded, 3, costBreakdown), composer), composer, 48);
         }
         s0.j0_2 scope = composer.s();
         if (scope != null) {
@@ -173,7 +173,7 @@ public abstract class MenuScreens {
             }
             s0.V_2 retryRequest = (s0.V_2) retryValue;
             composer.q(false);
-            ComposeWidgets.Section(null, A0.j.b(1960730762, new MealPlanContent(days, dayState, map, selection, isPremium, editDialog), composer), composer, 48);
+            ComposeWidgets.ImageCard(null, A0.j.b(1960730762, new MealPlanContent(days, dayState, map, selection, isPremium, editDialog), composer), composer, 48);
             // The recipe dialog, the edit sheet and the report dialog are checked independently,
             // so more than one can show in the same pass.
             RecipeJson selected = (RecipeJson) selection.getValue();
@@ -287,7 +287,7 @@ public abstract class MenuScreens {
         if (changed == 0 && composer.y()) {
             composer.M();
         } else {
-            ComposeWidgets.Section(null, MenuComposableSingletons.placeholderContent, composer, 48);
+            ComposeWidgets.ImageCard(null, MenuComposableSingletons.placeholderContent, composer, 48);
         }
         s0.j0_2 scope = composer.s();
         if (scope != null) {
@@ -306,7 +306,7 @@ public abstract class MenuScreens {
         if ((dirty & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            ViewModelCreator creator = new ViewModelCreator(3);
+            ViewModelFactory creator = new ViewModelFactory(3);
             composer.S(1729797275);
             androidx.lifecycle.e0_2 owner = o2.b_2.a(composer);
             // Without a view model store owner in the composition, this screen cannot obtain
@@ -318,11 +318,11 @@ public abstract class MenuScreens {
             androidx.lifecycle.a0_2 viewModel = D.e_2.f(T5.w_2.a.b(MenuViewModel.class), owner, creator, extras, composer);
             composer.q(false);
             MenuViewModel menuViewModel = (MenuViewModel) viewModel;
-            s0.V_2 contextState = a4.a(menuViewModel.contextFlow, composer);
-            s0.V_2 loadingState = a4.a(menuViewModel.loadingFlow, composer);
-            s0.V_2 refreshingState = a4.a(menuViewModel.refreshingFlow, composer);
-            s0.V_2 errorState = a4.a(menuViewModel.errorFlow, composer);
-            s0.V_2 statusState = a4.a(menuViewModel.statusFlow, composer);
+            s0.V_2 menuState = a4.a(menuViewModel.menusState, composer);
+            s0.V_2 problemState = a4.a(menuViewModel.contextState, composer);
+            s0.V_2 generatingState = a4.a(menuViewModel.loadingState, composer);
+            s0.V_2 loadFailedState = a4.a(menuViewModel.refreshingState, composer);
+            s0.V_2 swapState = a4.a(menuViewModel.errorState, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             // The same 16 is used on all four sides, and items are spaced by 12.
@@ -333,12 +333,13 @@ public abstract class MenuScreens {
             // (dirty & 0xe) == 4 means onOpenPremium was reported as changed. The list content is
             // rebuilt when that handler, the view model, the context or any of the collected state
             // holders changes.
-            boolean invalid = (dirty & 0xe) == 4 | (composer.g(errorState) | composer.g(loadingState)) | composer.i(menuViewModel)
-                    | composer.i(context) | composer.g(contextState) | composer.g(refreshingState) | composer.g(statusState);
+            boolean invalid = (dirty & 0xe) == 4 | (composer.g(loadFailedState) | composer.g(problemState)) | composer.i(menuViewModel)
+                    | composer.i(context) | composer.g(menuState) | composer.g(generatingState) | composer.g(swapState);
             Object content = composer.H();
             if (invalid || content == s0.l_2.a) {
-                MenuLazyListContent listContent = new MenuLazyListContent(menuViewModel, onOpenPremium, errorState, loadingState,
-                        context, contextState, refreshingState, statusState);
+                // onOpenPremium is the S5.a_2 the main screen hands in (NavigationAction).
+                MenuLazyListContent listContent = new MenuLazyListContent(menuViewModel, (S5.a_2) onOpenPremium, loadFailedState, problemState,
+                        context, menuState, generatingState, swapState);
                 composer.b0(listContent);
                 content = listContent;
             }
@@ -348,11 +349,11 @@ public abstract class MenuScreens {
         }
         s0.j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CallbackUpdate(onOpenPremium, changed, 0);
+            scope.d = new ActionDispatcher(onOpenPremium, changed, 0);
         }
     }
 
-    public static final void renderContentFrame(FrameState state, Function0 onClick, Function2 body, Function0 onBack, s0.o_2 composer, int changed) {
+    public static final void renderContentFrame(BudgetProblem state, Function0 onClick, Function2 body, Function0 onBack, s0.o_2 composer, int changed) {
         composer.T(542214548);
         int dirty;
         if ((changed & 6) == 0) {
@@ -369,7 +370,7 @@ public abstract class MenuScreens {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.i(onBack) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.y()) {
             composer.M();
         } else {
-            ComposeWidgets.Section(null, A0.j.b(-921996117, new FrameContent(state, onClick, onBack, body, 0), composer), composer, 48);
+            ComposeWidgets.ImageCard(null, A0.j.b(-921996117, new FrameContent(state, onClick, onBack, body, 0), composer), composer, 48);
         }
         s0.j0_2 scope = composer.s();
         if (scope != null) {
@@ -503,7 +504,7 @@ public abstract class MenuScreens {
                 }
                 return;
             }
-            ComposeWidgets.Section(null, A0.j.b(-1459467564, new ComposeScreenContent(3, costBreakdown), composer), composer, 48);
+            ComposeWidgets.ImageCard(null, A0.j.b(-1459467564, new ComposeScreenContent(3, costBreakdown), composer), composer, 48);
         }
         s0.j0_2 scope = composer.s();
         if (scope != null) {
@@ -529,11 +530,11 @@ public abstract class MenuScreens {
             composer.q(false);
         } else if (Intrinsics.areEqual(status, LoadingState.INSTANCE)) {
             composer.R(826011456);
-            ComposeWidgets.Section(null, MenuComposableSingletons.loadingContent, composer, 48);
+            ComposeWidgets.ImageCard(null, MenuComposableSingletons.loadingContent, composer, 48);
             composer.q(false);
         } else if (status instanceof DoneState) {
             composer.R(826020132);
-            ComposeWidgets.Section(null, A0.j.b(1490534234, new ScreenContent(status, 6, handler), composer), composer, 48);
+            ComposeWidgets.ImageCard(null, A0.j.b(1490534234, new ScreenContent(status, 6, handler), composer), composer, 48);
             composer.q(false);
         } else {
             // Any ItemStatus outside the four handled cases throws NoWhenBranchMatchedException.
@@ -543,7 +544,7 @@ public abstract class MenuScreens {
                 throw new NoWhenBranchMatchedException();
             }
             composer.R(826034225);
-            ComposeWidgets.Section(null, A0.j.b(-968590215, new ScreenContentLambda(status, onRetry, handler), composer), composer, 48);
+            ComposeWidgets.ImageCard(null, A0.j.b(-968590215, new ScreenContentLambda(status, onRetry, handler), composer), composer, 48);
             composer.q(false);
         }
         s0.j0_2 scope = composer.s();

@@ -25,24 +25,27 @@ class MenuViewModel(
      * Starts as null until the repository emits. Upstream collection stops 5 s after the last
      * subscriber leaves, so a short gap such as a configuration change keeps it running.
      */
-    val menusState: StateFlow<List<MenuDto>?> = menuRepository.menuFlow
+    @JvmField val menusState: StateFlow<MenuDto?> = menuRepository.menuFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
-    val _contextState = MutableStateFlow<Context?>(null)
-    val contextState: StateFlow<Context?> = _contextState.asStateFlow()
+    /** Why the last generation did not go through (subscription, household, budget, other). */
+    val _contextState = MutableStateFlow<BudgetProblem?>(null)
+    @JvmField val contextState: StateFlow<BudgetProblem?> = _contextState.asStateFlow()
 
     val _loadingState = MutableStateFlow(false)
-    val loadingState: StateFlow<Boolean> = _loadingState.asStateFlow()
+    @JvmField val loadingState: StateFlow<Boolean> = _loadingState.asStateFlow()
 
+    /** True while the last menu load failed (LoadMenu). */
     val _refreshingState = MutableStateFlow(false)
-    val refreshingState: StateFlow<Boolean> = _refreshingState.asStateFlow()
+    @JvmField val refreshingState: StateFlow<Boolean> = _refreshingState.asStateFlow()
 
-    val _errorState = MutableStateFlow<Any?>(RefreshIdle)
-    val errorState: StateFlow<Any?> = _errorState.asStateFlow()
+    /** State of the last meal swap; back to IdleState when its notice is dismissed. */
+    val _errorState = MutableStateFlow<ItemStatus>(IdleState)
+    @JvmField val errorState: StateFlow<ItemStatus> = _errorState.asStateFlow()
 
     init {
         // The first load starts as soon as the view model is created, without waiting for the UI.
-        viewModelScope.launch { LoadMenu(this@MenuViewModel).run() }
+        viewModelScope.launch { LoadMenu(this@MenuViewModel)() }
     }
 
     companion object {
@@ -71,6 +74,10 @@ class MenuViewModel(
     fun refreshMenu(context: Context) {
         // Each call starts an independent job in viewModelScope, which is cancelled when the view
         // model is cleared.
-        viewModelScope.launch { RefreshDataJob(this@MenuViewModel, context).run() }
+        viewModelScope.launch { RefreshDataJob(this@MenuViewModel, context)() }
+    }
+
+    fun dismissSwap() {
+        _errorState.value = IdleState
     }
 }

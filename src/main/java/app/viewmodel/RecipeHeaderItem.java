@@ -59,9 +59,9 @@ public final class RecipeHeaderItem implements S5.o_2 {
                         Object[] formatArgs = new Object[1];
                         RecipeJson json = recipe;
                         // The badge is emitted before the text, so it comes first in the row.
-                        ComposeWidgets.RecipeStyleBadge(json.style, composer, 0);
+                        ComposeWidgets.RecipeStyleBadge(json.difficulty, composer, 0);
                         String cuisine = ComposeWidgets.cuisineName(json.cuisine, composer);
-                        formatArgs[0] = json.detail;
+                        formatArgs[0] = json.prepMinutes;
                         labels[0] = cuisine;
                         labels[1] = L2_2.b(2131558736, formatArgs, composer);
                         h3_2.b(E5.r_2.K(E5.m_2.r(labels), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null,
@@ -80,7 +80,7 @@ public final class RecipeHeaderItem implements S5.o_2 {
                     } else {
                         Object[] formatArgs = new Object[1];
                         RecipeJson json = recipe;
-                        formatArgs[0] = json.kcal;
+                        formatArgs[0] = json.kcalPerPortion;
                         String kcalText = L2_2.b(2131558657, formatArgs, composer2);
                         composer2.R(951771390);
                         MacrosJson macros = json.macros;

@@ -1,0 +1,27 @@
+package app.theme;
+
+/**
+ * The app's own colours as Compose colour values (an sRGB colour is its ARGB in the upper 32
+ * bits). The code names them only; the values are plain choices for their uses.
+ */
+public final class AppColors {
+    /** "Cook today" chips and the due-items card. */
+    public static final long alertColor = argb(0xFFC62828L);
+    /** "Cook by" chips, estimated prices and cook-first hints. */
+    public static final long warningColor = argb(0xFFEF6C00L);
+    /** "On sale" chips. */
+    public static final long saleColor = argb(0xFF2E7D32L);
+    /** Loyalty-card prices. */
+    public static final long cardPriceColor = argb(0xFF1565C0L);
+    /** Amounts. */
+    public static final long priceColor = argb(0xFF2E7D32L);
+    /** Headings and hints of the plan cards. */
+    public static final long highlight = argb(0xFF2E7D32L);
+
+    private AppColors() {
+    }
+
+    private static long argb(long value) {
+        return value << 32;
+    }
+}

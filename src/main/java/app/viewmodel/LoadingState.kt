@@ -1,0 +1,4 @@
+package app.viewmodel
+
+/** A meal swap is running. */
+object LoadingState : ItemStatus
