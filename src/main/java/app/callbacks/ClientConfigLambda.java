@@ -208,15 +208,15 @@ public final class ClientConfigLambda implements k_2 {
                 Intrinsics.checkNotNullParameter(receiver, "<this>");
                 return unit;
             case 20: {
-                T2.g_2 item = (T2.g_2) receiver;
+                app.shopping.LoginRequest item = (app.shopping.LoginRequest) receiver;
                 Intrinsics.checkNotNullParameter(item, "it");
-                // True for any item whose m is not "stable", including a null m.
-                return !Intrinsics.areEqual(item.m, "stable");
+                // True for any item whose risk is not "stable", including a null risk.
+                return !Intrinsics.areEqual(item.risk, "stable");
             }
             case 21: {
-                T2.g_2 item = (T2.g_2) receiver;
+                app.shopping.LoginRequest item = (app.shopping.LoginRequest) receiver;
                 Intrinsics.checkNotNullParameter(item, "it");
-                return item.d;
+                return item.displayName;
             }
             case 22: {
                 j7.j match = (j7.j) receiver;

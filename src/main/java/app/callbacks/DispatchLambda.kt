@@ -3,13 +3,13 @@ package app.callbacks
 import B4.j
 import B4.n_2
 import F.h_2
-import R2.PlanCardContent
-import Y2.ComposableLambdasMenu
-import Y2.DayItemContent
-import Y2.IndexedItemLookup
-import Y2.IngredientRowItem
-import Y2.RecipeHeaderItem
-import Y2.StoreSelectionViewModel
+import app.startup.PlanCardContent
+import app.viewmodel.ComposableLambdasMenu
+import app.viewmodel.DayItemContent
+import app.viewmodel.IndexedItemLookup
+import app.viewmodel.IngredientRowItem
+import app.viewmodel.RecipeHeaderItem
+import app.viewmodel.StoreSelectionViewModel
 import android.content.Context
 import b5.a0_2
 import b5.i_2
@@ -96,7 +96,7 @@ class DispatchLambda(
             val recipe = capturedA as RecipeJson
             g_2.a(scope, null, A0.d_2(-236591688, RecipeHeaderItem(recipe, 0), true), 3)
             g_2.a(scope, null, A0.d_2(-1468242577, RecipeHeaderItem(recipe, 1), true), 3)
-            g_2.a(scope, null, ComposableLambdasMenu.p, 3)
+            g_2.a(scope, null, ComposableLambdasMenu.ingredientsTitle, 3)
             val ingredients = recipe.ingredients
             scope.b(
                 ingredients.size,
@@ -116,7 +116,7 @@ class DispatchLambda(
                     A0.d_2(-632812321, IngredientRowItem(1, addOnIngredients), true)
                 )
             }
-            g_2.a(scope, null, ComposableLambdasMenu.q, 3)
+            g_2.a(scope, null, ComposableLambdasMenu.stepsTitle, 3)
             val stepItem = DayItemContent(recipe, 1, capturedB as Context)
             g_2.c(scope, recipe.steps.size, A0.d_2(-1406814472, stepItem, true))
             Unit

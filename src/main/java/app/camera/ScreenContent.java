@@ -24,6 +24,7 @@ import app.viewmodel.StoreUiState;
 import app.viewmodel.UnpinnedHeaderContent;
 
 import app.callbacks.ClientConfigLambda;
+import app.shopping.LoginRequest;
 
 import android.content.Context;
 
@@ -162,9 +163,19 @@ public final class ScreenContent implements S5.k_2 {
                         T5.k_2.e(purchasedItems, "items");
                         E5.q_2 itemSequence = E5.r_2.y(purchasedItems);
                         i7.h_2 filteredItems = new i7.h_2(itemSequence, true, new ClientConfigLambda(20));
-                        i7.h_2 filteredByDate = new i7.h_2(filteredItems, true, new E5.a_2(14, displayDate));
-                        i7.q_2 mappedItems = i7.l_2.j(new i7.c_2(filteredByDate, 2, new W2.e_2(0)), new ClientConfigLambda(21));
-                        i7.c_2 recentItems = new i7.c_2(mappedItems, 0, new Z4.c_2(13));
+                        // Items to cook by displayDate or earlier (a missing or unreadable cookBy never
+                        // counts), earliest first, shown by name, each name once.
+                        i7.h_2 filteredByDate = new i7.h_2(filteredItems, true, (kotlin.jvm.functions.Function1<Object, Boolean>) item -> {
+                            String cookBy = ((LoginRequest) item).cookBy;
+                            try {
+                                return cookBy != null && !LocalDate.parse(cookBy).isAfter(displayDate);
+                            } catch (RuntimeException e) {
+                                return false;
+                            }
+                        });
+                        java.util.Comparator<Object> byCookBy = java.util.Comparator.comparing(item -> ((LoginRequest) item).cookBy);
+                        i7.q_2 mappedItems = i7.l_2.j(new i7.c_2(filteredByDate, 2, byCookBy), new ClientConfigLambda(21));
+                        i7.c_2 recentItems = new i7.c_2(mappedItems, 0, (kotlin.jvm.functions.Function1<Object, Object>) name -> name);
                         // At most five entries
                         Collection topItems = i7.l_2.l((Object) recentItems instanceof i7.e_2 ? ((i7.e_2) (Object) recentItems).a(5)
                                 : new i7.d_2(recentItems, 5, 1));

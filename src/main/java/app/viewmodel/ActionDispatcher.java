@@ -1,17 +1,10 @@
 package app.viewmodel;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-/**
- * Restart lambda for the composables that take a single callback. variant selects which one is
- * re-invoked.
- */
-public final class ActionDispatcher implements Function2 {
+/** Restart lambda of MenuScreens.renderPremiumScreen (variant 0), re-invoked with its callback. */
+public final class ActionDispatcher implements S5.n_2 {
     public final int variant;
     public final Function0 action;
     public final int flags;
@@ -22,40 +15,14 @@ public final class ActionDispatcher implements Function2 {
         flags = i;
     }
 
-    @Override
-    public final Object invoke(Object o, Object o1) {
-        int i = variant;
-        Composer composer = (Composer) o;
+    @Override // S5.n_2
+    public final Object k(Object o, Object o1) {
+        s0.o_2 composer = (s0.o_2) o;
         ((Integer) o1).intValue();
-        // 0 is the premium screen, 1 and 2 are both the button, and any other value is the
-        // section.
-        switch (i) {
-            case 0:
-                {
-                    // Bit 0 is set so the callee recomposes instead of skipping on an unchanged
-                    // callback.
-                    int i1 = ComposerKt.updateChangedFlags(flags | 1);
-                    MenuScreens.renderPremiumScreen(action, composer, i1);
-                    return Unit.INSTANCE;
-                }
-            case 1:
-                {
-                    int i1 = ComposerKt.updateChangedFlags(flags | 1);
-                    ButtonRenderer.render(action, composer, i1);
-                    return Unit.INSTANCE;
-                }
-            case 2:
-                {
-                    int i1 = ComposerKt.updateChangedFlags(flags | 1);
-                    ButtonRenderer.render(action, composer, i1);
-                    return Unit.INSTANCE;
-                }
-            default:
-                {
-                    int i1 = ComposerKt.updateChangedFlags(flags | 1);
-                    SectionRenderer.render(action, composer, i1);
-                    return Unit.INSTANCE;
-                }
-        }
+        // Variant 0, the premium (menu) screen, is the only one built; the button and section
+        // variants this class once served have no composable in the code. Bit 0 is set so the
+        // callee recomposes instead of skipping on an unchanged callback.
+        MenuScreens.renderPremiumScreen(action, composer, s0.d_2.T(flags | 1));
+        return D5.F_2.a;
     }
 }

@@ -1,17 +1,13 @@
 package app.viewmodel;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import bg.dordatra.app.data.remote.MenuDto;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for the two menu cost composables: it re-invokes the one picked by variant with
  * the same menu and flags.
  */
-public final class MenuDtoAction implements Function2 {
+public final class MenuDtoAction implements S5.n_2 {
     public final int variant;
     public final MenuDto menu;
     public final int flags;
@@ -22,10 +18,10 @@ public final class MenuDtoAction implements Function2 {
         flags = i;
     }
 
-    @Override
-    public final Object invoke(Object o, Object o1) {
+    @Override // S5.n_2
+    public final Object k(Object o, Object o1) {
         int i = variant;
-        Composer composer = (Composer) o;
+        s0.o_2 composer = (s0.o_2) o;
         ((Integer) o1).intValue();
         // Variants 0 and 1 both render the summary. 2 and every other value, negative included,
         // render the breakdown.
@@ -34,27 +30,27 @@ public final class MenuDtoAction implements Function2 {
                 {
                     // Setting bit 0 of the changed flags makes the callee recompose instead of
                     // skipping.
-                    int i1 = ComposerKt.updateChangedFlags(flags | 1);
+                    int i1 = s0.d_2.T(flags | 1);
                     MenuScreens.renderCostSummary(menu, composer, i1);
-                    return Unit.INSTANCE;
+                    return D5.F_2.a;
                 }
             case 1:
                 {
-                    int i1 = ComposerKt.updateChangedFlags(flags | 1);
+                    int i1 = s0.d_2.T(flags | 1);
                     MenuScreens.renderCostSummary(menu, composer, i1);
-                    return Unit.INSTANCE;
+                    return D5.F_2.a;
                 }
             case 2:
                 {
-                    int i1 = ComposerKt.updateChangedFlags(flags | 1);
+                    int i1 = s0.d_2.T(flags | 1);
                     MenuScreens.renderCostBreakdown(menu, composer, i1);
-                    return Unit.INSTANCE;
+                    return D5.F_2.a;
                 }
             default:
                 {
-                    int i1 = ComposerKt.updateChangedFlags(flags | 1);
+                    int i1 = s0.d_2.T(flags | 1);
                     MenuScreens.renderCostBreakdown(menu, composer, i1);
-                    return Unit.INSTANCE;
+                    return D5.F_2.a;
                 }
         }
     }

@@ -1,20 +1,16 @@
 package app.viewmodel;
 
-import app.functions.ComposableLambda;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import bg.dordatra.app.data.remote.MenuDto;
 
 import java.util.LinkedHashMap;
 
-import kotlin.Unit;
 
 /**
  * A recompose callback that calls renderDayPlan again with the values captured when it was built.
  */
-public final class MenuScreenUpdate implements ComposableLambda {
+public final class MenuScreenUpdate implements S5.n_2 {
    public final MenuDto menu;
    public final int kind;
    public final LinkedHashMap expandedMap;
@@ -31,29 +27,29 @@ public final class MenuScreenUpdate implements ComposableLambda {
       this.changedFlags = changedFlags;
    }
 
-   @Override
-   public Object invoke(Object composer, Object changed) {
+   @Override // S5.n_2
+   public Object k(Object composer, Object changed) {
       // Both branches are identical, so kind does not change what is rendered.
       switch(this.kind) {
          case 0: {
-            Composer currentComposer = (Composer)composer;
+            s0.o_2 currentComposer = (s0.o_2)composer;
             // Setting bit 1 before updateChangedFlags makes the restarted call recompose instead
             // of being skipped.
-            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+            int updatedFlags = s0.d_2.T(this.changedFlags | 1);
             MenuDto menu = this.menu;
             LinkedHashMap expandedMap = this.expandedMap;
             ResultHandler onEdit = this.onEdit;
             MenuScreens.renderDayPlan(menu, expandedMap, this.flag, onEdit, currentComposer, updatedFlags);
-            return Unit.INSTANCE;
+            return D5.F_2.a;
          }
          default: {
-            Composer currentComposer = (Composer)composer;
-            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+            s0.o_2 currentComposer = (s0.o_2)composer;
+            int updatedFlags = s0.d_2.T(this.changedFlags | 1);
             MenuDto menu = this.menu;
             LinkedHashMap expandedMap = this.expandedMap;
             ResultHandler onEdit = this.onEdit;
             MenuScreens.renderDayPlan(menu, expandedMap, this.flag, onEdit, currentComposer, updatedFlags);
-            return Unit.INSTANCE;
+            return D5.F_2.a;
          }
       }
    }

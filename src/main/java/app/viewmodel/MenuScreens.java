@@ -27,7 +27,6 @@ import bg.dordatra.app.data.remote.MealJson;
 import bg.dordatra.app.data.remote.MenuDto;
 import bg.dordatra.app.data.remote.PlanJson;
 import bg.dordatra.app.data.remote.RecipeJson;
-import bg.dordatra.app.data.remote.RecipeJsonCompanion;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -187,7 +186,6 @@ public abstract class MenuScreens {
                 }
                 Function0 onClose = (Function0) close;
                 composer.q(false);
-                RecipeJsonCompanion companion = RecipeJson.Companion;
                 renderRecipeDialog(selected, onClose, composer, 56);
             }
             composer.q(false);
@@ -394,9 +392,14 @@ public abstract class MenuScreens {
             composer.R(65522802);
             boolean viewChanged = composer.i(view);
             Object effect = composer.H();
-            // The disposable effect is recreated whenever the View instance changes.
+            // The disposable effect is recreated whenever the View instance changes. It keeps the
+            // screen on while the recipe is open (what a View-keyed effect here is for: an
+            // inference).
             if (viewChanged || effect == s0.l_2.a) {
-                effect = new E5.a_2(15, view);
+                effect = (Function1<Object, androidx.compose.runtime.DisposableEffectResult>) effectScope -> {
+                    view.setKeepScreenOn(true);
+                    return () -> view.setKeepScreenOn(false);
+                };
                 composer.b0(effect);
             }
             Function1 disposableEffect = (Function1) effect;
