@@ -51,7 +51,7 @@ import D5.Unit;
  * ContextRunnable, any other Z_2. A mismatched pair fails with ClassCastException at the cast, not
  * at construction.
  */
-public final class PlanCardContent implements S5.Function3 {
+public final class PlanCardContent implements S5.o_2 {
     public final int variant;
     public final Object data;
 
@@ -60,8 +60,8 @@ public final class PlanCardContent implements S5.Function3 {
         this.data = obj;
     }
 
-    @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    @Override // S5.o_2
+    public final Object j(Object obj, Object obj2, Object obj3) {
         Object data = this.data;
         switch (this.variant) {
             case 0: {
@@ -148,9 +148,7 @@ public final class PlanCardContent implements S5.Function3 {
                     composer3.M();
                 } else {
                     CostBreakdown costBreakdown = (CostBreakdown) data;
-                    // The three fields are passed separately and nothing is checked here, so an
-                    // empty items list reaches render as is.
-                    ChartRenderer.render(costBreakdown.items, costBreakdown.total, costBreakdown.currency, composer3, 0);
+                    ChartRenderer.draw(costBreakdown.budgetEur, costBreakdown.totalEur, costBreakdown.savingsEur, composer3, 0);
                 }
                 return Unit.INSTANCE;
             }

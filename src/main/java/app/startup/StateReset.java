@@ -105,7 +105,7 @@ public final class StateReset implements S5.a_2 {
                 mutableState17.setValue(null);
                 return F_2.a;
             case 17:
-                DateTimeFormatter dateTimeFormatter4 = MenuScreens.dateFormatter;
+                DateTimeFormatter dateTimeFormatter4 = MenuScreens.DATE_FORMATTER;
                 V_2 mutableState18 = this.state;
                 // This reads the state directly, so a null value throws NullPointerException when
                 // unboxed.

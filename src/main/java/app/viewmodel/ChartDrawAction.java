@@ -1,16 +1,12 @@
 package app.viewmodel;
 
 import app.billing.ChartRenderer;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that redraws the chart with the three values it captured.
  */
-public final class ChartDrawAction implements Function2 {
+public final class ChartDrawAction implements S5.n_2 {
     public final double first;
     public final double second;
     public final double third;
@@ -23,13 +19,13 @@ public final class ChartDrawAction implements Function2 {
         flags = i;
     }
 
-    @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+    @Override // S5.n_2
+    public final Object k(Object o, Object o1) {
+        s0.o_2 composer = (s0.o_2) o;
         ((Integer) o1).intValue();
         // Bit 0 forces the chart to recompose rather than skip.
-        int i = ComposerKt.updateChangedFlags(flags | 1);
+        int i = s0.d_2.T(flags | 1);
         ChartRenderer.draw(first, second, third, composer, i);
-        return Unit.INSTANCE;
+        return D5.F_2.a;
     }
 }

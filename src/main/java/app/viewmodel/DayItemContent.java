@@ -57,7 +57,7 @@ public final class DayItemContent implements S5.p_2 {
                         // In this kind, data must be a List of DayJson and index must be within
                         // its size.
                         DayJson day = (DayJson) ((List) dataObject).get(index);
-                        DateTimeFormatter formatter = MenuScreens.dateFormatter;
+                        DateTimeFormatter formatter = MenuScreens.DATE_FORMATTER;
                         s0.Z_2 selectedDay = (s0.Z_2) stateObject;
                         // The tab is selected when the held value equals this index, so a held 0
                         // marks the first tab.

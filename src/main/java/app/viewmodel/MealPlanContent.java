@@ -91,7 +91,7 @@ public final class MealPlanContent implements S5.n_2 {
                             try {
                                 // LocalDate.parse accepts only ISO-8601 local dates. Any other
                                 // text lands in the catch, and the raw text is shown instead.
-                                formatted = LocalDate.parse(date).format(MenuScreens.dateFormatter);
+                                formatted = LocalDate.parse(date).format(MenuScreens.DATE_FORMATTER);
                             } catch (Throwable e) {
                                 formatted = T3.p0_2.a(e);
                             }

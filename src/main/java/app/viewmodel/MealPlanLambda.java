@@ -176,7 +176,7 @@ public final class MealPlanLambda implements S5.o_2 {
                         W7.b_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     s0.d_2.Q(setModifier, columnModifier, composer);
-                    String mealLabel = PlannerComposables.mealTypeLabel(((MealJson) firstArg).mealType, composer);
+                    String mealLabel = MenuScreens.mealTypeLabel(((MealJson) firstArg).mealType, composer);
                     s0.M0_2 typographyLocal = n3_2.a;
                     l1.H_2 labelStyle = ((m3_2) composer.l(typographyLocal)).n;
                     h3_2.b(mealLabel, null, ((p0.W_2) composer.l(p0.Y_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import T3.k7_2;
+import app.billing.ComposeWidgets;
 
 import android.content.Context;
 
@@ -15,7 +15,6 @@ import bg.dordatra.app.data.remote.RecipeJson;
 
 import java.util.ArrayList;
 
-import references.MethodReference;
 
 /**
  * One class with four bodies, chosen by handlerType: 0 is a recipe card, 1 is the grocery list, 2
@@ -132,7 +131,7 @@ public final class MenuItemContent implements S5.o_2 {
                     if ((((flags & 6) == 0 ? flags | (composer.g(itemScope) ? 4 : 2) : flags) & 0x13) == 18 && composer.y()) {
                         composer.M();
                     } else {
-                        String errorJson = ((MenuDto) subject).errorJson;
+                        String errorJson = ((MenuDto) subject).error;
                         MenuError error;
                         if (errorJson != null) {
                             // A payload that fails to decode is treated as no error.
@@ -140,7 +139,7 @@ public final class MenuItemContent implements S5.o_2 {
                             try {
                                 // Catching Throwable also covers a failed cast of the decoded
                                 // value, not only a parse error.
-                                decoded = (MenuError) U2.f_2.a.b(errorJson, MenuError.Companion.serializer());
+                                decoded = kotlinx.serialization.json.Json.Default.decodeFromString(MenuError.Companion.serializer(), errorJson);
                             } catch (Throwable e) {
                                 decoded = T3.p0_2.a(e);
                             }
@@ -150,7 +149,7 @@ public final class MenuItemContent implements S5.o_2 {
                         } else {
                             error = null;
                         }
-                        k7_2.d(null, A0.j.b(1374077864, new ScreenContentLambda(error, (MenuPlanViewModel) handler, (Context) extra, 1), composer), composer, 48);
+                        ComposeWidgets.ImageCard(null, A0.j.b(1374077864, new ScreenContentLambda(error, (MenuViewModel) handler, (Context) extra, 1), composer), composer, 48);
                     }
                     return D5.F_2.a;
                 }
@@ -164,8 +163,7 @@ public final class MenuItemContent implements S5.o_2 {
                     if ((flags & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        MethodReference reference = (MethodReference) handler;
-                        MenuScreens.renderStatus((MenuStatus) subject, reference, (S5.a_2) extra, composer, 0);
+                        MenuScreens.renderStateContent((ItemStatus) subject, (J0.e_2) handler, (S5.a_2) extra, composer, 0);
                     }
                     return D5.F_2.a;
                 }

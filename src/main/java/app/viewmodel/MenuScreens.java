@@ -51,7 +51,7 @@ import p0.n3_2;
 
 /** Composable screens of the menu: cost overview, day plan, recipe dialog and premium list. */
 public abstract class MenuScreens {
-    public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM);
+    public static final DateTimeFormatter DATE_FORMATTER = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM);
 
     /**
      * Draws the cost breakdown section, whose content receives a saveable expanded-state holder.
@@ -306,14 +306,16 @@ public abstract class MenuScreens {
         } else {
             ViewModelFactory creator = new ViewModelFactory(3);
             composer.S(1729797275);
-            androidx.lifecycle.e0_2 owner = o2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = o2.b_2.a(composer);
             // Without a view model store owner in the composition, this screen cannot obtain
             // MenuViewModel and fails at once.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            A6.c_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).d() : n2.a_2.N;
-            androidx.lifecycle.a0_2 viewModel = D.e_2.f(T5.w_2.a.b(MenuViewModel.class), owner, creator, extras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel viewModel = D.e_2.f(T5.w_2.a.b(MenuViewModel.class), owner, creator, extras, composer);
             composer.q(false);
             MenuViewModel menuViewModel = (MenuViewModel) viewModel;
             s0.V_2 menuState = a4.a(menuViewModel.menusState, composer);

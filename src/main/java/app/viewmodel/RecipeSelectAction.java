@@ -24,7 +24,7 @@ public final class RecipeSelectAction implements S5.a_2 {
                 return unit;
             default:
                 {
-                    DateTimeFormatter formatter = MenuScreens.dateFormatter;
+                    DateTimeFormatter formatter = MenuScreens.DATE_FORMATTER;
                     target.setValue(recipeJson);
                     return unit;
                 }

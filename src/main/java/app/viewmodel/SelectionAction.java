@@ -17,7 +17,7 @@ public final class SelectionAction implements Function0 {
     /**
      * The index comes first and the kind last in this constructor's arguments.
      */
-    public SelectionAction(int i, s0.V_2 mutableState, int i2) {
+    public SelectionAction(int i, Object mutableState, int i2) {
         this.$kind = i2;
         this.$adapterIndex = i;
         this.$data = mutableState;
@@ -41,7 +41,7 @@ public final class SelectionAction implements Function0 {
                 // 0 only when the list is non-empty.
                 return Float.valueOf(((float) i) / ((List) ((s0.V_2) obj).getValue()).size());
             case 1:
-                DateTimeFormatter dateTimeFormatter3 = MenuScreens.dateFormatter;
+                DateTimeFormatter dateTimeFormatter3 = MenuScreens.DATE_FORMATTER;
                 ((s0.Z_2) obj).h(i);
                 return unit;
             default:
