@@ -27,7 +27,7 @@ public final class ChartRenderer {
             String money = U3.L2_2.b(R.string.money_format, new Object[]{PriceFormatter.format(total)}, composer);
             String budgetMoney = U3.L2_2.b(R.string.money_format, new Object[]{PriceFormatter.format(budget)}, composer);
             DietItemCard card = new DietItemCard(U3.L2_2.a(R.string.budget_card_title, composer), colors.r, over ? colors.w : colors.a, fraction,
-                    money, budgetMoney, over, budget, total, savings);
+                    money, budgetMoney, !over, budget, total, savings);
             ComposeWidgets.ImageCard(null, A0.j.b(-1502950114, card, composer), composer, 48);
         }
         s0.j0_2 scope = composer.s();

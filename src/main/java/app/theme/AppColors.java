@@ -15,6 +15,8 @@ public final class AppColors {
     public static final long cardPriceColor = argb(0xFF1565C0L);
     /** Amounts. */
     public static final long priceColor = argb(0xFF2E7D32L);
+    /** Secondary text (savings chips of cost lines). */
+    public static final long textMuted = argb(0xFF757575L);
     /** Headings and hints of the plan cards. */
     public static final long highlight = argb(0xFF2E7D32L);
 

@@ -12,7 +12,7 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.callbacks.ClientConfigLambda;
-import app.format.PriceFormat;
+import formatting.PriceFormatter;
 import app.startup.PrivacyConsentHandler;
 
 import bg.dordatra.app.data.remote.CityDto;
@@ -96,16 +96,16 @@ public final class ComposeScreenContent implements S5.n_2 {
                     }
                     s0.d_2.Q(c1.j.d, modifier, composer4);
                     CostBreakdown costBreakdown = (CostBreakdown) this.payload;
-                    // All three amounts use format string 2131558589, with the PriceFormat output
+                    // All three amounts use format string 2131558589, with the PriceFormatter output
                     // as its single argument.
-                    MenuScreens.renderLabeledText(L2_2.a(2131558900, composer4), L2_2.b(2131558589, new Object[]{PriceFormat.format(costBreakdown.totalEur)}, composer4), null, composer4, 0, 4);
+                    MenuScreens.renderLabeledText(L2_2.a(2131558900, composer4), L2_2.b(2131558589, new Object[]{PriceFormatter.format(costBreakdown.totalEur)}, composer4), null, composer4, 0, 4);
                     String savingsLabel = L2_2.a(2131558834, composer4);
-                    String savingsValue = L2_2.b(2131558589, new Object[]{PriceFormat.format(costBreakdown.savingsEur)}, composer4);
+                    String savingsValue = L2_2.b(2131558589, new Object[]{PriceFormatter.format(costBreakdown.savingsEur)}, composer4);
                     // Only the savings row gets a colour, read from field a of the value behind
                     // Y_2.a. The other two rows pass null.
                     long schemeColor = ((p0.W_2) composer4.l(p0.Y_2.a)).a;
                     MenuScreens.renderLabeledText(savingsLabel, savingsValue, new L0.t_2(schemeColor), composer4, 0, 0);
-                    MenuScreens.renderLabeledText(L2_2.a(2131558823, composer4), L2_2.b(2131558589, new Object[]{PriceFormat.format(costBreakdown.remainingBudgetEur)}, composer4), null, composer4, 0, 4);
+                    MenuScreens.renderLabeledText(L2_2.a(2131558823, composer4), L2_2.b(2131558589, new Object[]{PriceFormatter.format(costBreakdown.remainingBudgetEur)}, composer4), null, composer4, 0, 4);
                     composer4.q(true);
                 } else {
                     composer4.M();
@@ -134,7 +134,7 @@ public final class ComposeScreenContent implements S5.n_2 {
                     // Per-day budget is budgetEur / timeframeDays, so 70.0 over 7 days shows 10.0.
                     // Zero or negative days show 0.0 rather than dividing, which would give
                     // Infinity, NaN or a negative amount.
-                    String perDay = L2_2.b(2131558468, new Object[]{PriceFormat.format(days <= 0 ? 0.0d : preferencesDto.budgetEur / days)}, composer6);
+                    String perDay = L2_2.b(2131558468, new Object[]{PriceFormatter.format(days <= 0 ? 0.0d : preferencesDto.budgetEur / days)}, composer6);
                     h3_2.b(perDay, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.M();

@@ -1,9 +1,8 @@
 package app.viewmodel;
 
-import app.billing.ImageCard;
 import app.compose.NodeUpdates;
-import app.theme.Colors;
-import app.util.FormatKt;
+import app.theme.AppColors;
+import formatting.PriceFormatter;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -152,7 +151,7 @@ public final class DietItemCard implements Function2 {
             }
             Function1 onDraw = (Function1) rememberedDraw;
             composer.endReplaceableGroup();
-            ImageCard.draw(canvasModifier, onDraw, composer, 6);
+            androidx.compose.foundation.CanvasKt.Canvas(canvasModifier, onDraw, composer, 6);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Object columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int columnHash = composer.getCompoundKeyHash();
@@ -171,7 +170,7 @@ public final class DietItemCard implements Function2 {
             }
             ComposerKt.setValue(setModifier, columnModifier, composer);
             CompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleLarge().d(Colors.Accent);
+            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleLarge().d(AppColors.highlight);
             TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             TextKt.Text(StringResources_androidKt.stringResource(2131558764, new Object[]{value}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((Typography) composer.consume(localTypography)).getLabelSmall(), composer, 0, 0, 65534);
@@ -209,20 +208,20 @@ public final class DietItemCard implements Function2 {
                 // Each branch sits in its own keyed group so switching isIncrease does not mix the
                 // slots.
                 composer.startReplaceableGroup(537964992);
-                os[0] = StringResources_androidKt.stringResource(2131558589, new Object[]{FormatKt.formatDecimal(d2 - d3)}, composer);
+                os[0] = StringResources_androidKt.stringResource(2131558589, new Object[]{PriceFormatter.format(d2 - d3)}, composer);
                 s1 = StringResources_androidKt.stringResource(2131558781, os, composer);
                 composer.endReplaceableGroup();
             } else {
                 Object[] os = new Object[1];
                 composer.startReplaceableGroup(537969216);
-                os[0] = StringResources_androidKt.stringResource(2131558589, new Object[]{FormatKt.formatDecimal(d3 - d2)}, composer);
+                os[0] = StringResources_androidKt.stringResource(2131558589, new Object[]{PriceFormatter.format(d3 - d2)}, composer);
                 s1 = StringResources_androidKt.stringResource(2131558661, os, composer);
                 composer.endReplaceableGroup();
             }
             TextStyle differenceStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
             composer.startReplaceableGroup(537975599);
-            // Green marks an increase. Otherwise the text uses the theme onSurface colour.
-            long differenceColor = z2 ? Colors.Green : ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
+            // Green marks an amount under budget. Otherwise the text uses the theme onSurface colour.
+            long differenceColor = z2 ? AppColors.saleColor : ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
             composer.endReplaceableGroup();
             TextKt.Text(s1, null, differenceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, differenceStyle, composer, 0, 0, 65530);
             // This group wraps the optional line so the slots stay the same whether or not it is
@@ -231,7 +230,7 @@ public final class DietItemCard implements Function2 {
             double d4 = viewModel;
             // Zero, negative or NaN values hide the line, since NaN > 0 is false.
             if (d4 > 0.0) {
-                String s2 = StringResources_androidKt.stringResource(2131558833, new Object[]{StringResources_androidKt.stringResource(2131558589, new Object[]{FormatKt.formatDecimal(d4)}, composer)}, composer);
+                String s2 = StringResources_androidKt.stringResource(2131558833, new Object[]{StringResources_androidKt.stringResource(2131558589, new Object[]{PriceFormatter.format(d4)}, composer)}, composer);
                 TextStyle extraStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
                 TextKt.Text(s2, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, extraStyle, composer, 0, 0, 65530);

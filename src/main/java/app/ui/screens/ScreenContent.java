@@ -16,7 +16,6 @@ import app.async.AsyncTask;
 
 import app.callbacks.DispatchLambda;
 
-import app.format.EurFormatter;
 
 import app.session.Snapshot;
 
@@ -24,16 +23,17 @@ import app.startup.AppContainer;
 import app.startup.ContentLambda;
 import app.startup.StateReset;
 
-import app.theme.Palette;
+import app.theme.AppColors;
 
 import app.viewmodel.ComposableLambdasMenu;
 import app.viewmodel.ContextRunnable;
-import app.viewmodel.ItemStatus;
+import app.viewmodel.DoneState;
 import app.viewmodel.MenuViewModel;
 import app.viewmodel.MultiStepAction;
 import app.viewmodel.SortComparator;
 
 import U3.L2_2;
+import formatting.PriceFormatter;
 import U3.w4_2;
 import U3.x4_2;
 
@@ -418,7 +418,7 @@ public final class ScreenContent implements S5.n_2 {
                     // All amounts from here on go through EurFormatter and the same string
                     // resource 2131558589, so every row shares one money format.
                     CostBreakdown breakdown = (CostBreakdown) capturedSecond;
-                    args[0] = EurFormatter.format(breakdown.budgetEur);
+                    args[0] = PriceFormatter.format(breakdown.budgetEur);
                     ComposeWidgets.LabeledValueRow(
                         shareLabel,
                         L2_2.b(2131558589, args, composer6),
@@ -428,7 +428,7 @@ public final class ScreenContent implements S5.n_2 {
                     );
                     String totalLabel = L2_2.a(2131558822, composer6);
                     Object[] regularTotalArgs = new Object[1];
-                    regularTotalArgs[0] = EurFormatter.format(breakdown.regularTotalEur);
+                    regularTotalArgs[0] = PriceFormatter.format(breakdown.regularTotalEur);
                     ComposeWidgets.LabeledValueRow(
                         totalLabel,
                         L2_2.b(2131558589, regularTotalArgs, composer6),
@@ -436,7 +436,7 @@ public final class ScreenContent implements S5.n_2 {
                     );
                     String savingsLabel = L2_2.a(2131558834, composer6);
                     Object[] savingsArgs = new Object[1];
-                    savingsArgs[0] = EurFormatter.format(breakdown.savingsEur);
+                    savingsArgs[0] = PriceFormatter.format(breakdown.savingsEur);
                     // The formatted savings amount is prefixed with U+2212 MINUS SIGN, not an
                     // ASCII hyphen.
                     String savingsValue = "\u2212" + L2_2.b(2131558589, savingsArgs, composer6);
@@ -452,7 +452,7 @@ public final class ScreenContent implements S5.n_2 {
                     );
                     String finalLabel = L2_2.a(2131558900, composer6);
                     Object[] finalArgs = new Object[1];
-                    finalArgs[0] = EurFormatter.format(breakdown.totalEur);
+                    finalArgs[0] = PriceFormatter.format(breakdown.totalEur);
                     ComposeWidgets.LabeledValueRow(
                         finalLabel,
                         L2_2.b(2131558589, finalArgs, composer6),
@@ -462,7 +462,7 @@ public final class ScreenContent implements S5.n_2 {
                     );
                     String remainingLabel = L2_2.a(2131558823, composer6);
                     Object[] remainingArgs = new Object[1];
-                    remainingArgs[0] = EurFormatter.format(breakdown.remainingBudgetEur);
+                    remainingArgs[0] = PriceFormatter.format(breakdown.remainingBudgetEur);
                     ComposeWidgets.LabeledValueRow(
                         remainingLabel,
                         L2_2.b(2131558589, remainingArgs, composer6),
@@ -495,7 +495,7 @@ public final class ScreenContent implements S5.n_2 {
                         for (StoreTotal storeTotal : breakdown.perStore) {
                             Object[] storeArgs = new Object[1];
                             String storeLabel = storeTotal.name;
-                            storeArgs[0] = EurFormatter.format(storeTotal.totalEur);
+                            storeArgs[0] = PriceFormatter.format(storeTotal.totalEur);
                             ComposeWidgets.LabeledValueRow(
                                 storeLabel,
                                 L2_2.b(2131558589, storeArgs, composer6),
@@ -581,9 +581,9 @@ public final class ScreenContent implements S5.n_2 {
                             // still runs.
                             if (savedEur > 0.0) {
                                 String savedText = "\u2212" + L2_2.b(
-                                    2131558589, new Object[]{EurFormatter.format(savedEur)}, composer6
+                                    2131558589, new Object[]{PriceFormatter.format(savedEur)}, composer6
                                 );
-                                ComposeWidgets.TextChip(savedText, Palette.TEXT_MUTED, null, composer6, 0, 4);
+                                ComposeWidgets.TextChip(savedText, AppColors.textMuted, null, composer6, 0, 4);
                             }
                             composer6.q(false);
                             // One q(true) for each of the two V() calls in this iteration.
@@ -601,7 +601,7 @@ public final class ScreenContent implements S5.n_2 {
                 if ((changed & 3) == 2 && composer7.y()) {
                     composer7.M();
                 } else {
-                    ItemStatus status = (ItemStatus) capturedFirst;
+                    DoneState status = (DoneState) capturedFirst;
                     String statusText;
                     // An amount of 0.004 or less, for example 0.003, uses the message without an
                     // amount (2131558880). From 0.005 upward, the amount is formatted into
@@ -611,7 +611,7 @@ public final class ScreenContent implements S5.n_2 {
                         // messages never share a group.
                         composer7.R(1407233381);
                         String productName = status.name;
-                        statusText = L2_2.b(2131558879, new Object[]{productName, EurFormatter.format(status.extraEur)}, composer7);
+                        statusText = L2_2.b(2131558879, new Object[]{productName, PriceFormatter.format(status.extraEur)}, composer7);
                         composer7.q(false);
                     } else {
                         composer7.R(1407236678);
