@@ -32,6 +32,7 @@ class MenuViewModel(
     val _contextState = MutableStateFlow<BudgetProblem?>(null)
     @JvmField val contextState: StateFlow<BudgetProblem?> = _contextState.asStateFlow()
 
+    /** True while a menu is being generated (RefreshDataJob). */
     val _loadingState = MutableStateFlow(false)
     @JvmField val loadingState: StateFlow<Boolean> = _loadingState.asStateFlow()
 

@@ -1,0 +1,28 @@
+package app.viewmodel;
+
+import androidx.compose.material.icons.Icons;
+
+import bg.dordatra.app.R;
+
+/**
+ * Shared lazy-list item bodies (HouseholdComposables). ICON, the one in use, stands in for the
+ * home summary's meals when the plan has no day today or later: an icon and "no menu yet". LABEL
+ * and ACTION have no use in the code and draw nothing.
+ */
+public enum ContentLambdas implements S5.o_2 {
+    LABEL,
+    ICON,
+    ACTION;
+
+    @Override // S5.o_2
+    public final Object j(Object scope, Object composerArg, Object changed) {
+        s0.o_2 composer = (s0.o_2) composerArg;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.y()) {
+            composer.M();
+        } else if (this == ICON) {
+            p0.x0_2.a(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+            p0.h3_2.b(U3.L2_2.a(R.string.no_menu_yet, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return D5.F_2.a;
+    }
+}
