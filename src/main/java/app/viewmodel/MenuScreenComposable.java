@@ -1,17 +1,10 @@
 package app.viewmodel;
 
-import androidx.compose.runtime.Composer;
-
-import app.billing.BillingScreenKt;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
- * Re-invokes the chosen screen with the stored flags: kind 0 shows the menu, 1 shows billing and
- * any other value shows the placeholder.
+ * Re-invokes MenuScreens.renderPlaceholder (kind 2, the one built) with the stored flags; the menu
+ * and billing screens its other kinds once served have no composable in the code.
  */
-public final class MenuScreenComposable implements Function2 {
+public final class MenuScreenComposable implements S5.n_2 {
     public final int changedFlags;
     public final int kind;
 
@@ -20,28 +13,11 @@ public final class MenuScreenComposable implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override
-    public final Object invoke(
-            Object obj1,
-            Object obj2
-    ) {
-        Composer composer = (Composer) obj1;
+    @Override // S5.n_2
+    public final Object k(Object obj1, Object obj2) {
         ((Number) obj2).intValue();
-        switch (kind) {
-            case 0:
-                // changedFlags | 1 always sets the lowest bit. For example, 6 becomes 7 and 7
-                // stays 7.
-                MenuScreenKt.MenuScreen(s0.d_2.T(changedFlags | 1), composer);
-                return Unit.INSTANCE;
-            case 1:
-                BillingScreenKt.BillingScreen(s0.d_2.T(changedFlags | 1), composer);
-                return Unit.INSTANCE;
-            default:
-                MenuScreens.PlaceholderScreen(
-                        s0.d_2.T(changedFlags | 1),
-                        composer
-                );
-                return Unit.INSTANCE;
-        }
+        // changedFlags | 1 always sets the lowest bit. For example, 6 becomes 7 and 7 stays 7.
+        MenuScreens.renderPlaceholder(s0.d_2.T(changedFlags | 1), (s0.o_2) obj1);
+        return D5.F_2.a;
     }
 }

@@ -81,4 +81,8 @@ class MenuViewModel(
     fun dismissSwap() {
         _errorState.value = IdleState
     }
+
+    fun dismissProblem() {
+        _contextState.value = null
+    }
 }

@@ -6,7 +6,6 @@ import bg.dordatra.app.data.remote.MenuDto;
 
 import java.util.LinkedHashMap;
 
-import references.MethodReference;
 
 /**
  * handlerType 0 renders the budget problem frame with fix and dismiss actions. Any other value
@@ -40,7 +39,7 @@ public final class ProblemAndMenuContent implements S5.o_2 {
                         composer.M();
                     } else {
                         composer.R(1637975127);
-                        MenuPlanViewModel viewModel = (MenuPlanViewModel) owner;
+                        MenuViewModel viewModel = (MenuViewModel) owner;
                         boolean viewModelChanged = composer.i(viewModel);
                         Context context = (Context) extra;
                         // The non-short-circuit | evaluates both composer.i calls every time. The
@@ -61,8 +60,8 @@ public final class ProblemAndMenuContent implements S5.o_2 {
                         Object rememberedDismiss = composer.H();
                         if (dismissChanged || rememberedDismiss == empty) {
                             // "dismissProblem()V" must match a no-argument void method on
-                            // MenuPlanViewModel.
-                            rememberedDismiss = new MethodReference(0, viewModel, MenuPlanViewModel.class, "dismissProblem", "dismissProblem()V", 0, 3);
+                            // MenuViewModel.
+                            rememberedDismiss = new J0.e_2(0, viewModel, MenuViewModel.class, "dismissProblem", "dismissProblem()V", 0, 3);
                             composer.b0(rememberedDismiss);
                         }
                         Z5.f_2 dismissReference = (Z5.f_2) rememberedDismiss;
@@ -81,13 +80,12 @@ public final class ProblemAndMenuContent implements S5.o_2 {
                     if ((flags & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        MenuStatusLoading loading = MenuStatusLoading.INSTANCE;
-                        // isLoading is true only when the status equals
-                        // MenuStatusLoading.INSTANCE. Any other status, including null, gives
-                        // false.
-                        boolean isLoading = T5.k_2.a((MenuStatus) owner, loading);
-                        MenuActions actions = (MenuActions) extra;
-                        MenuScreens.renderMenu((MenuDto) item, (LinkedHashMap) data, isLoading, actions, composer, 8);
+                        LoadingState loading = LoadingState.INSTANCE;
+                        // isLoading is true only when the swap status equals
+                        // LoadingState.INSTANCE. Any other status, including null, gives false.
+                        boolean isLoading = T5.k_2.a((ItemStatus) owner, loading);
+                        ResultHandler actions = (ResultHandler) extra;
+                        MenuScreens.renderDayPlan((MenuDto) item, (LinkedHashMap) data, isLoading, actions, composer, 8);
                     }
                     return D5.F_2.a;
                 }
