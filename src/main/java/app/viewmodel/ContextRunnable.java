@@ -2,37 +2,25 @@ package app.viewmodel;
 
 import android.content.Context;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
- * Callback that refreshes the menu with the captured context.
+ * Callback that generates a fresh menu (MenuViewModel.refreshMenu) with the captured context.
  */
-public final class ContextRunnable implements Function0 {
+public final class ContextRunnable implements S5.a_2 {
     public final int variant;
-    public final MenuRepository screen;
+    public final MenuViewModel screen;
     public final Context context;
 
-    public ContextRunnable(MenuRepository repository, Context context, int i) {
+    public ContextRunnable(MenuViewModel viewModel, Context context, int i) {
         variant = i;
-        screen = repository;
+        screen = viewModel;
         this.context = context;
     }
 
-    @Override
-    public final Object invoke() {
-        // Every variant makes the same refreshMenu call, so the value of variant does not change
-        // behaviour.
-        switch (variant) {
-            case 0:
-                screen.refreshMenu(context);
-                return Unit.INSTANCE;
-            case 1:
-                screen.refreshMenu(context);
-                return Unit.INSTANCE;
-            default:
-                screen.refreshMenu(context);
-                return Unit.INSTANCE;
-        }
+    @Override // S5.a_2
+    public final Object a() {
+        // Every variant (0 regenerate, 1 empty state, 2 retry after a failure) makes the same
+        // refreshMenu call.
+        screen.refreshMenu(context);
+        return D5.F_2.a;
     }
 }

@@ -63,8 +63,8 @@ public final class ScreenContentLambda implements S5.n_2 {
     }
 
     /**
-     * Tag 2. k casts value to ErrorStatus and calls hashCode on its code, so status must be an
-     * ErrorStatus with a non-null code. onFix runs from the subscribe button, and onRetryUpdate
+     * Tag 2. k casts value to FailedState and calls hashCode on its code, so status must be a
+     * FailedState with a non-null code. onFix runs from the subscribe button, and onRetryUpdate
      * from the button shown for every code.
      */
     public ScreenContentLambda(ItemStatus status, S5.a_2 onFix, J0.e_2 onRetryUpdate) {
@@ -201,7 +201,7 @@ public final class ScreenContentLambda implements S5.n_2 {
                         }
                         s0.d_2.Q(c1.j.d, itemModifier, kitchenRow);
                         final c0.i0_2 rowScope = c0.i0_2.a;
-                        final String itemTitle = loginRequest.title;
+                        final String itemTitle = loginRequest.displayName;
                         final l1.H_2 itemStyle = ((m3_2) kitchenRow.l(n3_2.a)).k;
                         h3_2.b(itemTitle, rowScope.a(baseModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, kitchenRow, 0, 0, 65532);
                         kitchenRow.R(2087725317);
@@ -289,7 +289,7 @@ public final class ScreenContentLambda implements S5.n_2 {
                     row.R(1638023427);
                     // The retry callback is rebuilt when repository or context changes. Both
                     // checks are joined with |, so both always run.
-                    final MenuRepository repository = (MenuRepository) other;
+                    final MenuViewModel repository = (MenuViewModel) other;
                     final boolean repositoryChanged = row.i(repository);
                     final Context context = (Context) extra;
                     final boolean inputsChanged = repositoryChanged | row.i(context);
@@ -310,7 +310,7 @@ public final class ScreenContentLambda implements S5.n_2 {
                     row2.M();
                 }
                 else {
-                    final ErrorStatus itemStatus = (ErrorStatus) value;
+                    final FailedState itemStatus = (FailedState) value;
                     final String code = itemStatus.code;
                     // code must be non-null, because hashCode on null throws NullPointerException.
                     // A matching hash is confirmed with equals, so a different string sharing one

@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class MenuError(
-    val code: String,
-    val message: String,
+    @JvmField val code: String,
+    @JvmField val message: String,
 )
