@@ -90,8 +90,8 @@ public final class RecipeHeaderItem implements S5.o_2 {
                                 : L2_2.b(2131558723,
                                 new Object[]{Integer.valueOf(macros.proteinG), Integer.valueOf(macros.carbsG), Integer.valueOf(macros.fatG)}, composer2);
                         composer2.q(false);
-                        h3_2.b(A.t_2.k(E5.r_2.K(E5.m_2.r(new String[]{kcalText, macrosText}), " \u00b7 ", null, null, null, 62), " ",
-                                L2_2.a(2131558795, composer2)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        h3_2.b(E5.r_2.K(E5.m_2.r(new String[]{kcalText, macrosText}), " \u00b7 ", null, null, null, 62) + " "
+                                + L2_2.a(2131558795, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((m3_2) composer2.l(n3_2.a)).l, composer2, 0, 0, 65534);
                     }
                     return D5.F_2.a;
