@@ -26,13 +26,13 @@ class DispatchLambda(
     @JvmField val capturedA: Any?,
     @JvmField val switchId: Int,
     @JvmField val capturedB: Any?
-) : (Any?) -> Any? {
+) : S5.k_2 {
 
     /**
      * switchId picks the branch, and each branch casts capturedA, capturedB and o to its own
      * types, so a mismatched pairing fails with ClassCastException.
      */
-    override fun invoke(o: Any?): Any? = when (switchId) {
+    override fun l(o: Any?): Any? = when (switchId) {
         0 -> {
             val config = o as HttpClientConfig<*>
             val httpClient = capturedA as e_2
