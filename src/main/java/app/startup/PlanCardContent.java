@@ -4,7 +4,7 @@ import app.billing.ChartRenderer;
 import app.billing.ComposeWidgets;
 import app.billing.SignUpScreenKt;
 
-import app.theme.ThemeColors;
+import app.theme.AppColors;
 
 import U3.B4_2;
 import U3.L2_2;
@@ -51,7 +51,7 @@ import D5.Unit;
  * ContextRunnable, any other Z_2. A mismatched pair fails with ClassCastException at the cast, not
  * at construction.
  */
-public final class PlanCardContent implements S5.Function3 {
+public final class PlanCardContent implements S5.o_2 {
     public final int variant;
     public final Object data;
 
@@ -60,8 +60,8 @@ public final class PlanCardContent implements S5.Function3 {
         this.data = obj;
     }
 
-    @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    @Override // S5.o_2
+    public final Object j(Object obj, Object obj2, Object obj3) {
         Object data = this.data;
         switch (this.variant) {
             case 0: {
@@ -148,9 +148,7 @@ public final class PlanCardContent implements S5.Function3 {
                     composer3.M();
                 } else {
                     CostBreakdown costBreakdown = (CostBreakdown) data;
-                    // The three fields are passed separately and nothing is checked here, so an
-                    // empty items list reaches render as is.
-                    ChartRenderer.render(costBreakdown.items, costBreakdown.total, costBreakdown.currency, composer3, 0);
+                    ChartRenderer.draw(costBreakdown.budgetEur, costBreakdown.totalEur, costBreakdown.savingsEur, composer3, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -193,9 +191,9 @@ public final class PlanCardContent implements S5.Function3 {
                     i0_2 rowScope = i0_2.a;
                     R0.e_2 icon = B4_2.a();
                     long iconTint;
-                    // The icon and the title share ThemeColors.highlight, while the list line
+                    // The icon and the title share AppColors.highlight, while the list line
                     // below keeps the default colour.
-                    long textColor = iconTint = ThemeColors.highlight;
+                    long textColor = iconTint = AppColors.highlight;
                     x0_2.a(icon, null, null, iconTint, composer4, 48, 4);
                     E0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.j(rowScope.a(companion, true), 10, 0.0F, 0.0F, 0.0F, 14);
                     c0.t_2 columnPolicy = c0.r_2.a(c0.j.c, E0.b_2.Y, composer4, 0);
@@ -241,7 +239,7 @@ public final class PlanCardContent implements S5.Function3 {
                     // " as the separator.
                     String hint = L2_2.b(2131558543, new Object[]{E5.r_2.K(((DayJson) data).cookFirst, ", ", null, null, null, 62)}, composer5);
                     H_2 style = ((m3_2) composer5.l(n3_2.a)).l;
-                    h3_2.b(hint, null, ThemeColors.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer5, 0, 0, 65530);
+                    h3_2.b(hint, null, AppColors.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer5, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }

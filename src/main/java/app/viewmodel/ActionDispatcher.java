@@ -1,17 +1,9 @@
 package app.viewmodel;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-/**
- * Restart lambda for the composables that take a single callback. variant selects which one is
- * re-invoked.
- */
-public final class ActionDispatcher implements Function2 {
+/** Restart lambda of MenuScreens.renderPremiumScreen (variant 0) and DietPreferencesUi.PreferencesScreen (1, 2). */
+public final class ActionDispatcher implements S5.n_2 {
     public final int variant;
     public final Function0 action;
     public final int flags;
@@ -22,40 +14,17 @@ public final class ActionDispatcher implements Function2 {
         flags = i;
     }
 
-    @Override
-    public final Object invoke(Object o, Object o1) {
-        int i = variant;
-        Composer composer = (Composer) o;
-        ((Integer) o1).intValue();
-        // 0 is the premium screen, 1 and 2 are both the button, and any other value is the
-        // section.
-        switch (i) {
-            case 0:
-                {
-                    // Bit 0 is set so the callee recomposes instead of skipping on an unchanged
-                    // callback.
-                    int i1 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                    MenuScreens.renderPremiumScreen(action, composer, i1);
-                    return Unit.INSTANCE;
-                }
-            case 1:
-                {
-                    int i1 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                    DietPreferencesUi.PreferencesScreen(action, s0.o_2.of(composer), i1);
-                    return Unit.INSTANCE;
-                }
-            case 2:
-                {
-                    int i1 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                    DietPreferencesUi.PreferencesScreen(action, s0.o_2.of(composer), i1);
-                    return Unit.INSTANCE;
-                }
-            default:
-                {
-                    int i1 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                    SectionRenderer.render(action, composer, i1);
-                    return Unit.INSTANCE;
-                }
+    @Override // S5.n_2
+    public final Object k(Object o, Object o1) {
+        s0.o_2 composer = (s0.o_2) o;
+        // Bit 0 is set so the callee recomposes instead of skipping on an unchanged callback.
+        int changed = s0.d_2.T(flags | 1);
+        // 0 is the premium (menu) screen; 1 and 2 restart the preferences screen with its callback.
+        if (variant == 0) {
+            MenuScreens.renderPremiumScreen(action, composer, changed);
+        } else {
+            DietPreferencesUi.PreferencesScreen(action, composer, changed);
         }
+        return D5.F_2.a;
     }
 }

@@ -91,7 +91,7 @@ public final class MealPlanContent implements S5.n_2 {
                             try {
                                 // LocalDate.parse accepts only ISO-8601 local dates. Any other
                                 // text lands in the catch, and the raw text is shown instead.
-                                formatted = LocalDate.parse(date).format(MenuScreens.dateFormatter);
+                                formatted = LocalDate.parse(date).format(MenuScreens.DATE_FORMATTER);
                             } catch (Throwable e) {
                                 formatted = T3.p0_2.a(e);
                             }
@@ -105,7 +105,7 @@ public final class MealPlanContent implements S5.n_2 {
                             if (!day.cookFirst.isEmpty()) {
                                 c0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer);
                                 ComposeWidgets.TextChip(L2_2.b(2131558543, new Object[]{E5.r_2.K(day.cookFirst, ", ", null, null, null, 62)},
-                                        composer), Z2.a_2.c, B4_2.a(), composer, 0, 0);
+                                        composer), app.theme.AppColors.warningColor, B4_2.a(), composer, 0, 0);
                             }
                             composer.q(false);
                             Iterator iterator = day.meals.iterator();

@@ -17,7 +17,7 @@ public final class SelectionAction implements Function0 {
     /**
      * The index comes first and the kind last in this constructor's arguments.
      */
-    public SelectionAction(int i, s0.V_2 mutableState, int i2) {
+    public SelectionAction(int i, Object mutableState, int i2) {
         this.$kind = i2;
         this.$adapterIndex = i;
         this.$data = mutableState;
