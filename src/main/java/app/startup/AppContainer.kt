@@ -40,7 +40,11 @@ class AppContainer(val app: DordaTraApp) {
         supabaseKey = "YOUR_SUPABASE_ANON_KEY",
     ) {
         defaultSerializer = KotlinXSerializer(appJson)
-        install(Auth)
+        // Sign-in links come back as dordatra://auth (MainActivity.handleDeepLink checks both).
+        install(Auth) {
+            scheme = "dordatra"
+            host = "auth"
+        }
         install(Postgrest)
         install(Realtime)
     }

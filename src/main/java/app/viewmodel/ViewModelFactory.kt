@@ -21,17 +21,17 @@ class ViewModelFactory(private val factoryId: Int) : ViewModelProvider.Factory {
         val scraper = app.container
         // Any id outside 0–5 builds StoreSelectionViewModel.
         return when (factoryId) {
-            0 -> OnboardingViewModel(app.data.continuation.AccountRepository) as T
-            1 -> MenusViewModel(scraper.MenuRepository) as T
+            0 -> OnboardingViewModel(scraper.preferencesStore) as T
+            1 -> MenusViewModel(scraper.routeRegistry) as T
             2 -> MainViewModel2(
-                scraper.MenuRepository,
-                scraper.household,
-                app.data.continuation.AccountRepository
+                scraper.routeRegistry,
+                scraper.sessionStore,
+                scraper.preferencesStore
             ) as T
-            3 -> MenuViewModel(scraper.MenuRepository, app.data.continuation.AccountRepository, app.core.TaggedDelegate) as T
-            4 -> HouseholdViewModel(app.data.continuation.AccountRepository, app.core.TaggedDelegate) as T
-            5 -> MainViewModel(scraper.QuotaProvider) as T
-            else -> StoreSelectionViewModel(app.data.continuation.AccountRepository, app.core.TaggedDelegate, scraper.SyncJob) as T
+            3 -> MenuViewModel(scraper.routeRegistry, scraper.preferencesStore, scraper.authService) as T
+            4 -> HouseholdViewModel(scraper.preferencesStore, scraper.authService) as T
+            5 -> MainViewModel(scraper.billingRepository) as T
+            else -> StoreSelectionViewModel(scraper.preferencesStore, scraper.authService, scraper.cacheManager) as T
         }
     }
 }

@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 import io.github.jan.supabase.auth.user.UserSession
+import io.github.jan.supabase.logging.d
+import kotlinx.coroutines.CoroutineScope
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
@@ -88,8 +90,8 @@ class MainActivity : AppCompatActivity() {
                                     type,
                                     expiresAt,
                                 )
-                                auth.authScope.launch {
-                                    auth.importSession(session)
+                                CoroutineScope(auth.config.coroutineDispatcher).launch {
+                                    auth.importSession(session.copy(user = auth.retrieveUser(accessToken)))
                                     onSessionSuccess(session)
                                 }
                             }
@@ -97,7 +99,7 @@ class MainActivity : AppCompatActivity() {
                         FlowType.PKCE -> {
                             val code = uri.getQueryParameter("code")
                             if (code != null) {
-                                auth.authScope.launch {
+                                CoroutineScope(auth.config.coroutineDispatcher).launch {
                                     onSessionSuccess(auth.exchangeCodeForSession(code))
                                 }
                             }
