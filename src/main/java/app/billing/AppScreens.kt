@@ -37,6 +37,33 @@ import app.startup.TextButtonIcon
 import bg.dordatra.app.data.remote.VersionPolicyDto
 import io.github.jan.supabase.auth.auth
 import java.util.Locale
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.NavigationBar
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.camera.ScreenContent
+import app.startup.NavigationAction
+import app.startup.PrefsSelector
+import app.startup.StateReset
+import app.viewmodel.ComposeScreenContent
+import app.viewmodel.DietPreferencesUi
+import app.viewmodel.MainViewModel2
+import app.viewmodel.MealPlanLambda
+import app.viewmodel.MenuScreens
+import app.viewmodel.MenuViewModel
+import app.viewmodel.PlannerComposables
+import app.viewmodel.ViewModelFactory
+import bg.dordatra.app.R
+import bg.dordatra.app.data.remote.RecipeJson
+import java.time.LocalDate
 
 object AppScreens {
     @JvmStatic
@@ -99,8 +126,89 @@ object AppScreens {
         }
 
         Scaffold(
-            bottomBar = {}
-        ) { padding ->}
+            bottomBar = {
+                NavigationBar {
+                    MainTab.entries.forEach { tab ->
+                        NavigationItem(selectedTab.value == tab, tab.icon, stringResource(tab.label)) {
+                            selectedTab.value = tab
+                            detailsOpen.value = false
+                        }
+                    }
+                }
+            }
+        ) { padding ->
+            Box(Modifier.fillMaxSize().padding(padding)) {
+                // The Java screens switch tabs through these (StateReset 4/5, NavigationAction 0).
+                val tabState = s0.V_2.of(selectedTab)
+                val detailsState = s0.V_2.of(detailsOpen)
+                when (selectedTab.value) {
+                    MainTab.Dashboard -> HomeSummary(
+                        onOpenMenu = remember(tabState) { StateReset(tabState, 4) },
+                        onOpenList = remember(tabState) { StateReset(tabState, 5) },
+                    )
+                    MainTab.Menu -> MenuScreens.renderPremiumScreen(
+                        remember(tabState, detailsState) { NavigationAction(0, tabState, detailsState) },
+                        s0.o_2.of(currentComposer), 0)
+                    MainTab.Grocery -> PlannerComposables.PlannerScreen(0, s0.o_2.of(currentComposer))
+                    MainTab.Profile ->
+                        if (detailsOpen.value) {
+                            SubscriptionScreenKt.SubscriptionScreen(user, token, onLogin, s0.o_2.of(currentComposer), 0)
+                        } else {
+                            ProfilePage(user, onOpenPage = onLogout,
+                                onOpenDetails = remember(tabState, detailsState) { NavigationAction(0, tabState, detailsState) })
+                        }
+                }
+            }
+        }
+    }
+
+    /** The Dashboard tab: today's summary of the cached menu and grocery rows (camera.ScreenContent mode 1). */
+    @Composable
+    fun HomeSummary(onOpenMenu: S5.a_2, onOpenList: S5.a_2) {
+        val menuViewModel: MenuViewModel = viewModel(factory = ViewModelFactory(3))
+        val groceryViewModel: MainViewModel2 = viewModel(factory = ViewModelFactory(2))
+        val menuState = menuViewModel.menusState.collectAsState()
+        val itemsState = groceryViewModel.uiState.collectAsState()
+        val recipeState = remember { mutableStateOf<RecipeJson?>(null) }
+        val today = remember { LocalDate.now() }
+        val content = remember(menuState, itemsState, recipeState, today, onOpenMenu, onOpenList) {
+            ScreenContent(today, s0.V_2.of(menuState), onOpenMenu, s0.V_2.of(itemsState), onOpenList, s0.V_2.of(recipeState))
+        }
+        LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp), content = content as LazyListScope.() -> Unit)
+        recipeState.value?.let { recipe ->
+            MenuScreens.renderRecipeDialog(recipe, { recipeState.value = null }, s0.o_2.of(currentComposer), 0)
+        }
+    }
+
+    /** The Profile tab with its details closed: the settings sections the code has, one card each. */
+    @Composable
+    fun ProfilePage(language: String, onOpenPage: (String) -> Unit, onOpenDetails: S5.a_2) {
+        val context = LocalContext.current
+        val container = (context.applicationContext as DordaTraApp).container
+        val signedIn = remember { mutableStateOf(container.apiClient.auth.currentUserOrNull()?.email) }
+        val openPage = remember(onOpenPage) {
+            object : S5.k_2 { override fun l(p1: Any?): Any? { onOpenPage(p1 as String); return Unit } }
+        }
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            val composer = s0.o_2.of(currentComposer)
+            ComposeWidgets.ImageCard(null, A0.j.b(-1436172480, app.ui.screens.ScreenContent(container, 8, s0.V_2.of(signedIn)), composer), composer, 48)
+            TextButton(onClick = { onOpenDetails.a() }) { Text(stringResource(R.string.subscription_title)) }
+            ComposeWidgets.ImageCard(null, A0.j.b(-1436172481, app.ui.screens.ScreenContent(PrefsSelector(2, openPage), 9, PrefsSelector(3, openPage)), composer), composer, 48)
+            ComposeWidgets.ImageCard(null, A0.j.b(-1436172482, ComposeScreenContent(7, context), composer), composer, 48)
+            ComposeWidgets.ImageCard(null, A0.j.b(-1436172483, app.ui.screens.ScreenContent(context, 7, language), composer), composer, 48)
+        }
+    }
+
+    /** The screen that replaces all others while the version policy blocks this version. */
+    @Composable
+    fun UpdateScreen(policy: VersionPolicyDto) {
+        val context = LocalContext.current
+        Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally) {
+            MealPlanLambda(policy, 3, context).invoke(this, currentComposer, 0)
+        }
     }
 
     @Composable
@@ -152,7 +260,13 @@ object AppScreens {
             // Branch order matters: Loading and Auth win over a settings page, and "prefs" is
             // checked before "stores".
             screenState.value == AppScreenState.Onboarding || settingsPage.value == "prefs" ->
-                Scaffold { padding -> PreferencesScreen(settingsPage, screenState) }
+                Scaffold { padding ->
+                    DietPreferencesUi.PreferencesScreen({
+                        // After onboarding the stores come next; the settings page just closes.
+                        if (settingsPage.value == null) screenState.value = AppScreenState.Stores
+                        settingsPage.value = null
+                    }, s0.o_2.of(currentComposer), 0)
+                }
 
             screenState.value == AppScreenState.Stores || settingsPage.value == "stores" ->
                 Scaffold { padding -> StoresScreen(settingsPage, screenState) }
