@@ -30,17 +30,17 @@ public final class NavigationAction implements S5.a_2 {
                 return F_2.a;
             case 2:
                 // stateOne must hold a String here. The value "prefs" is cleared, and anything
-                // else switches stateTwo to Page.Stores.
+                // else switches stateTwo to StartupRoute.Stores.
                 if (T5.k_2.a((String) this.stateOne.getValue(), "prefs")) {
                     this.stateOne.setValue(null);
                 } else {
-                    this.stateTwo.setValue(Page.Stores);
+                    this.stateTwo.setValue(StartupRoute.Stores);
                 }
                 return F_2.a;
             default:
-                // The default case clears stateOne before setting Page.Main.
+                // The default case clears stateOne before setting StartupRoute.Main.
                 this.stateOne.setValue(null);
-                this.stateTwo.setValue(Page.Main);
+                this.stateTwo.setValue(StartupRoute.Main);
                 return F_2.a;
         }
     }

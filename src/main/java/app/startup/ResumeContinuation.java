@@ -17,9 +17,8 @@ public final class ResumeContinuation extends J5.c_2 {
     @Override // J5.c_2
     public final Object s(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumption, so retrieveResumeVersion can tell it apart from
-        // a first call.
+        // Setting the sign bit marks a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.retrieveResumeVersion(this);
+        return this.owner.fetchVersionPolicy(this);
     }
 }
