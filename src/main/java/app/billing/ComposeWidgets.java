@@ -8,13 +8,10 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import bg.dordatra.app.R;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import cards.CardRestart;
 import app.startup.PlanCardContent;
-import chips.ChipContent;
+import app.startup.ScreenDispatcher;
+import app.theme.AppColors;
 import graphics.Color;
-import helpers.Helpers;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableFunction;
 import lambdas.ComposableLambdas;
@@ -38,7 +35,6 @@ import runtime.ScopeUpdate;
 import shapes.Shapes;
 import text.TextStyle;
 import textlayout.TextAlignment;
-import theme.Palette;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -46,9 +42,6 @@ import ui.ModifierMaterializer;
 import uinode.KeyHashSetter;
 import uinode.NodeFactory;
 import uinode.UiNodeOps;
-import widgets.BadgeRestart;
-import widgets.LabeledValueRowRestart;
-import widgets.TextChipRestart;
 
 public abstract class ComposeWidgets {
     /**
@@ -100,7 +93,7 @@ public abstract class ComposeWidgets {
             }
             valueColor = colorDefault != 0 ? null : valueColor;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 3, 1);
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 3, 1);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
@@ -118,7 +111,7 @@ public abstract class ComposeWidgets {
             KeyHashSetter keyHashSetter = UiNodeOps.setKeyHash;
             // Writes the key hash only on insertion or when the remembered value differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                Helpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                app.compose.NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(UiNodeOps.setModifier, materializedModifier, composer);
             RowItemScope rowScope = RowItemScope.INSTANCE;
@@ -136,7 +129,7 @@ public abstract class ComposeWidgets {
             // dirty & 0xe passes label's change bits as text's first slot.
             TextLabels.text(label, rowScope.weighted(modifierCompanion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     dirty & 0xe, 0, 65532);
-            Spacers.spacer(SizeKt.width(12), composer);
+            Spacers.spacer(androidx.compose.foundation.layout.c_2.m(12), composer);
             TextStyle valueBaseStyle;
             if (emphasized) {
                 composer.startReplaceableGroup(1190867185);
@@ -146,7 +139,7 @@ public abstract class ComposeWidgets {
                 valueBaseStyle = ((TypeStyles) composer.consume(LocalTypeStyles.INSTANCE)).plainStyle;
             }
             composer.end(false);
-            TextStyle valueStyle = valueBaseStyle.merge(Palette.valueTextStyle);
+            TextStyle valueStyle = valueBaseStyle.merge(AppColors.valueTextStyle);
             composer.startReplaceableGroup(1190870103);
             // A null color, including the default, falls back to the theme's text colour.
             long textColor = valueColor == null ? ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).textColor : valueColor.value;
@@ -202,7 +195,7 @@ public abstract class ComposeWidgets {
             // dirty << 6 & 0x1c00 moves color's slot (bits 4-6) to bits 10-12, surface's fourth
             // argument, which receives color.
             Surfaces.surface(null, Shapes.roundedCornerShape(8), background, color, 0.0F, 0.0F, null,
-                    ComposableLambdas.composableLambda(-146889908, new ChipContent(chipAlignment, 2, text), composer), composer,
+                    ComposableLambdas.composableLambda(-146889908, new ChipContent(chipAlignment, text), composer), composer,
                     dirty << 6 & 0x1c00 | 0xc00000, 113);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
@@ -226,19 +219,19 @@ public abstract class ComposeWidgets {
                 switch (str) {
                     case "novice":
                         labelRes = R.string.detail_cooking_level_novice;
-                        value = Palette.noviceColor;
+                        value = AppColors.noviceColor;
                         break;
                     case "moderate":
                         labelRes = R.string.detail_cooking_level_moderate;
-                        value = Palette.moderateColor;
+                        value = AppColors.moderateColor;
                         break;
                     case "master_chef":
                         labelRes = R.string.detail_cooking_level_master_chef;
-                        value = Palette.masterChefColor;
+                        value = AppColors.masterChefColor;
                         break;
                     case "test_of_skill":
                         labelRes = R.string.detail_cooking_level_test_of_skill;
-                        value = Palette.testOfSkillColor;
+                        value = AppColors.testOfSkillColor;
                         break;
                     default:
                         break;
@@ -275,11 +268,11 @@ public abstract class ComposeWidgets {
             composer.skipToGroupEnd();
         } else {
             modifier = ModifierCompanion.INSTANCE;
-            Cards.card(SizeKt.FillWholeMaxWidth, Shapes.roundedCornerShape(16), Cards.cardColors(((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurface, composer), Cards.cardElevation(62, 1), null, ComposableLambdas.composableLambda(270707743, new PlanCardContent(1, composableFunction), composer), composer, 196608, 16);
+            Cards.card(androidx.compose.foundation.layout.c_2.a, Shapes.roundedCornerShape(16), Cards.cardColors(((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurface, composer), Cards.cardElevation(62, 1), null, ComposableLambdas.composableLambda(270707743, new PlanCardContent(1, composableFunction), composer), composer, 196608, 16);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new CardRestart(i, 2, modifier, composableFunction);
+            scopeUpdateEndRestartGroup.block = new ScreenDispatcher(i, 2, modifier, composableFunction);
         }
     }
 
@@ -422,5 +415,39 @@ public abstract class ComposeWidgets {
         Bundle bundle2 = activityOptions == null ? null : activityOptions.toBundle();
         intent.setData(Uri.parse(str));
         context.startActivity(intent, bundle2);
+    }
+
+    /** reruns LabeledValueRow with the same arguments */
+    static final class LabeledValueRowRestart implements S5.n_2 {
+        final String label, value; final boolean emphasized; final Color color; final int changed, defaults;
+        LabeledValueRowRestart(String label, String value, boolean emphasized, Color color, int changed, int defaults) {
+            this.label = label; this.value = value; this.emphasized = emphasized; this.color = color; this.changed = changed; this.defaults = defaults;
+        }
+        @Override public Object k(Object composer, Object changedArg) {
+            LabeledValueRow(label, value, emphasized, color, (Composer) composer, s0.d_2.T(changed | 1), defaults);
+            return D5.F_2.a;
+        }
+    }
+
+    /** reruns TextChip with the same arguments */
+    static final class TextChipRestart implements S5.n_2 {
+        final String text; final long color; final TextAlignment icon; final int changed, defaults;
+        TextChipRestart(String text, long color, TextAlignment icon, int changed, int defaults) {
+            this.text = text; this.color = color; this.icon = icon; this.changed = changed; this.defaults = defaults;
+        }
+        @Override public Object k(Object composer, Object changedArg) {
+            TextChip(text, color, icon, (Composer) composer, s0.d_2.T(changed | 1), defaults);
+            return D5.F_2.a;
+        }
+    }
+
+    /** reruns RecipeStyleBadge (both kinds: the early return and the end) */
+    static final class BadgeRestart implements S5.n_2 {
+        final String level; final int changed;
+        BadgeRestart(String level, int changed, int kind) { this.level = level; this.changed = changed; }
+        @Override public Object k(Object composer, Object changedArg) {
+            RecipeStyleBadge(level, (Composer) composer, s0.d_2.T(changed | 1));
+            return D5.F_2.a;
+        }
     }
 }

@@ -3,7 +3,6 @@ package app.billing;
 import android.content.Context;
 import android.util.Patterns;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -62,7 +61,7 @@ public abstract class SignUpScreenKt {
             OnboardingViewModel onboardingViewModel = (OnboardingViewModel) viewModel;
             // state supplies busy, message and messageArg, which are read further down.
             s0.V_2 state = U3.a4.a(onboardingViewModel.state, composer);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.R(-138870416);
             // The five InitialValueFactory instances are created only while the slot still holds
             // the empty marker. No key is checked, so they are never rebuilt afterwards.
@@ -230,7 +229,7 @@ public abstract class SignUpScreenKt {
                     null, ((p0.m3_2) composer.l(localTypography)).h, composer, 0, 0, 65534);
             c0.c_2.a(androidx.compose.foundation.layout.c_2.c(companion, 16), composer);
             String email = (String) email$delegate2.getValue();
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            E0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             i0.S_2 emailKeyboard = new i0.S_2(0, 6, 123);
             composer.R(-713305755);
             // A field's change handler is rebuilt only when its own state object changes, so the

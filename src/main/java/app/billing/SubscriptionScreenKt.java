@@ -115,7 +115,7 @@ public abstract class SubscriptionScreenKt {
             method.end(false);
             MainViewModel mainViewModel = (MainViewModel) viewModel;
             StateValue premiumState = StateCollectors.collect(mainViewModel.stateFlow, method);
-            Context context = (Context) method.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) method.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             method.startReplaceGroup(-1349122020);
             Object remembered = method.rememberedValue();
             // The EMPTY sentinel means first composition. The supplier is created once and reused

@@ -16,7 +16,6 @@ import app.viewmodel.DietPreferencesUi;
 
 import a1.F_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import bg.dordatra.app.data.remote.AddOnJson;
 import bg.dordatra.app.data.remote.CostBreakdown;
@@ -291,9 +290,9 @@ public final class PlanCardContent implements S5.o_2 {
                 if ((intValue8 & 0x11) == 16 && composer10.y()) {
                     composer10.M();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    E0.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     A0.d_2 content = ComposableLambdasMenu.pickerContent;
-                    // data must be a ContextRunnable here. The picker gets the FillElement from
+                    // data must be a ContextRunnable here. The picker gets the E0.q_2 from
                     // c_2.a and the shared pickerContent.
                     U0_2.g((ContextRunnable) data, fillElement, false, null, null, null, null, null, null, content, composer10, 805306416, 508);
                 }

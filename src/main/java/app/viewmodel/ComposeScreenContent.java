@@ -9,7 +9,6 @@ import U3.r4_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.callbacks.ClientConfigLambda;
 import formatting.PriceFormatter;
@@ -70,7 +69,7 @@ public final class ComposeScreenContent implements S5.n_2 {
             case 3:
                 s0.o_2 composer4 = (s0.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer4.y()) {
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    E0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     // The V() below is matched by q(true) after the three amount rows, with node
                     // setup done in between. Every node set up in this file follows the same
                     // order.
@@ -181,7 +180,7 @@ public final class ComposeScreenContent implements S5.n_2 {
                     s0.V_2 consentState = (s0.V_2) consentValue;
                     composer8.q(false);
                     E0.n_2 modifierCompanion = E0.n_2.a;
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    E0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     c0.g0_2 rowPolicy = c0.f0_2.b(c0.j.a, E0.b_2.W, composer8, 48);
                     int rowKey = composer8.P;
                     s0.f0_2 rowLocals = composer8.n();

@@ -36,7 +36,7 @@ public final class CostsSectionItem implements S5.o_2 {
                 // The body is skipped only when the flags masked with 17 equal 16 and composer.y()
                 // is true.
                 if ((intValue & 17) != 16 || !composer.y()) {
-                    ComposeWidgets.SectionCard(null, A0.j.b(1161471424, new GroupedCostsContent(this.title, this.costs, this.date, this.handlers, 0), composer), composer, 48);
+                    ComposeWidgets.ImageCard(null, A0.j.b(1161471424, new GroupedCostsContent(this.title, this.costs, this.date, this.handlers, 0), composer), composer, 48);
                 } else {
                     composer.M();
                 }
@@ -47,7 +47,7 @@ public final class CostsSectionItem implements S5.o_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 T5.k_2.e(itemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.y()) {
-                    ComposeWidgets.SectionCard(null, A0.j.b(1663666903, new GroupedCostsContent(this.title, this.costs, this.date, this.handlers, 1), composer2), composer2, 48);
+                    ComposeWidgets.ImageCard(null, A0.j.b(1663666903, new GroupedCostsContent(this.title, this.costs, this.date, this.handlers, 1), composer2), composer2, 48);
                 } else {
                     composer2.M();
                 }

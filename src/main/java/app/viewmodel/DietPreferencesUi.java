@@ -1,13 +1,11 @@
 package app.viewmodel;
 
-import app.billing.ComposeModifiers;
 import app.billing.ComposeWidgets;
 
 import app.startup.PlanCardContent;
 import app.callbacks.DispatchLambda;
 import app.startup.ScreenDispatcher;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -90,7 +88,6 @@ import ui.ModifierCompanion;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 
-import viewmodels.ViewModelProviders;
 
 /**
  * Only static members; the class is abstract so it is never instantiated.
@@ -222,12 +219,12 @@ public abstract class DietPreferencesUi {
                     : CreationExtras.Empty.INSTANCE;
             // Scoped to the owner, so recomposition gets back the same instance instead of a new
             // one.
-            ViewModel model = ViewModelProviders.viewModel(Reflection.getOrCreateKotlinClass(HouseholdViewModel.class),
+            ViewModel model = D.e_2.f(Reflection.getOrCreateKotlinClass(HouseholdViewModel.class),
                     current, factory, creationExtras, $composer);
             $composer.end(false);
             HouseholdViewModel viewModel = (HouseholdViewModel) model;
             // Each emission of the view model state recomposes the screen.
-            State collectAsState = CollectAsStateKt.collectAsState(viewModel.readOnlyState, $composer);
+            s0.V_2 collectAsState = CollectAsStateKt.collectAsState(viewModel.readOnlyState, $composer);
             // With no inputs, these saved values are never reset by key changes and survive
             // recreation of the screen.
             Object[] objArr = new Object[0];
@@ -321,13 +318,13 @@ public abstract class DietPreferencesUi {
             // state object.
             Function0 progress = (Function0) ir4;
             $composer.end(false);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            E0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             ProgressIndicators.linearProgress(progress, fillMaxWidth, 0L, 0L, 0, 0.0F, null, $composer, 48);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, padding), $composer);
             // The weight gives the scrolling content all height left over in the outer column.
             // This keeps the button row below it always on screen.
-            Modifier scrollContent = ComposeModifiers.verticalScroll(ColumnScopeInstance.INSTANCE.weight(true),
-                    ComposeModifiers.rememberScrollState($composer));
+            Modifier scrollContent = T3.o7_2.b(ColumnScopeInstance.INSTANCE.weight(true),
+                    T3.o7_2.a($composer));
             float spacing = 12;
             // The same 12 spacing is reused for the button row.
             ColumnMeasurePolicy contentPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(spacing), horizontalAlignment, $composer, 6);
@@ -616,7 +613,7 @@ public abstract class DietPreferencesUi {
             // Closes the scrolling content column opened at startReusableNode above. The error
             // text must stay inside it.
             $composer.end(true);
-            FillElement rowFill = androidx.compose.foundation.layout.c_2.a;
+            E0.q_2 rowFill = androidx.compose.foundation.layout.c_2.a;
             RowMeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(spacing), rowAlignment, $composer, 6);
             int buttonsKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap buttonsLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -734,7 +731,7 @@ public abstract class DietPreferencesUi {
             $composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            E0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.START, verticalAlignment, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
@@ -822,7 +819,7 @@ public abstract class DietPreferencesUi {
             $composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            E0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.START, verticalAlignment, $composer, 48);
             int keyHash = $composer.compoundKeyHash;

@@ -6,7 +6,6 @@ import U3.L2_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.startup.AppContainer;
 import app.startup.StateReset;
@@ -123,7 +122,7 @@ public final class HouseholdPersonsContent implements S5.n_2 {
                             0, null, ((m3_2) composer.l(n3_2.a)).m, composer, 0, 0, 65534);
 
                     for (HouseholdPersonDto item : (ArrayList<HouseholdPersonDto>) items) {
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        E0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         E0.h_2 alignment = E0.b_2.W;
                         c0.g0_2 measurePolicy = c0.f0_2.b(c0.j.a, alignment, composer, 48);
 

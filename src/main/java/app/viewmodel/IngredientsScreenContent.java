@@ -8,7 +8,6 @@ import U3.L2_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import bg.dordatra.app.data.remote.IngredientNameDto;
 
@@ -147,7 +146,7 @@ public final class IngredientsScreenContent implements S5.n_2 {
                             List<IngredientNameDto> sortedIngredients = (List<IngredientNameDto>) E5.r_2.a0((List) ingredientsState.getValue(), new ListComparator(3, language));
                             for (IngredientNameDto ingredientNameDto : sortedIngredients) {
                                 E0.n_2 modifier = E0.n_2.a;
-                                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                                E0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                                 E0.h_2 verticalAlignment = E0.b_2.W;
                                 // One row per ingredient: name plus remove button
                                 c0.g0_2 rowPolicy = c0.f0_2.b(c0.j.a, verticalAlignment, composer2, 48);

@@ -2,7 +2,6 @@ package app.viewmodel;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.IndexedAction;
 import app.actions.PairAction;
@@ -129,7 +128,7 @@ public final class MealPlanContent implements S5.n_2 {
                                 if (recipe != null) {
                                     p0.U0_2.d(androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, gap, 1), 0.0F, 0L, composer,
                                             6, 6);
-                                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                                    E0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                                     composer.R(-1877021674);
                                     boolean recipeChanged = composer.i(recipe);
                                     Object recipeCached = composer.H();
@@ -328,7 +327,7 @@ public final class MealPlanContent implements S5.n_2 {
                         // The primary button is enabled only while PremiumState is not busy. The
                         // value is read again for the second button.
                         boolean notBusy = !((PremiumState) premium.getValue()).busy;
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        E0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.R(1867647625);
                         MainViewModel viewModel = (MainViewModel) holder;
                         boolean viewModelChanged = composer.i(viewModel);

@@ -23,7 +23,6 @@ import U3.v4;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import bg.dordatra.app.data.remote.DayJson;
 import bg.dordatra.app.data.remote.IngredientNameDto;
@@ -376,7 +375,7 @@ public final class MealPlanLambda implements S5.o_2 {
                             sellIcon = builder.b();
                             V5.a_2.a = sellIcon;
                         }
-                        ComposeWidgets.infoChip(saleLabel, saleColor, sellIcon, composer, 0, 0);
+                        ComposeWidgets.TextChip(saleLabel, saleColor, sellIcon, composer, 0, 0);
                     }
                     composer.q(false);
                     composer.R(149665309);
@@ -420,7 +419,7 @@ public final class MealPlanLambda implements S5.o_2 {
                             cardIcon = builder.b();
                             u4_2.a = cardIcon;
                         }
-                        ComposeWidgets.infoChip(cardLabel, cardColor, cardIcon, composer, 0, 0);
+                        ComposeWidgets.TextChip(cardLabel, cardColor, cardIcon, composer, 0, 0);
                     }
                     composer.q(false);
                     String risk = loginRequest.risk;
@@ -458,11 +457,11 @@ public final class MealPlanLambda implements S5.o_2 {
                     // icon. Only ExpiresSoon shows the actual date.
                     if (T5.k_2.a(expiryStatus, expiresToday) || T5.k_2.a(expiryStatus, expired)) {
                         composer.R(149678601);
-                        ComposeWidgets.infoChip(L2_2.a(2131558460, composer), AppColors.alertColor, B4_2.a(), composer, 0, 0);
+                        ComposeWidgets.TextChip(L2_2.a(2131558460, composer), AppColors.alertColor, B4_2.a(), composer, 0, 0);
                         composer.q(false);
                     } else if (expiryStatus instanceof ExpiresSoon) {
                         composer.R(149682914);
-                        ComposeWidgets.infoChip(L2_2.b(2131558459, new Object[]{((ExpiresSoon) expiryStatus).date.format(PlannerComposables.SHORT_DATE_FORMAT)}, composer), AppColors.warningColor, null, composer, 0, 4);
+                        ComposeWidgets.TextChip(L2_2.b(2131558459, new Object[]{((ExpiresSoon) expiryStatus).date.format(PlannerComposables.SHORT_DATE_FORMAT)}, composer), AppColors.warningColor, null, composer, 0, 4);
                         composer.q(false);
                     } else {
                         // Any non-null status other than the three handled kinds reaches the
@@ -549,7 +548,7 @@ public final class MealPlanLambda implements S5.o_2 {
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    E0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     E0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(fillMaxWidth, 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
                     c0.g_2 spacedBy = c0.j.g(10);
                     E0.g_2 startAlignment = E0.b_2.Y;
@@ -609,7 +608,7 @@ public final class MealPlanLambda implements S5.o_2 {
                         while (it.hasNext()) {
                             OnlineResultDto onlineResultDto = (OnlineResultDto) it.next();
                             E0.n_2 itemModifierCompanion = E0.n_2.a;
-                            FillElement itemFillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                            E0.q_2 itemFillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                             composer.R(1847534731);
                             Context context = (Context) secondArg;
                             // Each result gets its own click lambda, reused across recompositions
@@ -707,7 +706,7 @@ public final class MealPlanLambda implements S5.o_2 {
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    ComposeWidgets.sectionCard(null, A0.j.b(2035667337, new MenuCardComposable((MenuViewModel) firstArg, 4, (Context) secondArg), composer), composer, 48);
+                    ComposeWidgets.ImageCard(null, A0.j.b(2035667337, new MenuCardComposable((MenuViewModel) firstArg, 4, (Context) secondArg), composer), composer, 48);
                 }
                 return unit;
             }
@@ -719,7 +718,7 @@ public final class MealPlanLambda implements S5.o_2 {
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    E0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     float spacing = 8;
                     E0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, 16, spacing);
                     c0.t_2 columnPolicy = c0.r_2.a(c0.j.c, E0.b_2.Y, composer, 0);

@@ -4,7 +4,6 @@ import app.billing.ComposeWidgets;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.startup.StateAction;
 
@@ -59,7 +58,7 @@ public final class MenuItemContent implements S5.o_2 {
                     if ((flags & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+                        E0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.a;
                         composer.R(-2132433553);
                         RecipeJson recipe = (RecipeJson) subject;
                         // The click action is rebuilt only when the recipe changed or nothing is

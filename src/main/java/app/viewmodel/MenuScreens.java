@@ -6,7 +6,6 @@ import U3.a4;
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.billing.AppScreens;
@@ -323,8 +322,8 @@ public abstract class MenuScreens {
             s0.V_2 generatingState = a4.a(menuViewModel.loadingState, composer);
             s0.V_2 loadFailedState = a4.a(menuViewModel.refreshingState, composer);
             s0.V_2 swapState = a4.a(menuViewModel.errorState, composer);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
+            E0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             // The same 16 is used on all four sides, and items are spaced by 12.
             float padding = 16;
             c0.b0_2 contentPadding = new c0.b0_2(padding, padding, padding, padding);
@@ -390,7 +389,7 @@ public abstract class MenuScreens {
         if ((dirtyAll & 0x13) == 18 && composer.y()) {
             composer.M();
         } else {
-            View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.l(AndroidCompositionLocals_androidKt.getLocalView());
             composer.R(65522802);
             boolean viewChanged = composer.i(view);
             Object effect = composer.H();
@@ -407,7 +406,7 @@ public abstract class MenuScreens {
             Function1 disposableEffect = (Function1) effect;
             composer.q(false);
             s0.d_2.c(view, disposableEffect, composer);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // dirtyAll >> 3 & 0xe moves onClose's slot (bits 4 to 6) down to bits 1 to 3, the slot
             // of the dialog's first argument. If onClose is reported as changed, 32 >> 3 gives 4.
             p0.U0_2.a(onClose, A0.j.b(-1574879777, new CapacityComposableCall(3, onClose), composer), null, null, null,

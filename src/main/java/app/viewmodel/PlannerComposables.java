@@ -12,7 +12,6 @@ import U3.t4_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.time.LocalDate;
@@ -159,7 +158,7 @@ public abstract class PlannerComposables {
                 ToastHost(onlineState, (S5.a_2) function, composer, 0);
             }
             composer.q(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            E0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             float f = 16;
             c0.b0_2 padding = new c0.b0_2(f, f, f, f);
             c0.g_2 spacing = c0.j.g(12);
@@ -202,7 +201,7 @@ public abstract class PlannerComposables {
         if ((i5 & 19) == 18 && composer.y()) {
             composer.M();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             p0.w1_2.a(clickAction, null, p0.w1_2.f(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     A0.j.b(-1183355007, new ContentLambda(state, 6, context), composer), composer, i5 >> 3 & 0xe, 384);
         }
@@ -233,7 +232,7 @@ public abstract class PlannerComposables {
         if ((i5 & 147) == 146 && composer.y()) {
             composer.M();
         } else {
-            ComposeWidgets.Section(null, A0.j.b(-579861417, new ListSectionContent(arrayList, onItem, clickAction, 0), composer), composer, 48);
+            ComposeWidgets.ImageCard(null, A0.j.b(-579861417, new ListSectionContent(arrayList, onItem, clickAction, 0), composer), composer, 48);
         }
         s0.j0_2 scope = composer.s();
         if (scope != null) {

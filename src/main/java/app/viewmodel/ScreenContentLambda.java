@@ -14,7 +14,6 @@ import U3.L2_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import bg.dordatra.app.data.remote.MenuError;
 import bg.dordatra.app.data.remote.SubscriptionDto;
@@ -179,7 +178,7 @@ public final class ScreenContentLambda implements S5.n_2 {
                     // before the loop is closed by the q(false) after it, and each row is closed
                     // by its own q(true).
                     for (final LoginRequest loginRequest : (ArrayList<LoginRequest>) value) {
-                        final FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        final E0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         final c0.g0_2 itemPolicy = c0.f0_2.b(c0.j.a, alignment, kitchenRow, 48);
                         final int itemKey = kitchenRow.P;
                         final s0.f0_2 itemLocals = kitchenRow.n();
@@ -222,7 +221,7 @@ public final class ScreenContentLambda implements S5.n_2 {
                         kitchenRow.q(true);
                     }
                     kitchenRow.q(false);
-                    final FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    final E0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     final c0.g0_2 footerPolicy = c0.f0_2.b(c0.j.b, E0.b_2.V, kitchenRow, 6);
                     final int footerKey = kitchenRow.P;
                     final s0.f0_2 footerLocals = kitchenRow.n();
@@ -650,7 +649,7 @@ public final class ScreenContentLambda implements S5.n_2 {
                     c0.H_2.a(null, c0.j.g(6), null, 0, 0, null, A0.j.b(-1028521677, new CameraPreviewContent((s0.V_2) extra, 3), row4), row4, 1572912, 61);
                     final s0.V_2 firstState = (s0.V_2) value;
                     final String firstText = (String) firstState.getValue();
-                    final FillElement width = androidx.compose.foundation.layout.c_2.a;
+                    final E0.q_2 width = androidx.compose.foundation.layout.c_2.a;
                     row4.R(-856313902);
                     final boolean firstChanged = row4.g(firstState);
                     Object cached = row4.H();

@@ -39,7 +39,6 @@ import U3.x4_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import bg.dordatra.app.data.remote.CostBreakdown;
 import bg.dordatra.app.data.remote.CostLine;
@@ -309,7 +308,7 @@ public final class ScreenContent implements S5.n_2 {
                 if ((changed & 3) == 2 && composer6.y()) {
                     composer6.M();
                 } else {
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    E0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     composer6.R(-1630771721);
                     V_2 expanded = (V_2) capturedFirst;
                     boolean changedState = composer6.g(expanded);
