@@ -1,4 +1,4 @@
-// Stands in for Compose's TextStyle under its shipped name l1.H_2 (wraps the real TextStyle).
+// Stands in for Compose's TextStyle under its shipped name l1.H_2 (wraps the real TextStyle; d is copy with a colour or a weight).
 package l1
 
 import androidx.compose.ui.text.TextStyle
@@ -8,6 +8,10 @@ import androidx.compose.ui.text.font.FontWeight
 import s0.color
 
 class H_2(style: TextStyle) : text.TextStyle(style) {
+    /** copy(color = c) */
+    fun d(c: Long): H_2 = H_2(style.copy(color = color(c)))
+    /** copy(fontWeight = w) */
+    fun d(w: FontWeight): H_2 = H_2(style.copy(fontWeight = w))
 
     companion object {
         /** TextStyle.copy($default): the non-default values among color, fontSize, fontWeight/fontStyle/fontFamily are applied */

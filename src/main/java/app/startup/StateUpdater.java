@@ -74,7 +74,7 @@ public final class StateUpdater implements S5.k_2 {
                 V_2 mutableState7 = this.state;
                 // Locale.ROOT keeps the upper-casing independent of the device locale.
                 String it = other.toUpperCase(Locale.ROOT);
-                StringBuilder $this$filterTo$ime = r1.q_2.c(it, "toUpperCase(...)");
+                StringBuilder $this$filterTo$ime = new StringBuilder();
                 int length = it.length();
                 // keep only letters and digits
                 for (int i = 0; i < length; i++) {

@@ -78,7 +78,7 @@ public final class CityDropdownContent implements S5.o_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                p0.n0 exposedDropdownBoxScope = (p0.n0) obj;
+                androidx.compose.material3.ExposedDropdownMenuBoxScope exposedDropdownBoxScope = (androidx.compose.material3.ExposedDropdownMenuBoxScope) obj;
                 s0.o_2 composer2 = (s0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(exposedDropdownBoxScope, "$this$ExposedDropdownMenuBox");
@@ -95,13 +95,7 @@ public final class CityDropdownContent implements S5.o_2 {
                     s0.V_2 selectedState2 = this.selectedState;
                     String str = (String) selectedState2.getValue();
                     E0.n_2 modifierCompanion = E0.n_2.a;
-                    E0.q_2 anchored = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a, exposedDropdownBoxScope.a);
-                    boolean expanded;
-                    // The expanded flag is read from the scope once and reused in the modifier, so
-                    // both parts of the anchor use the same value.
-                    d1.m0_2 anchorState = new d1.m0_2(2, exposedDropdownBoxScope.g, exposedDropdownBoxScope.h, expanded = exposedDropdownBoxScope.b);
-                    E0.q_2 composed = anchored.e(j1.j.a(W0.z_2.a(modifierCompanion, anchorState, new p0.q0_2(anchorState, null)), false,
-                            new i0.j0_2(expanded, exposedDropdownBoxScope.c, exposedDropdownBoxScope.d, exposedDropdownBoxScope.e, anchorState, exposedDropdownBoxScope.f)));
+                    E0.q_2 composed = E0.q_2.of(exposedDropdownBoxScope.menuAnchor(androidx.compose.foundation.layout.c_2.a));
                     composer2.R(-983547160);
                     boolean zChanged = composer2.g(selectedState2);
                     Object rememberedValue2 = composer2.H();
@@ -133,9 +127,10 @@ public final class CityDropdownContent implements S5.o_2 {
                     }
                     Function0 onDismiss = (Function0) rememberedValue3;
                     composer2.q(false);
-                    exposedDropdownBoxScope.a(z, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null,
+                    // modifier and scroll state left to their defaults (mask 12)
+                    exposedDropdownBoxScope.ExposedDropdownMenu(z, onDismiss, null, null,
                             A0.j.b(2131472730, new CityDropdownContent(list, selectedState2, this.onCitySelected, expandedState), composer2),
-                            composer2, 48, 6 | ((iIntValue << 3) & 112));
+                            composer2.c, 0, 12);
                 }
                 return Unit.INSTANCE;
         }

@@ -119,7 +119,7 @@ public final class ComposeScreenContent implements S5.n_2 {
                     // Each note becomes its own line prefixed with "• ". An empty notes list shows
                     // only the title.
                     for (Object note : ((PlanJson) this.payload).notes) {
-                        h3_2.b(t.r_2.d("• ", (String) note), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer5.l(typographyLocal)).k, composer5, 0, 0, 65534);
+                        h3_2.b("• " + (String) note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer5.l(typographyLocal)).k, composer5, 0, 0, 65534);
                     }
                 } else {
                     composer5.M();
@@ -229,7 +229,7 @@ public final class ComposeScreenContent implements S5.n_2 {
                     // The handler is rebuilt when context differs from the previous pass, so it
                     // does not keep an old context.
                     if (contextChanged || onChange == empty) {
-                        onChange = new PrivacyConsentHandler(context, consentState, 1);
+                        onChange = new PrivacyConsentHandler(context, (androidx.compose.runtime.MutableState) consentState, 1);
                         composer8.b0(onChange);
                     }
                     S5.k_2 onCheckedChange = (S5.k_2) onChange;
@@ -244,7 +244,7 @@ public final class ComposeScreenContent implements S5.n_2 {
                 s0.o_2 composer9 = (s0.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer9.y()) {
                     CityDto cityDto = (CityDto) this.payload;
-                    String cityName = cityDto.city;
+                    String cityName = cityDto.getCity();
                     composer9.R(-36078981);
                     // ClientConfigLambda(28) depends on no input, so it is created once and stored
                     // without any change check.
@@ -257,7 +257,7 @@ public final class ComposeScreenContent implements S5.n_2 {
                     composer9.q(false);
                     // Shows the city, then " · ", then each chain passed through transform and
                     // joined with ", ". Two chains give "<city> · <t1>, <t2>".
-                    h3_2.b(A.t_2.k(cityName, " · ", E5.r_2.K(cityDto.chains, ", ", null, null, transform, 30)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    h3_2.b(cityName + " · " + E5.r_2.K(cityDto.getChains(), ", ", null, null, transform, 30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 } else {
                     composer9.M();
                 }

@@ -65,7 +65,7 @@ public final class DietItemCard implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        s0.o_2 composer = s0.o_2.of(o);
         // Skips only when the changed bits show nothing changed and the composer permits skipping.
         if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class DietItemCard implements Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             Object rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -87,9 +87,9 @@ public final class DietItemCard implements Function2 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerKt.setValue(setMeasurePolicy, rowPolicy, composer);
+            s0.d_2.Q(setMeasurePolicy, rowPolicy, composer);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerKt.setValue(setLocals, rowLocals, composer);
+            s0.d_2.Q(setLocals, rowLocals, composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the one remembered,
             // which avoids extra node updates.
@@ -97,8 +97,8 @@ public final class DietItemCard implements Function2 {
                 NodeUpdates.setCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerKt.setValue(setModifier, rowModifier, composer);
-            Modifier sizeModifier = SizeKt.size(modifier, 132);
+            s0.d_2.Q(setModifier, rowModifier, composer);
+            Modifier sizeModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.m(132), 132);
             // Group keys must be unique here and must pair with endReplaceableGroup, or the slot
             // table goes out of step.
             composer.startReplaceableGroup(2120197599);
@@ -117,7 +117,7 @@ public final class DietItemCard implements Function2 {
             Modifier semanticsModifier = SemanticsModifierKt.semantics(sizeModifier, false, semanticsProperties);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = composer.getCompoundKeyHash();
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -125,14 +125,14 @@ public final class DietItemCard implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerKt.setValue(setMeasurePolicy, boxPolicy, composer);
-            ComposerKt.setValue(setLocals, boxLocals, composer);
+            s0.d_2.Q(setMeasurePolicy, boxPolicy, composer);
+            s0.d_2.Q(setLocals, boxLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 NodeUpdates.setCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
-            ComposerKt.setValue(setModifier, boxModifier, composer);
+            s0.d_2.Q(setModifier, boxModifier, composer);
             // The canvas fills the 132 dp box less 8 dp of padding on each side.
-            Modifier canvasModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 8);
+            Modifier canvasModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, 8);
             composer.startReplaceableGroup(537935933);
             long l = startTime;
             boolean changed = composer.changed(l);
@@ -155,7 +155,7 @@ public final class DietItemCard implements Function2 {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Object columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int columnHash = composer.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -163,25 +163,25 @@ public final class DietItemCard implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerKt.setValue(setMeasurePolicy, columnPolicy, composer);
-            ComposerKt.setValue(setLocals, columnLocals, composer);
+            s0.d_2.Q(setMeasurePolicy, columnPolicy, composer);
+            s0.d_2.Q(setLocals, columnLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 NodeUpdates.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            ComposerKt.setValue(setModifier, columnModifier, composer);
+            s0.d_2.Q(setModifier, columnModifier, composer);
             CompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleLarge().d(AppColors.highlight);
-            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
-            TextKt.Text(StringResources_androidKt.stringResource(2131558764, new Object[]{value}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ((Typography) composer.consume(localTypography)).getLabelSmall(), composer, 0, 0, 65534);
+            l1.H_2 titleStyle = l1.H_2.of(((Typography) composer.consume(localTypography)).getTitleLarge()).d(AppColors.highlight);
+            p0.h3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+            p0.h3_2.b(U3.L2_2.b(2131558764, new Object[]{value}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, l1.H_2.of(((Typography) composer.consume(localTypography)).getLabelSmall()), composer, 0, 0, 65534);
             // The first endNode closes the label column and the second closes the ring box.
             composer.endNode();
             composer.endNode();
             // A 16 dp start gap separates the details from the ring.
-            Modifier detailsPadding = PaddingKt.padding(modifier, 16, 0.0F, 0.0F, 0.0F, 14);
-            Object detailsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6), Alignment.Companion.getStart(), composer, 6);
+            Modifier detailsPadding = androidx.compose.foundation.layout.b_2.j(modifier, 16, 0.0F, 0.0F, 0.0F, 14);
+            Object detailsPolicy = ColumnKt.columnMeasurePolicy(c0.j.g(6), Alignment.Companion.getStart(), composer, 6);
             int detailsHash = composer.getCompoundKeyHash();
-            CompositionLocalMap detailsLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
             Modifier detailsModifier = ComposedModifierKt.materializeModifier(composer, detailsPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -189,14 +189,14 @@ public final class DietItemCard implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerKt.setValue(setMeasurePolicy, detailsPolicy, composer);
-            ComposerKt.setValue(setLocals, detailsLocals, composer);
+            s0.d_2.Q(setMeasurePolicy, detailsPolicy, composer);
+            s0.d_2.Q(setLocals, detailsLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsHash)) {
                 NodeUpdates.setCompositeKeyHash(detailsHash, composer, detailsHash, setKeyHash);
             }
-            ComposerKt.setValue(setModifier, detailsModifier, composer);
-            TextKt.Text(StringResources_androidKt.stringResource(2131558471, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 0, 0, 65534);
+            s0.d_2.Q(setModifier, detailsModifier, composer);
+            p0.h3_2.b(U3.L2_2.a(2131558471, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    l1.H_2.of(((Typography) composer.consume(localTypography)).getTitleMedium()), composer, 0, 0, 65534);
             boolean z2 = isIncrease;
             double d2 = target;
             double d3 = extra;
@@ -208,32 +208,32 @@ public final class DietItemCard implements Function2 {
                 // Each branch sits in its own keyed group so switching isIncrease does not mix the
                 // slots.
                 composer.startReplaceableGroup(537964992);
-                os[0] = StringResources_androidKt.stringResource(2131558589, new Object[]{PriceFormatter.format(d2 - d3)}, composer);
-                s1 = StringResources_androidKt.stringResource(2131558781, os, composer);
+                os[0] = U3.L2_2.b(2131558589, new Object[]{PriceFormatter.format(d2 - d3)}, composer);
+                s1 = U3.L2_2.b(2131558781, os, composer);
                 composer.endReplaceableGroup();
             } else {
                 Object[] os = new Object[1];
                 composer.startReplaceableGroup(537969216);
-                os[0] = StringResources_androidKt.stringResource(2131558589, new Object[]{PriceFormatter.format(d3 - d2)}, composer);
-                s1 = StringResources_androidKt.stringResource(2131558661, os, composer);
+                os[0] = U3.L2_2.b(2131558589, new Object[]{PriceFormatter.format(d3 - d2)}, composer);
+                s1 = U3.L2_2.b(2131558661, os, composer);
                 composer.endReplaceableGroup();
             }
             TextStyle differenceStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
             composer.startReplaceableGroup(537975599);
             // Green marks an amount under budget. Otherwise the text uses the theme onSurface colour.
-            long differenceColor = z2 ? AppColors.saleColor : ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
+            long differenceColor = z2 ? AppColors.saleColor : ((p0.W_2) composer.consume(material.LocalColorScheme.INSTANCE)).q;
             composer.endReplaceableGroup();
-            TextKt.Text(s1, null, differenceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, differenceStyle, composer, 0, 0, 65530);
+            p0.h3_2.b(s1, null, differenceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l1.H_2.of(differenceStyle), composer, 0, 0, 65530);
             // This group wraps the optional line so the slots stay the same whether or not it is
             // shown.
             composer.startReplaceableGroup(537978838);
             double d4 = viewModel;
             // Zero, negative or NaN values hide the line, since NaN > 0 is false.
             if (d4 > 0.0) {
-                String s2 = StringResources_androidKt.stringResource(2131558833, new Object[]{StringResources_androidKt.stringResource(2131558589, new Object[]{PriceFormatter.format(d4)}, composer)}, composer);
+                String s2 = U3.L2_2.b(2131558833, new Object[]{U3.L2_2.b(2131558589, new Object[]{PriceFormatter.format(d4)}, composer)}, composer);
                 TextStyle extraStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
-                TextKt.Text(s2, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, extraStyle, composer, 0, 0, 65530);
+                p0.h3_2.b(s2, null, ((p0.W_2) composer.consume(material.LocalColorScheme.INSTANCE)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, l1.H_2.of(extraStyle), composer, 0, 0, 65530);
             }
             composer.endReplaceableGroup();
             // These close the details column and then the outer row.

@@ -2,7 +2,6 @@ package app.viewmodel;
 
 import D5.Unit;
 import S5.Function0;
-import S5.Function3;
 import T5.Intrinsics;
 import U3.L2_2;
 import U3.s4_2;
@@ -19,7 +18,7 @@ import p0.n3_2;
  * message. It adds a cloud-off row when any entry is selected and an off/on toggle pair when the
  * list has entries.
  */
-public final class EmptyStateSection implements Function3 {
+public final class EmptyStateSection implements S5.o_2 {
     public final int selectedCount;
     public final s0.V_2 citiesState;
     public final s0.V_2 expandedState;
@@ -30,8 +29,8 @@ public final class EmptyStateSection implements Function3 {
         this.expandedState = expandedState;
     }
 
-    @Override // S5.Function3
-    public final Object invoke(Object itemScope, Object composer, Object intermediate) {
+    @Override // S5.o_2
+    public final Object j(Object itemScope, Object composer, Object intermediate) {
         d0.c_2 item = (d0.c_2) itemScope;
         s0.o_2 composer2 = (s0.o_2) composer;
         int intValue = ((Number) intermediate).intValue();

@@ -26,12 +26,12 @@ public final class ProgressArcDrawer implements Function1 {
         DrawScope drawScope = (DrawScope) o;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The 14 dp stroke is converted to pixels for this density, and both arcs share it.
-        Stroke stroke = new Stroke(drawScope.toPx(14), 0.0F, 1, 0, 26);
+        Stroke stroke = drawing.DrawScopes.roundStroke(drawScope, 14);
         // -90 degrees starts at the top.
-        DrawScope.drawArc(drawScope, startColor, -90.0F, 360.0F, 0L, 0L, stroke, 880);
+        drawing.DrawScopes.arc(drawScope, startColor, -90.0F, 360.0F, stroke);
         // The sweep is scaled from the fraction: 0.25 gives 90 degrees, a quarter ring.
         float f = fraction * 360.0F;
-        DrawScope.drawArc(drawScope, endColor, -90.0F, f, 0L, 0L, stroke, 880);
+        drawing.DrawScopes.arc(drawScope, endColor, -90.0F, f, stroke);
         return Unit.INSTANCE;
     }
 }

@@ -24,14 +24,14 @@ public final class StoreListItemContent extends T5.l_2 implements S5.p_2 {
     }
 
     @Override
-    public final Object n(Object p0, Object p1, Object p2, Object p3) {
+    public final Object n(Object a0, Object a1, Object a2, Object a3) {
         int flags;
         switch (this.handlerType) {
             case 0: {
-                d0.c_2 scope = (d0.c_2)p0;
-                int index = ((Number)p1).intValue();
-                s0.o_2 composer = (s0.o_2)p2;
-                int flags2 = ((Number)p3).intValue();
+                d0.c_2 scope = (d0.c_2)a0;
+                int index = ((Number)a1).intValue();
+                s0.o_2 composer = (s0.o_2)a2;
+                int flags2 = ((Number)a3).intValue();
                 // The flags are widened in two steps. If mask 6 is empty, 4 or 2 is added; if mask
                 // 0x30 is empty, 0x20 or 16 is added, depending on composer.e(index). 0x93 == 146
                 // then needs bits 1, 4 and 7 set and bit 0 clear. For example, 128 with both
@@ -68,10 +68,10 @@ public final class StoreListItemContent extends T5.l_2 implements S5.p_2 {
                 composer.q(false);
                 break;
             } case 1: {
-                d0.c_2 scope = (d0.c_2)p0;
-                int index = ((Number)p1).intValue();
-                s0.o_2 composer2 = (s0.o_2)p2;
-                flags = ((Number)p3).intValue();
+                d0.c_2 scope = (d0.c_2)a0;
+                int index = ((Number)a1).intValue();
+                s0.o_2 composer2 = (s0.o_2)a2;
+                flags = ((Number)a3).intValue();
                 if ((flags & 6) == 0) {
                     flags |= (composer2.g(scope) ? 4 : 2);
                 }
@@ -103,10 +103,10 @@ public final class StoreListItemContent extends T5.l_2 implements S5.p_2 {
                 composer2.q(false);
                 break;
             } default: {
-                d0.c_2 scope = (d0.c_2)p0;
-                int index = ((Number)p1).intValue();
-                s0.o_2 composer2 = (s0.o_2)p2;
-                flags = ((Number)p3).intValue();
+                d0.c_2 scope = (d0.c_2)a0;
+                int index = ((Number)a1).intValue();
+                s0.o_2 composer2 = (s0.o_2)a2;
+                flags = ((Number)a3).intValue();
                 if ((flags & 6) == 0) {
                     flags |= (composer2.g(scope) ? 4 : 2);
                 }

@@ -57,7 +57,7 @@ public final class SyncEnqueueCoroutine extends J5.i_2 implements S5.n_2 {
          do {
             // Mask 31 sets the low five bits, so the first five fields keep their current values
             // and only the message resource is replaced.
-            _this$_uiState = viewModel.uiState;
+            _this$_uiState = q7.P_2.of(viewModel.uiState);
          } while (!_this$_uiState.h(value = _this$_uiState.getValue(),
                PremiumState.copy$default((PremiumState)value, null, false, false, false, null, isSuccess ? 2131558791 : 2131558790, 31)));
 
