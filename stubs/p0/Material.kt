@@ -69,7 +69,7 @@ object h3_2 {
             if (d.dflt(3)) androidx.compose.ui.unit.TextUnit.Unspecified else textUnit(fontSize),
             fontStyle as FontStyle?, fontWeight as FontWeight?, fontFamily as FontFamily?,
             if (d.dflt(7)) androidx.compose.ui.unit.TextUnit.Unspecified else textUnit(letterSpacing),
-            textDecoration as TextDecoration?, textAlign as TextAlign?,
+            textDecoration as TextDecoration?, (textAlign as? w1.i_2)?.align ?: textAlign as TextAlign?,
             if (d.dflt(10)) androidx.compose.ui.unit.TextUnit.Unspecified else textUnit(lineHeight),
             if (d.dflt(11)) TextOverflow.Clip else overflow(overflow),
             if (d.dflt(12)) true else softWrap,

@@ -51,16 +51,17 @@ public abstract class PlannerComposables {
         } else {
             ViewModelInitializer initializer = new ViewModelInitializer(2);
             composer.S(1729797275);
-            androidx.lifecycle.e0_2 owner = o2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = o2.b_2.a(composer);
             // The screen cannot run without a ViewModelStoreOwner, so this fails fast rather than
             // building a view model with no owner.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            // Owners that are i_2 supply their own extras. Any other owner gets the shared default
-            // n2.a_2.N.
-            A6.c_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).d() : n2.a_2.N;
-            androidx.lifecycle.a0_2 created = D.e_2.f(T5.w_2.a.b(PlannerViewModel.class), owner, initializer, extras, composer);
+            // Owners with a default factory supply their own extras. Any other owner gets the empty
+            // extras.
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel created = D.e_2.f(T5.w_2.a.b(PlannerViewModel.class), owner, initializer, extras, composer);
             composer.q(false);
             PlannerViewModel viewModel = (PlannerViewModel) created;
             s0.V_2 itemsState = a4.a(viewModel.items, composer);
@@ -315,7 +316,7 @@ public abstract class PlannerComposables {
             }
             S5.k_2 onCheckedChange = (S5.k_2) remembered;
             composer.q(false);
-            w1.j noDecoration = null;
+            androidx.compose.ui.text.style.TextDecoration noDecoration = null;
             p0.F_2.a(checked, onCheckedChange, null, false, null, null, composer, 0);
             E0.q_2 weighted = rowScope.a(modifier, true);
             c0.d_2 vertical = c0.j.c;
@@ -339,7 +340,7 @@ public abstract class PlannerComposables {
             String title = L2_2.b(2131558782, new Object[]{loginRequest.quantity}, composer) + " " + loginRequest.name;
             s0.M0_2 localTypography = n3_2.a;
             l1.H_2 titleStyle = ((m3_2) composer.l(localTypography)).j;
-            w1.j lineThrough = w1.j.d;
+            androidx.compose.ui.text.style.TextDecoration lineThrough = androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough();
             // Checked items are struck through; others get no decoration.
             h3_2.b(title, null, 0L, 0L, null, null, null, 0L, loginRequest.checked ? lineThrough : noDecoration, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65278);
@@ -425,7 +426,7 @@ public abstract class PlannerComposables {
             double price = loginRequest.price;
             priceArgs[0] = PriceFormatter.format(price);
             h3_2.b(L2_2.b(2131558589, priceArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((m3_2) composer.l(localTypography)).j.d(Z2.a_2.k), composer, 0, 0, 65534);
+                    ((m3_2) composer.l(localTypography)).j.d(app.theme.AppColors.priceColor), composer, 0, 0, 65534);
             composer.R(-129708137);
             double regularPrice = loginRequest.regularPrice;
             // The struck-through regular price appears only when it is strictly higher. An equal

@@ -149,7 +149,7 @@ public final class ScreenContent implements S5.n_2 {
                     }
                     composer2.q(false);
                     H_2 titleStyle = ((m3_2) composer2.l(n3_2.a)).o;
-                    q1.k_2 fontWeight = q1.k_2.Q;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     h3_2.b(
                         (String) capturedSecond, null,
                         0L, 0L, null,
