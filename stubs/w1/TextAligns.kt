@@ -4,7 +4,7 @@ package w1
 import androidx.compose.ui.text.style.TextAlign
 
 class i_2(value: Int) {
-    @JvmField val align: TextAlign = when (value) {
+    val align: TextAlign = when (value) {
         1 -> TextAlign.Left; 2 -> TextAlign.Right; 3 -> TextAlign.Center; 4 -> TextAlign.Justify; 5 -> TextAlign.Start; 6 -> TextAlign.End
         else -> TextAlign.Unspecified
     }
