@@ -22,13 +22,14 @@ public final class o_2 extends app.runtime.UiComposer {
 
     /**
      * Any argument a runtime-called lambda receives, as the decompiled code casts it: a Composer becomes an o_2, a layout or
-     * lazy-list receiver (RowScope, ColumnScope, FlowRowScope, PaddingValues, LazyListScope, LazyItemScope) its stand-in,
+     * lazy-list receiver (RowScope, ColumnScope, FlowRowScope, PaddingValues, LazyListScope, LazyItemScope) or an exposed-dropdown
+     * box scope its stand-in,
      * anything else is returned as it is.
      */
     public static Object wrap(Object a) {
         if (a instanceof Composer) return of(a);
         if (a == null || a instanceof Number || a instanceof String || a instanceof Boolean) return a;
-        return d0.Scopes.wrap(c0.Scopes.wrap(a));
+        return p0.n0.wrap(d0.Scopes.wrap(c0.Scopes.wrap(a)));
     }
 
     /** updateChangedFlags (internal in Kotlin) */

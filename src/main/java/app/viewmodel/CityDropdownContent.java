@@ -78,7 +78,7 @@ public final class CityDropdownContent implements S5.o_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.material3.ExposedDropdownMenuBoxScope exposedDropdownBoxScope = (androidx.compose.material3.ExposedDropdownMenuBoxScope) obj;
+                p0.n0 exposedDropdownBoxScope = (p0.n0) obj;
                 s0.o_2 composer2 = (s0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(exposedDropdownBoxScope, "$this$ExposedDropdownMenuBox");
@@ -95,7 +95,7 @@ public final class CityDropdownContent implements S5.o_2 {
                     s0.V_2 selectedState2 = this.selectedState;
                     String str = (String) selectedState2.getValue();
                     E0.n_2 modifierCompanion = E0.n_2.a;
-                    E0.q_2 composed = E0.q_2.of(exposedDropdownBoxScope.menuAnchor(androidx.compose.foundation.layout.c_2.a));
+                    E0.q_2 composed = exposedDropdownBoxScope.menuAnchor(androidx.compose.foundation.layout.c_2.a);
                     composer2.R(-983547160);
                     boolean zChanged = composer2.g(selectedState2);
                     Object rememberedValue2 = composer2.H();
@@ -127,10 +127,9 @@ public final class CityDropdownContent implements S5.o_2 {
                     }
                     Function0 onDismiss = (Function0) rememberedValue3;
                     composer2.q(false);
-                    // modifier and scroll state left to their defaults (mask 12)
-                    exposedDropdownBoxScope.ExposedDropdownMenu(z, onDismiss, null, null,
+                    exposedDropdownBoxScope.a(z, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null,
                             A0.j.b(2131472730, new CityDropdownContent(list, selectedState2, this.onCitySelected, expandedState), composer2),
-                            composer2.c, 0, 12);
+                            composer2, 48, 6 | ((iIntValue << 3) & 112));
                 }
                 return Unit.INSTANCE;
         }
