@@ -56,12 +56,12 @@ public final class MenuContentLambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object p1, Object p2) {
-		s0.o_2 composer = (s0.o_2) p1;
+		s0.o_2 composer = s0.o_2.of(p1);
 		switch (kind) {
 		case 0: {
 			// Each branch sets bit 0 on the saved bits before passing them on.
 			int changed = s0.d_2.T(changedBits | 1);
-			PlannerComposables.ListSection((ArrayList) extra, (S5.k_2) body, onAction, composer, changed);
+			PlannerComposables.ListSection((ArrayList) extra, (S5.k_2) body, (S5.a_2) onAction, composer, changed);
 			return Unit.INSTANCE;
 		}
 		case 1: {

@@ -31,8 +31,8 @@ public final class MenuItemComposable implements Function3 {
     ) {
         switch (kind) {
             case 0: {
-                d0.c_2 itemScope = (d0.c_2) obj1;
-                s0.o_2 composer = (s0.o_2) obj2;
+                d0.c_2 itemScope = (d0.c_2) s0.o_2.wrap(obj1);
+                s0.o_2 composer = s0.o_2.of(obj2);
                 int changed = ((Number) obj3).intValue();
                 // Rendering is skipped only when bit 16 is set, bit 1 is clear and the composer is
                 // skipping. For example, changed=16 gives 16&17=16 and may skip, while changed=17
@@ -49,8 +49,8 @@ public final class MenuItemComposable implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                d0.c_2 itemScope = (d0.c_2) obj1;
-                s0.o_2 composer = (s0.o_2) obj2;
+                d0.c_2 itemScope = (d0.c_2) s0.o_2.wrap(obj1);
+                s0.o_2 composer = s0.o_2.of(obj2);
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     CostBreakdown costBreakdown = dto.costBreakdown;
@@ -82,8 +82,8 @@ public final class MenuItemComposable implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                d0.c_2 itemScope = (d0.c_2) obj1;
-                s0.o_2 composer = (s0.o_2) obj2;
+                d0.c_2 itemScope = (d0.c_2) s0.o_2.wrap(obj1);
+                s0.o_2 composer = s0.o_2.of(obj2);
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     MenuScreens.renderCostBreakdown(

@@ -31,7 +31,7 @@ public final class StoreFilterAction implements Function2 {
     @Override // S5.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a non-null Integer; it is cast and otherwise ignored.
-        s0.o_2 composer = (s0.o_2) obj;
+        s0.o_2 composer = s0.o_2.of(obj);
         ((Integer) obj2).getClass();
         // The low bit of the captured flags is set before they pass through s0.d_2.T, so a value
         // of 6 becomes 7.
