@@ -19,7 +19,7 @@ public final class ReasonCallback implements S5.k_2 {
       this.errorState$delegate.setValue((String)null);
       Integer first = this.firstIndex;
       Integer second = this.secondIndex;
-      this.owner.j(first, second, reason);
+      this.owner.invoke(first, second, reason);
       return D5.Unit.a;
    }
 }

@@ -1,9 +1,6 @@
 package app.viewmodel;
 
-import app.graphics.TextStyleHolder;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenItemAction implements Function2 {
     public final String title;
     public final String subtitle;
-    public final TextStyleHolder icon;
+    public final L0.t_2 icon;
     public final int flags;
     public final int extra;
 
-    public ScreenItemAction(String s, String s1, TextStyleHolder iconValue, int i, int i1) {
+    public ScreenItemAction(String s, String s1, L0.t_2 iconValue, int i, int i1) {
         title = s;
         subtitle = s1;
         icon = iconValue;
@@ -29,11 +26,11 @@ public final class ScreenItemAction implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        s0.o_2 composer = s0.o_2.of(o);
         ((Integer) o1).getClass();
         // Bit 0 forces the text to recompose. Only the flags are adjusted.
-        int i = ComposerKt.updateChangedFlags(flags | 1);
-        TextStyleHolder iconValue = icon;
+        int i = s0.d_2.T(flags | 1);
+        L0.t_2 iconValue = icon;
         int i1 = extra;
         MenuScreens.renderLabeledText(title, subtitle, iconValue, composer, i, i1);
         return Unit.INSTANCE;
