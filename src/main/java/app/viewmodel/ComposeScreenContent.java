@@ -9,7 +9,6 @@ import U3.r4_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.callbacks.ClientConfigLambda;
 import formatting.PriceFormatter;
@@ -70,7 +69,7 @@ public final class ComposeScreenContent implements S5.n_2 {
             case 3:
                 s0.o_2 composer4 = (s0.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer4.y()) {
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    E0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     // The V() below is matched by q(true) after the three amount rows, with node
                     // setup done in between. Every node set up in this file follows the same
                     // order.
@@ -120,7 +119,7 @@ public final class ComposeScreenContent implements S5.n_2 {
                     // Each note becomes its own line prefixed with "• ". An empty notes list shows
                     // only the title.
                     for (Object note : ((PlanJson) this.payload).notes) {
-                        h3_2.b(t.r_2.d("• ", (String) note), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer5.l(typographyLocal)).k, composer5, 0, 0, 65534);
+                        h3_2.b("• " + (String) note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer5.l(typographyLocal)).k, composer5, 0, 0, 65534);
                     }
                 } else {
                     composer5.M();
@@ -181,7 +180,7 @@ public final class ComposeScreenContent implements S5.n_2 {
                     s0.V_2 consentState = (s0.V_2) consentValue;
                     composer8.q(false);
                     E0.n_2 modifierCompanion = E0.n_2.a;
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    E0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     c0.g0_2 rowPolicy = c0.f0_2.b(c0.j.a, E0.b_2.W, composer8, 48);
                     int rowKey = composer8.P;
                     s0.f0_2 rowLocals = composer8.n();
@@ -230,7 +229,7 @@ public final class ComposeScreenContent implements S5.n_2 {
                     // The handler is rebuilt when context differs from the previous pass, so it
                     // does not keep an old context.
                     if (contextChanged || onChange == empty) {
-                        onChange = new PrivacyConsentHandler(context, consentState, 1);
+                        onChange = new PrivacyConsentHandler(context, (androidx.compose.runtime.MutableState) consentState, 1);
                         composer8.b0(onChange);
                     }
                     S5.k_2 onCheckedChange = (S5.k_2) onChange;
@@ -245,7 +244,7 @@ public final class ComposeScreenContent implements S5.n_2 {
                 s0.o_2 composer9 = (s0.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer9.y()) {
                     CityDto cityDto = (CityDto) this.payload;
-                    String cityName = cityDto.city;
+                    String cityName = cityDto.getCity();
                     composer9.R(-36078981);
                     // ClientConfigLambda(28) depends on no input, so it is created once and stored
                     // without any change check.
@@ -258,7 +257,7 @@ public final class ComposeScreenContent implements S5.n_2 {
                     composer9.q(false);
                     // Shows the city, then " · ", then each chain passed through transform and
                     // joined with ", ". Two chains give "<city> · <t1>, <t2>".
-                    h3_2.b(A.t_2.k(cityName, " · ", E5.r_2.K(cityDto.chains, ", ", null, null, transform, 30)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    h3_2.b(cityName + " · " + E5.r_2.K(cityDto.getChains(), ", ", null, null, transform, 30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 } else {
                     composer9.M();
                 }

@@ -12,7 +12,6 @@ import U3.t4_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.time.LocalDate;
@@ -52,16 +51,17 @@ public abstract class PlannerComposables {
         } else {
             ViewModelInitializer initializer = new ViewModelInitializer(2);
             composer.S(1729797275);
-            androidx.lifecycle.e0_2 owner = o2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = o2.b_2.a(composer);
             // The screen cannot run without a ViewModelStoreOwner, so this fails fast rather than
             // building a view model with no owner.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            // Owners that are i_2 supply their own extras. Any other owner gets the shared default
-            // n2.a_2.N.
-            A6.c_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).d() : n2.a_2.N;
-            androidx.lifecycle.a0_2 created = D.e_2.f(T5.w_2.a.b(PlannerViewModel.class), owner, initializer, extras, composer);
+            // Owners with a default factory supply their own extras. Any other owner gets the empty
+            // extras.
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel created = D.e_2.f(T5.w_2.a.b(PlannerViewModel.class), owner, initializer, extras, composer);
             composer.q(false);
             PlannerViewModel viewModel = (PlannerViewModel) created;
             s0.V_2 itemsState = a4.a(viewModel.items, composer);
@@ -159,7 +159,7 @@ public abstract class PlannerComposables {
                 ToastHost(onlineState, (S5.a_2) function, composer, 0);
             }
             composer.q(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            E0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             float f = 16;
             c0.b0_2 padding = new c0.b0_2(f, f, f, f);
             c0.g_2 spacing = c0.j.g(12);
@@ -202,7 +202,7 @@ public abstract class PlannerComposables {
         if ((i5 & 19) == 18 && composer.y()) {
             composer.M();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             p0.w1_2.a(clickAction, null, p0.w1_2.f(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     A0.j.b(-1183355007, new ContentLambda(state, 6, context), composer), composer, i5 >> 3 & 0xe, 384);
         }
@@ -233,7 +233,7 @@ public abstract class PlannerComposables {
         if ((i5 & 147) == 146 && composer.y()) {
             composer.M();
         } else {
-            ComposeWidgets.Section(null, A0.j.b(-579861417, new ListSectionContent(arrayList, onItem, clickAction, 0), composer), composer, 48);
+            ComposeWidgets.ImageCard(null, A0.j.b(-579861417, new ListSectionContent(arrayList, onItem, clickAction, 0), composer), composer, 48);
         }
         s0.j0_2 scope = composer.s();
         if (scope != null) {
@@ -316,7 +316,7 @@ public abstract class PlannerComposables {
             }
             S5.k_2 onCheckedChange = (S5.k_2) remembered;
             composer.q(false);
-            w1.j noDecoration = null;
+            androidx.compose.ui.text.style.TextDecoration noDecoration = null;
             p0.F_2.a(checked, onCheckedChange, null, false, null, null, composer, 0);
             E0.q_2 weighted = rowScope.a(modifier, true);
             c0.d_2 vertical = c0.j.c;
@@ -340,7 +340,7 @@ public abstract class PlannerComposables {
             String title = L2_2.b(2131558782, new Object[]{loginRequest.quantity}, composer) + " " + loginRequest.name;
             s0.M0_2 localTypography = n3_2.a;
             l1.H_2 titleStyle = ((m3_2) composer.l(localTypography)).j;
-            w1.j lineThrough = w1.j.d;
+            androidx.compose.ui.text.style.TextDecoration lineThrough = androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough();
             // Checked items are struck through; others get no decoration.
             h3_2.b(title, null, 0L, 0L, null, null, null, 0L, loginRequest.checked ? lineThrough : noDecoration, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65278);
@@ -426,7 +426,7 @@ public abstract class PlannerComposables {
             double price = loginRequest.price;
             priceArgs[0] = PriceFormatter.format(price);
             h3_2.b(L2_2.b(2131558589, priceArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((m3_2) composer.l(localTypography)).j.d(Z2.a_2.k), composer, 0, 0, 65534);
+                    ((m3_2) composer.l(localTypography)).j.d(app.theme.AppColors.priceColor), composer, 0, 0, 65534);
             composer.R(-129708137);
             double regularPrice = loginRequest.regularPrice;
             // The struck-through regular price appears only when it is strictly higher. An equal
