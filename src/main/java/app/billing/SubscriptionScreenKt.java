@@ -286,7 +286,7 @@ public abstract class SubscriptionScreenKt {
                 // active.
                 method.startReplaceGroup(74798211);
                 method.startReplaceGroup(1664979542);
-                if (((PremiumState) premiumState.getValue()).trialUsed) {
+                if (((PremiumState) premiumState.getValue()).loaded && !((PremiumState) premiumState.getValue()).trialAvailable) {
                     String useTrialDays = StringResourcesKt.format(R.string.subscription_trial_days_used, new Object[]{7, 8}, method);
                     TextStyleSpec bodyStyle = ((TextStyles) method.consume(typographyLocal)).body;
                     TextElements.text(useTrialDays, null, ((Palette) method.consume(PaletteLocals.current)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, method, 0, 0, 65530);
@@ -329,7 +329,7 @@ public abstract class SubscriptionScreenKt {
                 method.end(true);
                 // Purchase is enabled only while the checkbox is ticked and no purchase is in
                 // progress.
-                boolean zBooleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue() && !((PremiumState) premiumState.getValue()).inProgress;
+                boolean zBooleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue() && !((PremiumState) premiumState.getValue()).busy;
                 float f = 52;
                 UiModifier contentPadding2 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, f);
                 method.startReplaceGroup(1665021146);
@@ -390,7 +390,7 @@ public abstract class SubscriptionScreenKt {
                 method.end(false);
             }
             // Any error message is shown in the primary colour below either path.
-            String str = ((PremiumState) premiumState.getValue()).errorMessage;
+            String str = ((PremiumState) premiumState.getValue()).message;
             method.startReplaceGroup(1665042201);
             if (str != null) {
                 TextElements.text(str, null, ((Palette) method.consume(PaletteLocals.current)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, method, 0, 0, 131066);

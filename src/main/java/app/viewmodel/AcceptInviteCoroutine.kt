@@ -3,25 +3,25 @@ package app.viewmodel
 import app.billing.HouseholdProbe
 import app.startup.AppContainer
 import bg.dordatra.app.R
-import F4.d_2
+import io.github.jan.supabase.exceptions.RestException
 import s0.V_2
 
-internal suspend fun AcceptInviteCoroutine(
+suspend fun AcceptInviteCoroutine(
   container: AppContainer,
-  accepting: V_2<Boolean>,
-  error: V_2<Int?>,
+  accepting: V_2,
+  error: V_2,
   onSuccess: suspend () -> Unit,
-  inviteInfo: V_2<*>,
+  inviteInfo: V_2,
 ) {
   // Ignore repeat calls while an accept is already in progress.
-  if (accepting.value) return
+  if (accepting.value == true) return
   accepting.value = true
   error.value = null
   runCatching {
     onSuccess()
   }.onFailure { t ->
     // Pick the message resource from the error's code, description and message text.
-    val text = listOf((t as? d_2)?.M, (t as? d_2)?.N, t.message).joinToString(" ")
+    val text = listOf((t as? RestException)?.error, (t as? RestException)?.description, t.message).joinToString(" ")
     // Substring checks run in order, so the first matching phrase picks the message.
     error.value = when {
       "invalid_code" in text || "invalid or expired" in text ->

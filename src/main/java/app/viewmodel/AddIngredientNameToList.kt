@@ -4,12 +4,12 @@ import androidx.compose.runtime.MutableState
 import app.startup.AppContainer
 import bg.dordatra.app.data.remote.IngredientNameDto
 
-internal class AddIngredientNameToList(
+class AddIngredientNameToList(
     private val c: AppContainer, private val ingredient: IngredientNameDto,
     private val listState: MutableState<List<IngredientNameDto>>,
 ) {
     suspend fun execute() {
-        val uid = c.prefs.getUserId() ?: return
+        val uid = c.preferencesStore.currentUserId ?: return
         // The local list changes only after the pantry add succeeds. The id check keeps an
         // ingredient already shown from appearing twice.
         if (c.sessionStore.runCatching { addToPantry(uid, ingredient.id) }.isSuccess &&

@@ -1,14 +1,15 @@
 package app.viewmodel
 
-import api.ApiException
+import common.ApiException
+import kotlinx.coroutines.flow.update
 import bg.dordatra.app.R
 
-internal suspend fun BillingPurchaseCoroutine(
+suspend fun BillingPurchaseCoroutine(
   viewModel: MainViewModel,
   block: suspend () -> Unit,
 ) {
-  viewModel.uiState.updateState {
-    copy(busy = true, message = null, messageRes = null)
+  viewModel.uiState.update {
+    it.copy(busy = true, message = null, messageRes = null)
   }
   runCatching {
     block()
@@ -20,12 +21,12 @@ internal suspend fun BillingPurchaseCoroutine(
       "already_subscribed" -> R.string.billing_already_subscribed
       else -> R.string.error_generic
     }
-    viewModel.uiState.updateState {
-      copy(messageRes = message)
+    viewModel.uiState.update {
+      it.copy(messageRes = message)
     }
   }
   // Reset after both success and failure, once any message is set.
-  viewModel.uiState.updateState {
-    copy(busy = false)
+  viewModel.uiState.update {
+    it.copy(busy = false)
   }
 }

@@ -1,6 +1,8 @@
 package app.viewmodel
 
+import formatting.PriceFormatter
 import kotlinx.coroutines.flow.update
+import network.ApiClient
 import kotlinx.serialization.json.jsonPrimitive
 
 /** Calls the backend cancel endpoint and sets a message explaining the outcome. */
@@ -9,7 +11,7 @@ class CancelSubscriptionJob(
     private val service: TextSemanticsAction,
 ) {
     suspend fun run() {
-        val response = viewModel.billing.secondary.post("/api/billing/cancel")
+        val response = (viewModel.billing.secondary as ApiClient).post("/api/billing/cancel")
         // A missing or unrecognised outcome falls through to the generic message.
         val outcome = response["outcome"]?.jsonPrimitive?.content
         when (outcome) {
@@ -17,12 +19,15 @@ class CancelSubscriptionJob(
                 val amount = response["amount_eur"]?.jsonPrimitive?.content
                 // A missing or non-numeric amount is shown as 0.0 rather than failing.
                 val value = amount?.toDoubleOrNull() ?: 0.0
-                viewModel._uiState.update { it.copy(message = service.invoke(formatEuro(value))) }
+                viewModel.uiState.update { it.copy(message = service.invoke(formatEuro(value)) as String) }
             }
-            "trial_cancelled" -> viewModel._uiState.update { it.copy(messageRes = 2131558902) }
-            else -> viewModel._uiState.update { it.copy(messageRes = 2131558496) }
+            "trial_cancelled" -> viewModel.uiState.update { it.copy(messageRes = 2131558902) }
+            else -> viewModel.uiState.update { it.copy(messageRes = 2131558496) }
         }
         // Reload only after the message is set, so the screen reflects the cancellation.
         viewModel.loadData()
     }
 }
+
+/** An amount in euro as the messages show it. */
+private fun formatEuro(value: Double): String = PriceFormatter.format(value) + " €"

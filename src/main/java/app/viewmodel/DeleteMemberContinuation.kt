@@ -4,8 +4,8 @@ import app.startup.AppContainer
 import bg.dordatra.app.data.remote.HouseholdPersonDto
 
 /**
- * The member's userId is used as the profile id to select.
+ * Removes the member from the owner's household (leave_household with the member's userId).
  */
 suspend fun AppContainer.selectMember(person: HouseholdPersonDto) {
-    profileRepository.selectProfile(profileId = person.userId)
+    profileRepository.leaveHousehold(person.userId)
 }

@@ -45,7 +45,7 @@ public final class IngredientStapleHandler implements S5.k_2 {
                         IngredientNameDto staple = (IngredientNameDto) value;
                         T5.k_2.e(staple, "staple");
                         ((s0.V_2) source).setValue(null);
-                        SaveStapleTask task = new SaveStapleTask((AppContainer) holder, staple, (s0.V_2) detail, null);
+                        SaveStapleTask task = new SaveStapleTask((AppContainer) holder, staple, (s0.V_2) detail);
                         n7.B_2.w((s7.c_2) target, null, null, task, 3);
                         return D5.F_2.a;
                     }

@@ -4,13 +4,13 @@ import androidx.compose.runtime.MutableState
 import app.startup.AppContainer
 import bg.dordatra.app.data.remote.IngredientNameDto
 
-internal class LoadIngredientSuggestions(
+class LoadIngredientSuggestions(
     private val c: AppContainer, private val barcode: String,
     private val staplesState: MutableState<Boolean>,
     private val resultState: MutableState<ScannedProduct?>,
 ) {
     suspend fun execute() {
-        val name = c.policyService.runCatching { fetchProductName(barcode) }.getOrNull()
+        val name = c.policyService.runCatching { findProductName(barcode) }.getOrNull()
         val staples = c.sessionStore.runCatching { fetchStableIngredients() }
             .getOrElse { emptyList<IngredientNameDto>() }
         // Cleared whether or not the staples fetch succeeded.
@@ -25,6 +25,10 @@ internal class LoadIngredientSuggestions(
             .sortedByDescending { (_, hits) -> hits }
             .map { (staple, _) -> staple }
 
-        resultState.value = ScannedProduct(barcode = barcode, name = name, suggestions = ranked)
+        resultState.value = ScannedProduct(barcode, name, ArrayList(ranked))
     }
 }
+
+/** Lower-case words of a name (letters and digits, at least two characters) for matching; none for null. */
+private fun String?.tokenize(): List<String> =
+    orEmpty().lowercase().split(Regex("[^\\p{L}\\p{N}]+")).filter { it.length >= 2 }

@@ -142,8 +142,8 @@ public final class MultiStepAction implements Function0 {
       }
       case 2: {
          ((MutableState)this.owner).setValue(false);
-         CancelSubscriptionJob job = new CancelSubscriptionJob((MainViewModel)this.target, new TextSemanticsAction((String)this.payload, 6), null);
-         ((MainViewModel)this.target).purchase(job);
+         CancelSubscriptionJob job = new CancelSubscriptionJob((MainViewModel)this.target, new TextSemanticsAction((String)this.payload, 6));
+         ((MainViewModel)this.target).purchase(c -> job.run((kotlin.coroutines.Continuation) c));
          return Unit.INSTANCE;
       }
       case 3: {

@@ -97,7 +97,7 @@ public final class PlannerActionHandler implements S5.a_2 {
                     AppContainer appContainer;
                     // kind 1 passes state1, state2, then state3. The default branch passes state2,
                     // state3, then arg2.
-                    RemoveHouseholdMemberTask task = new RemoveHouseholdMemberTask(appContainer = (AppContainer) owner, (HouseholdPersonDto) arg1, null);
+                    RemoveHouseholdMemberTask task = new RemoveHouseholdMemberTask(appContainer = (AppContainer) owner, (HouseholdPersonDto) arg1);
                     s7.c_2 scope = (s7.c_2) arg2;
                     s0.V_2 state = state3;
                     ActionRunner.run(scope, state1, state2, appContainer, state, task);
@@ -106,7 +106,7 @@ public final class PlannerActionHandler implements S5.a_2 {
             default:
                 {
                     AppContainer appContainer2;
-                    ReadValueTask task = new ReadValueTask(appContainer2 = (AppContainer) owner, state1, null);
+                    ReadValueTask task = new ReadValueTask(appContainer2 = (AppContainer) owner, state1);
                     s7.c_2 scope = (s7.c_2) arg1;
                     s0.V_2 state = (s0.V_2) arg2;
                     ActionRunner.run(scope, state2, state3, appContainer2, state, task);

@@ -1,7 +1,5 @@
 package app.viewmodel;
 
-import app.hashing.HashCodes;
-
 import bg.dordatra.app.data.remote.SubscriptionDto;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -16,8 +14,11 @@ public final class PremiumState {
    public final boolean busy;
    public final String message;
    public final Integer messageRes;
+   /** True once the first load has finished (the screen shows the inactive card and the trial-used line only then). */
+   public final boolean loaded;
 
-   public PremiumState(SubscriptionDto subscription, boolean trialAvailable, boolean admin, boolean busy, String message, Integer messageRes) {
+   public PremiumState(SubscriptionDto subscription, boolean trialAvailable, boolean admin, boolean busy, String message, Integer messageRes, boolean loaded) {
+      this.loaded = loaded;
       this.subscription = subscription;
       this.trialAvailable = trialAvailable;
       this.admin = admin;
@@ -28,9 +29,13 @@ public final class PremiumState {
 
    /**
     * Each set bit in mask replaces that argument with the value from state, in declaration order
-    * from bit 1. For example, mask 55 (1+2+4+16+32) keeps everything from state except busy.
+    * from bit 1. For example, mask 119 (1+2+4+16+32+64) keeps everything from state except busy.
     */
-   public static PremiumState copy$default(PremiumState state, SubscriptionDto subscription, boolean trialAvailable, boolean admin, boolean busy, String message, Integer messageRes, int mask) {
+   public static PremiumState copy$default(PremiumState state, SubscriptionDto subscription, boolean trialAvailable, boolean admin, boolean busy, String message, Integer messageRes, boolean loaded, int mask) {
+      if ((mask & 64) != 0) {
+         loaded = state.loaded;
+      }
+
       if ((mask & 1) != 0) {
          subscription = state.subscription;
       }
@@ -55,7 +60,7 @@ public final class PremiumState {
          messageRes = state.messageRes;
       }
 
-      return new PremiumState(subscription, trialAvailable, admin, busy, message, messageRes);
+      return new PremiumState(subscription, trialAvailable, admin, busy, message, messageRes, loaded);
    }
 
    @Override
@@ -79,7 +84,7 @@ public final class PremiumState {
          } else if (!Intrinsics.areEqual(this.message, state.message)) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.messageRes, state.messageRes);
+            return this.loaded == state.loaded && Intrinsics.areEqual(this.messageRes, state.messageRes);
          }
       }
    }
@@ -96,7 +101,8 @@ public final class PremiumState {
 
       // The fields are folded in declaration order with factor 31. A null field adds 0, so
       // hashCode stays consistent with equals.
-      int hash = HashCodes.combine(HashCodes.combine(HashCodes.combine(subscriptionHash * 31, 31, this.trialAvailable), 31, this.admin), 31, this.busy);
+      int hash = ((subscriptionHash * 31 + Boolean.hashCode(this.trialAvailable)) * 31 + Boolean.hashCode(this.admin)) * 31 + Boolean.hashCode(this.busy);
+      hash = hash * 31;
       String message = this.message;
       int messageHash;
       if (message == null) {
@@ -112,7 +118,7 @@ public final class PremiumState {
          messageResHash = messageRes.hashCode();
       }
 
-      return hash + messageResHash;
+      return (hash + messageResHash) * 31 + Boolean.hashCode(this.loaded);
    }
 
    @Override
@@ -130,6 +136,8 @@ public final class PremiumState {
       builder.append(this.message);
       builder.append(", messageRes=");
       builder.append(this.messageRes);
+      builder.append(", loaded=");
+      builder.append(this.loaded);
       builder.append(')');
       return builder.toString();
    }

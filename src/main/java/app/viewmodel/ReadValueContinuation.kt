@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.startup.AppContainer
 
 /**
- * Replaces whatever out held with the name from readName.
+ * Replaces whatever out held with a new invite code (create_household_invite).
  */
-suspend fun AppContainer.readValue(out: MutableState<Any>) {
-    out.value = profileRepository.readName()
+suspend fun AppContainer.readValue(out: MutableState<Any?>) {
+    out.value = profileRepository.createHouseholdInvite()
 }

@@ -30,8 +30,9 @@ public final class RedeemCodeAction implements S5.k_2 {
         Boolean submitting = Boolean.TRUE;
         s0.V_2 submittingState = this.submittingState;
         submittingState.setValue(submitting);
-        LoadIngredientSuggestions action = new LoadIngredientSuggestions(code, this.repository, submittingState, this.errorState, null);
-        n7.B_2.w(this.scope, null, null, action, 3);
+        LoadIngredientSuggestions action = new LoadIngredientSuggestions(this.repository, code, (androidx.compose.runtime.MutableState) submittingState, (androidx.compose.runtime.MutableState) this.errorState);
+        kotlin.jvm.functions.Function2 block = (scope, c) -> action.execute((kotlin.coroutines.Continuation) c);
+        n7.B_2.w(this.scope, null, null, block, 3);
         return D5.F_2.a;
     }
 }

@@ -3,8 +3,8 @@ package app.viewmodel
 import app.startup.AppContainer
 
 /**
- * Passes null as the profile, so no profile is selected.
+ * Leaves the household the user is a member of (leave_household without a member).
  */
 suspend fun AppContainer.clearProfileSelection() {
-    profileRepository.selectProfile(null)
+    profileRepository.leaveHousehold(null)
 }

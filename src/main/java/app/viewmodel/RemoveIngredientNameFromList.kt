@@ -4,12 +4,12 @@ import androidx.compose.runtime.MutableState
 import app.startup.AppContainer
 import bg.dordatra.app.data.remote.IngredientNameDto
 
-internal class RemoveIngredientNameFromList(
+class RemoveIngredientNameFromList(
     private val c: AppContainer, private val ingredient: IngredientNameDto,
     private val listState: MutableState<List<IngredientNameDto>>,
 ) {
     suspend fun execute() {
-        val uid = c.prefs.getUserId() ?: return
+        val uid = c.preferencesStore.currentUserId ?: return
         if (c.sessionStore.runCatching { removeFromPantry(uid, ingredient.id) }.isSuccess) {
             // The list shrinks only after the remote removal succeeds; minus drops the first
             // element equal to ingredient.

@@ -34,7 +34,8 @@ public final class RetryClickHandler implements S5.a_2 {
         AppContainer repository = this.repository;
         // The coroutine receives personsState. The error, invite code and refresh states go to
         // launchAction together with the same repository.
-        JoinHouseholdCoroutine action = new JoinHouseholdCoroutine(repository, this.personsState, null);
+        s0.V_2 codeState = this.personsState;
+        kotlin.jvm.functions.Function1 action = c -> JoinHouseholdCoroutineKt.JoinHouseholdCoroutine(repository, codeState, (kotlin.coroutines.Continuation) c);
         s7.c_2 scope2 = this.scope;
         s0.V_2 refresh = this.refreshState;
         HouseholdSupport.launchAction(scope2, this.errorState, this.inviteCodeState, repository, refresh, action);

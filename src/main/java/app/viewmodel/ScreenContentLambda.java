@@ -7,7 +7,7 @@ import app.startup.StateUpdater;
 import app.shopping.LoginRequest;
 import app.shopping.ResultLambda;
 import app.screens.CameraPreviewContent;
-import app.subscription.SubscriptionChecks;
+import app.rules.SubscriptionRules;
 
 import U3.A4_2;
 import U3.L2_2;
@@ -485,8 +485,8 @@ public final class ScreenContentLambda implements S5.n_2 {
                             // the cast throws.
                             if ((Boolean) ((s0.V_2) other).getValue()) {
                                 if (subscription != null) {
-                                    final Duration period = SubscriptionChecks.period;
-                                    if (SubscriptionChecks.isActive(subscription.status)) {
+                                    final Duration period = SubscriptionRules.RECENT_WINDOW;
+                                    if (SubscriptionRules.isActive(subscription.status)) {
                                         break regular;
                                     }
                                 }
@@ -497,9 +497,9 @@ public final class ScreenContentLambda implements S5.n_2 {
                             }
                         }
                         if (subscription != null) {
-                            final Duration period = SubscriptionChecks.period;
+                            final Duration period = SubscriptionRules.RECENT_WINDOW;
                             final String status = subscription.status;
-                            if (SubscriptionChecks.isActive(status)) {
+                            if (SubscriptionRules.isActive(status)) {
                                 // "trialing" is checked only after isActive has accepted the
                                 // status, so a status that isActive rejects gets 2131558876 even
                                 // if it reads "trialing". Trialing takes precedence over
@@ -541,8 +541,8 @@ public final class ScreenContentLambda implements S5.n_2 {
                     // Example: an active status gives 2131558725, and an inactive or null
                     // subscription gives 2131558613. This is the same split the status text uses.
                     if (subscription != null) {
-                        final Duration period = SubscriptionChecks.period;
-                        if (SubscriptionChecks.isActive(subscription.status)) {
+                        final Duration period = SubscriptionRules.RECENT_WINDOW;
+                        if (SubscriptionRules.isActive(subscription.status)) {
                             buttonText = 2131558725;
                         }
                         else {

@@ -31,7 +31,7 @@ public final class SyncEnqueueCoroutine extends J5.i_2 implements S5.n_2 {
 
    @Override public final Object s(Object result) {
       I5.a_2 suspended = I5.a_2.COROUTINE_SUSPENDED;
-      T3.p0_2.b(result);
+      kotlin.ResultKt.throwOnFailure(result);
       String status = this.status;
       // A null status does nothing: no message, no reload, no sync, and onDone is not called.
       if (status != null) {
@@ -50,16 +50,15 @@ public final class SyncEnqueueCoroutine extends J5.i_2 implements S5.n_2 {
          }
 
          MainViewModel viewModel = this.viewModel;
-         q7.P_2 _this$_uiState;
+         kotlinx.coroutines.flow.MutableStateFlow _this$_uiState;
          Object value;
 
          // Retry until the message resource is set without a concurrent change.
          do {
-            // Mask 31 sets the low five bits, so the first five fields keep their current values
-            // and only the message resource is replaced.
+            // Mask 95 keeps every field but the message resource, which is replaced.
             _this$_uiState = viewModel.uiState;
-         } while (!_this$_uiState.h(value = _this$_uiState.getValue(),
-               PremiumState.copy$default((PremiumState)value, null, false, false, false, null, isSuccess ? 2131558791 : 2131558790, 31)));
+         } while (!_this$_uiState.compareAndSet(value = _this$_uiState.getValue(),
+               PremiumState.copy$default((PremiumState)value, null, false, false, false, null, isSuccess ? 2131558791 : 2131558790, false, 95)));
 
          // The message is set first, then the data reloads and the sync is enqueued. onDone runs
          // last.

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 class HouseholdRepository(
-    private val client: SupabaseClient,
+    val client: SupabaseClient,
 ) {
     /** Returns a fresh invite token for the current owner's household. */
     suspend fun createHouseholdInvite(): String =
