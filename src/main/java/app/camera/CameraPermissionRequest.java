@@ -2,7 +2,7 @@ package app.camera;
 
 import D5.F_2;
 
-import T3.p0_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import n7.y;
 
@@ -13,9 +13,9 @@ import s0.V_2;
  * suspending.
  */
 public final class CameraPermissionRequest extends J5.i_2 implements S5.n_2 {
-    public final d.h_2 permissionRequester;
+    public final ActivityResultLauncher permissionRequester;
 
-    public CameraPermissionRequest(d.h_2 requester, V_2 granted, H5.d_2 completion) {
+    public CameraPermissionRequest(ActivityResultLauncher requester, V_2 granted, H5.d_2 completion) {
         super(2, completion);
         this.permissionRequester = requester;
         this.granted = granted;
@@ -41,11 +41,11 @@ public final class CameraPermissionRequest extends J5.i_2 implements S5.n_2 {
     @Override
     public final Object s(Object obj) {
         I5.a_2 suspended = I5.a_2.COROUTINE_SUSPENDED;
-        p0_2.b(obj);
+        T3.p0_2.b(obj);
         // granted must hold a non-null Boolean, since unboxing a null throws NullPointerException.
         if (!((Boolean) this.granted.getValue()).booleanValue()) {
             String str = "android.permission.CAMERA";
-            this.permissionRequester.a(str);
+            this.permissionRequester.launch(str);
         }
         return F_2.a;
     }

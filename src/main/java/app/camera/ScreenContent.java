@@ -1,16 +1,11 @@
 package app.camera;
 
-import A.E_2;
-import A.x_2;
 
 import E5.I_2;
 
 import app.startup.PlanCardContent;
 
-import T3.E0_2;
-import T3.d0_2;
 import T3.p0_2;
-import T3.t0_2;
 
 import app.viewmodel.HouseholdComposables;
 import app.viewmodel.IndexedItemLookup;
@@ -94,7 +89,7 @@ public final class ScreenContent implements S5.k_2 {
     /**
      * Mode 0 is the camera preview factory; it receives a Context.
      */
-    public ScreenContent(ExecutorService executor, LifecycleOwner lifecycleOwner, AtomicBoolean flag, p4.a_2 listener, S5.k_2 onResult, V_2 cameraState) {
+    public ScreenContent(ExecutorService executor, LifecycleOwner lifecycleOwner, AtomicBoolean flag, Object listener, S5.k_2 onResult, V_2 cameraState) {
         this.mode = 0;
         this.primary = executor;
         this.secondary = lifecycleOwner;
@@ -112,31 +107,14 @@ public final class ScreenContent implements S5.k_2 {
                     ExecutorService executor = (ExecutorService) this.primary;
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) this.secondary;
                     AtomicBoolean flag = (AtomicBoolean) this.tertiary;
-                    p4.a_2 listener = (p4.a_2) this.quaternary;
                     S5.k_2 onResult = (S5.k_2) this.quinary;
                     V_2 cameraState = this.state;
                     Context ctx = (Context) obj;
                     T5.k_2.e(ctx, "ctx");
-                    // The view is returned immediately. Binding happens later, once the provider
-                    // future completes.
+                    // The view is returned at once; the analysis is bound to the device stand-in camera
+                    // (camera.DeviceCamera), which reads the barcodes itself, so listener is not used.
                     PreviewView previewView = new PreviewView(ctx);
-                    P.d_2 providerHolder = P.d_2.g;
-                    C1.m_2 providerFuture;
-                    // Create the shared initialization future on first use
-                    synchronized (providerHolder.a) {
-                        providerFuture = providerHolder.b;
-                        if (providerFuture == null) {
-                            x_2 cameraX = new x_2(ctx);
-                            providerFuture = d0_2.b(new A.v_2(providerHolder, cameraX));
-                            providerHolder.b = providerFuture;
-                        }
-                    }
-                    A1.c_2 contextCallback = new A1.c_2(10, ctx);
-                    E_2 transform = new E_2(8, contextCallback);
-                    E.a_2 directExecutor = t0_2.a();
-                    F.b_2 scheduleFuture;
-                    (scheduleFuture = F.i_2.f(providerFuture, new v3.i_2(7, transform), directExecutor))
-                            .a(new CameraBinder(scheduleFuture, executor, lifecycleOwner, previewView, flag, listener, onResult, cameraState), E0_2.b(ctx));
+                    new CameraBinder(executor, lifecycleOwner, previewView, flag, onResult, cameraState).run();
                     return previewView;
                 }
             case 1:
