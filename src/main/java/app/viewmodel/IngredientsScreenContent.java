@@ -173,8 +173,8 @@ public final class IngredientsScreenContent implements S5.n_2 {
                                 s0.d_2.Q(c1.j.d, rowModifier, composer2);
                                 c0.i0_2 rowScope = c0.i0_2.a;
                                 // Only the exact code "bg" selects nameBg. Any other value,
-                                // including "BG", shows nameEn.
-                                String listName = language.equals("bg") ? ingredientNameDto.nameBg : ingredientNameDto.nameEn;
+                                // including "BG", shows nameEn (nameBg when there is none).
+                                String listName = language.equals("bg") || ingredientNameDto.nameEn == null ? ingredientNameDto.nameBg : ingredientNameDto.nameEn;
                                 l1.H_2 nameStyle = ((m3_2) composer2.l(n3_2.a)).j;
                                 h3_2.b(listName, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer2, 0, 0, 65532);
                                 composer2.R(-812776765);
