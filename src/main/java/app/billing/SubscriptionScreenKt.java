@@ -9,16 +9,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.actions.PurchaseAction;
 import app.camera.StateLabelContent;
-import app.creation.ExtrasBundle;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.defaults.IndexedSupplier;
-import app.extras.EmptyExtras;
 import app.factory.ViewModels;
-import app.functions.ClickAction;
-import app.functions.EffectBlock;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.lambdas.ComposableLambdas;
-import app.lang.Checks;
-import app.lang.ClassLookup;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import app.layout.Arrangements;
 import app.layout.ColumnPolicies;
 import app.layout.ColumnPolicy;
@@ -41,7 +40,6 @@ import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.node.UiNode;
 import app.owners.OwnerLocals;
-import app.result.FailureResult;
 import app.rules.SubscriptionRules;
 import app.runtime.ComposeOps;
 import app.runtime.ComposerDefaults;
@@ -57,8 +55,6 @@ import app.startup.StateReset;
 import app.startup.StateUpdater;
 import app.style.TextStyleSpec;
 import app.support.Support;
-import app.text.CharSearch;
-import app.text.Strings;
 import app.viewmodel.ComposableLambdasSync;
 import app.viewmodel.LegalLinkAction;
 import app.viewmodel.MainViewModel;
@@ -84,8 +80,8 @@ public abstract class SubscriptionScreenKt {
      * flags carries the caller's per-parameter change bits. The screen may skip its body entirely,
      * and it is re-invoked through the restart scope set at the end.
      */
-    public static final void SubscriptionScreen(String baseUrl, String sessionToken, ClickAction onBillingReturnHandled, UiComposer method, int flags) {
-        Checks.checkNotNull(onBillingReturnHandled, "onBillingReturnHandled");
+    public static final void SubscriptionScreen(String baseUrl, String sessionToken, Function0 onBillingReturnHandled, UiComposer method, int flags) {
+        Intrinsics.checkNotNullParameter(onBillingReturnHandled, "onBillingReturnHandled");
         method.startRestartGroup(-616568120);
         // Each parameter owns a bit pair: baseUrl 4/2, sessionToken 32/16, the callback 256/128
         // (changed/unchanged). Bits the caller already set are kept as is.
@@ -108,10 +104,10 @@ public abstract class SubscriptionScreenKt {
             }
             // Creation extras come from the owner's default factory when it offers one, and are
             // empty otherwise.
-            ExtrasBundle extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).d()
-                    : EmptyExtras.INSTANCE;
-            ViewModel viewModel = ViewModels.create(ClassLookup.factory.classOf(MainViewModel.class), owner, viewModelFactory, extras, method);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel = ViewModels.create(Reflection.getOrCreateKotlinClass(MainViewModel.class), owner, viewModelFactory, extras, method);
             method.end(false);
             MainViewModel mainViewModel = (MainViewModel) viewModel;
             StateValue premiumState = StateCollectors.collect(mainViewModel.stateFlow, method);
@@ -124,7 +120,7 @@ public abstract class SubscriptionScreenKt {
                 remembered = new IndexedSupplier(29);
                 method.updateRememberedValue(remembered);
             }
-            ClickAction clickAction = (ClickAction) remembered;
+            Function0 clickAction = (Function0) remembered;
             method.end(false);
             // mutableState feeds the trial card and the purchase action, mutableState2 backs the
             // checkbox, and mutableStateD controls the details dialog.
@@ -136,7 +132,7 @@ public abstract class SubscriptionScreenKt {
                 remembered2 = new StateProviderFactory(0);
                 method.updateRememberedValue(remembered2);
             }
-            ClickAction clickAction2 = (ClickAction) remembered2;
+            Function0 clickAction2 = (Function0) remembered2;
             method.end(false);
             final StateValue mutableState2 = (StateValue) SavedState.rememberSaved(new Object[0], null, clickAction2, method, 3072, 6);
 
@@ -146,7 +142,7 @@ public abstract class SubscriptionScreenKt {
                 remembered3 = new StateProviderFactory(1);
                 method.updateRememberedValue(remembered3);
             }
-            ClickAction clickAction3 = (ClickAction) remembered3;
+            Function0 clickAction3 = (Function0) remembered3;
             method.end(false);
             StateValue mutableStateD = (StateValue) SavedState.rememberSaved(new Object[0], null, clickAction3, method, 3072, 6);
             // Passing a literal "%s" as the argument leaves a %s slot in the badge text instead of
@@ -158,10 +154,10 @@ public abstract class SubscriptionScreenKt {
             boolean effectChanged = ((dirty & 112) == 32) | method.changedInstance(mainViewModel) | method.changedInstance(context) | ((dirty & 896) == 256);
             Object remembered4 = method.rememberedValue();
             if (effectChanged || remembered4 == ComposerDefaults.EMPTY) {
-                remembered4 = new SyncEnqueueCoroutine(sessionToken, mainViewModel, context, onBillingReturnHandled, null);
+                remembered4 = new SyncEnqueueCoroutine(sessionToken, mainViewModel, context, (S5.a_2) onBillingReturnHandled::invoke, null);
                 method.updateRememberedValue(remembered4);
             }
-            EffectBlock effectBlock = (EffectBlock) remembered4;
+            Function2 effectBlock = (Function2) remembered4;
             method.end(false);
             // The effect is keyed on sessionToken, so it restarts whenever the token changes.
             ComposeOps.launchedEffect(effectBlock, sessionToken, method);
@@ -191,7 +187,7 @@ public abstract class SubscriptionScreenKt {
             NodeSetter compositionLocalSet3 = NodeSetters.setCompositeKey;
             // The compound key is written only on insert or when it differs from the remembered
             // one.
-            if (method.inserting || !Checks.areEqual(method.rememberedValue(), compositionId)) {
+            if (method.inserting || !Intrinsics.areEqual(method.rememberedValue(), compositionId)) {
                 Support.updateKey(compositionId, method, compositionId, compositionLocalSet3);
             }
             NodeSetter compositionLocalExemption = NodeSetters.setModifier;
@@ -229,7 +225,7 @@ public abstract class SubscriptionScreenKt {
                         // This group must close before the break, since the break skips every end
                         // call of the trial path.
                         method.startReplaceGroup(72174495);
-                        boolean isTrialing = Checks.areEqual(status, "trialing");
+                        boolean isTrialing = Intrinsics.areEqual(status, "trialing");
                         String paidAtStr = entitlement.paidAt;
                         // Only the exact status "trialing" with no payment date counts as an
                         // unpaid trial.
@@ -239,7 +235,7 @@ public abstract class SubscriptionScreenKt {
                         // is rebuilt whenever that state object changes.
                         if (((Boolean) mutableStateD.getValue()).booleanValue() == true) {
                             Instant instant = Instant.now();
-                            Checks.checkNotNull(instant, "now");
+                            Intrinsics.checkNotNullExpressionValue(instant, "now");
 
                             boolean recentlyPaid;
                             // recentlyPaid needs a payment date and no end date, otherwise it is
@@ -250,15 +246,15 @@ public abstract class SubscriptionScreenKt {
                                     // A space becomes 'T', and a value with neither 'Z' nor '+'
                                     // gets 'Z' appended. So "T10:00:00" style input without a zone
                                     // is read as UTC.
-                                    String normalized = Strings.replace(paidAtStr, " ", "T");
-                                    parsed = Instant.parse(!Strings.endsWith(normalized, "Z", false) && !CharSearch.containsChar(normalized, '+')
+                                    String normalized = paidAtStr.replace(" ", "T");
+                                    parsed = Instant.parse(!normalized.endsWith("Z") && normalized.indexOf('+') < 0
                                             ? normalized.concat("Z") : normalized);
                                 } catch (Throwable th) {
                                     // Any parse failure is captured instead of thrown, so paidAt
                                     // ends up null and recentlyPaid false.
-                                    parsed = Failures.of(th);
+                                    parsed = T3.p0_2.a(th);
                                 }
-                                Instant paidAt = (Instant) (parsed instanceof FailureResult ? null : parsed);
+                                Instant paidAt = (Instant) (parsed instanceof D5.p_2 ? null : parsed);
                                 // A payment dated in the future never counts. The window is
                                 // inclusive, so a payment exactly RECENT_WINDOW old still counts.
                                 recentlyPaid = paidAt != null && !paidAt.isAfter(instant)
@@ -273,7 +269,7 @@ public abstract class SubscriptionScreenKt {
                                 remembered5 = new StateReset(mutableStateD, 18);
                                 method.updateRememberedValue(remembered5);
                             }
-                            ClickAction clickAction4 = (ClickAction) remembered5;
+                            Function0 clickAction4 = (Function0) remembered5;
                             method.end(false);
                             Controls.alertDialog(clickAction4, ComposableLambdas.create(1194353635, new ScreenContentLambda(mutableStateD, mainViewModel, trialBadgeFormat, 3), method), null, ComposableLambdas.create(1681427361, new StateBoundContent(mutableStateD, 2), method), null, ComposableLambdasSync.dialogTitle, ComposableLambdas.create(-1882929346, new SubscriptionInfoContent(trialWithoutPayment, entitlement, recentlyPaid), method), null, 0L, 0L, 0L, 0L, 0.0f, null, method, 1772592, 0, 16276);
                         }
@@ -309,7 +305,7 @@ public abstract class SubscriptionScreenKt {
                 }
                 ComposeOps.applySetter(compositionLocalSet, columnMeasure3, method);
                 ComposeOps.applySetter(compositionLocalSet2, content3, method);
-                if (method.inserting || !Checks.areEqual(method.rememberedValue(), rowKeyHash)) {
+                if (method.inserting || !Intrinsics.areEqual(method.rememberedValue(), rowKeyHash)) {
                     Support.updateKey(rowKeyHash, method, rowKeyHash, compositionLocalSet3);
                 }
                 ComposeOps.applySetter(compositionLocalExemption, framework, method);
@@ -321,7 +317,7 @@ public abstract class SubscriptionScreenKt {
                     remembered6 = new StateUpdater(mutableState2, 7);
                     method.updateRememberedValue(remembered6);
                 }
-                ValueCallback onCheckedChange = (ValueCallback) remembered6;
+                Function1 onCheckedChange = (Function1) remembered6;
                 method.end(false);
                 CheckboxView.checkbox(zBooleanValue, onCheckedChange, null, false, null, null, method, 0);
                 TextElements.text(StringResourcesKt.get(R.string.billing_start_trial_cta, method), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) method.consume(typographyLocal)).smallBody, method, 0, 0, 65534);
@@ -342,7 +338,7 @@ public abstract class SubscriptionScreenKt {
                     method.updateRememberedValue(purchaseAction);
                     remembered7 = purchaseAction;
                 }
-                ClickAction clickAction5 = (ClickAction) remembered7;
+                Function0 clickAction5 = (Function0) remembered7;
                 method.end(false);
                 Controls.button(clickAction5, contentPadding2, zBooleanValue2, null, null, null, null, null, null, ComposableLambdas.create(3947977, new StateLabelContent(premiumState, 2), method), method, 805306416, 504);
                 RowPolicy columnMeasure4 = RowPolicies.create(Arrangements.start, columnMeasure2, method, 0);
@@ -357,7 +353,7 @@ public abstract class SubscriptionScreenKt {
                 }
                 ComposeOps.applySetter(compositionLocalSet, columnMeasure4, method);
                 ComposeOps.applySetter(compositionLocalSet2, content4, method);
-                if (method.inserting || !Checks.areEqual(method.rememberedValue(), linksKeyHash)) {
+                if (method.inserting || !Intrinsics.areEqual(method.rememberedValue(), linksKeyHash)) {
                     Support.updateKey(linksKeyHash, method, linksKeyHash, compositionLocalSet3);
                 }
                 ComposeOps.applySetter(compositionLocalExemption, framework2, method);
@@ -371,7 +367,7 @@ public abstract class SubscriptionScreenKt {
                     method.updateRememberedValue(linkAction);
                     remembered8 = linkAction;
                 }
-                ClickAction clickAction6 = (ClickAction) remembered8;
+                Function0 clickAction6 = (Function0) remembered8;
                 method.end(false);
                 Controls.textButton(clickAction6, null, false, null, null, null, null, null, null, ComposableLambdasSync.firstLinkLabel, method, 805306368, 510);
                 method.startReplaceGroup(1867762098);
@@ -382,7 +378,7 @@ public abstract class SubscriptionScreenKt {
                     method.updateRememberedValue(linkAction2);
                     remembered9 = linkAction2;
                 }
-                ClickAction clickAction7 = (ClickAction) remembered9;
+                Function0 clickAction7 = (Function0) remembered9;
                 method.end(false);
                 Controls.textButton(clickAction7, null, false, null, null, null, null, null, null, ComposableLambdasSync.secondLinkLabel, method, 805306368, 510);
                 // Closes the links row node, then the replace group opened for the trial path.
@@ -435,7 +431,7 @@ public abstract class SubscriptionScreenKt {
      */
     public static final String periodLabel(String period, UiComposer composer) {
         composer.startReplaceGroup(-1890119950);
-        String label = StringResourcesKt.get(Checks.areEqual(period, "weekly") ? R.string.period_weekly : Checks.areEqual(period, "yearly") ? R.string.period_yearly : R.string.period_monthly, composer);
+        String label = StringResourcesKt.get(Intrinsics.areEqual(period, "weekly") ? R.string.period_weekly : Intrinsics.areEqual(period, "yearly") ? R.string.period_yearly : R.string.period_monthly, composer);
         composer.end(false);
         return label;
     }
