@@ -15,4 +15,7 @@ object b_2 {
 
     /** (hash + Boolean.hashCode(value)) * factor, a step of a data class hashCode */
     @JvmStatic fun d(hash: Int, factor: Int, value: Boolean) = (hash + value.hashCode()) * factor
+
+    /** (hash + Int.hashCode(value)) * factor, a step of a data class hashCode */
+    @JvmStatic fun b(value: Int, hash: Int, factor: Int) = (hash + value) * factor
 }

@@ -370,7 +370,7 @@ public abstract class MenuScreens {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.i(onBack) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.y()) {
             composer.M();
         } else {
-            ComposeWidgets.ImageCard(null, A0.j.b(-921996117, new FrameContent(state, onClick, onBack, body, 0), composer), composer, 48);
+            ComposeWidgets.ImageCard(null, A0.j.b(-921996117, new RecipeStateContent(state, onClick, onBack, body, 0), composer), composer, 48);
         }
         s0.j0_2 scope = composer.s();
         if (scope != null) {
@@ -576,7 +576,7 @@ public abstract class MenuScreens {
             composer.M();
         } else {
             p0.w1_2.a(onDismiss, null, p0.w1_2.f(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    A0.j.b(-1298863879, new SheetContent(onOpen, 8, content), composer), composer, dirty & 0xe, 384);
+                    A0.j.b(-1298863879, new MealPlanLambda(onOpen, 8, content), composer), composer, dirty & 0xe, 384);
         }
         s0.j0_2 scope = composer.s();
         if (scope != null) {

@@ -48,7 +48,7 @@ public final class ProblemAndMenuContent implements S5.o_2 {
                         Object remembered = composer.H();
                         s0.P_2 empty = s0.l_2.a;
                         if (changed || remembered == empty) {
-                            remembered = new ProblemFixAction(viewModel, context);
+                            remembered = new ScanResultHandler(viewModel, context);
                             composer.b0(remembered);
                         }
                         S5.n_2 onFix = (S5.n_2) remembered;

@@ -2,7 +2,7 @@ package app.viewmodel
 
 import android.content.Context
 import app.billing.ReminderScheduler
-import app.data.remote.ApiException
+import common.ApiException
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonObject
@@ -16,38 +16,38 @@ class RefreshDataJob internal constructor(
 ) {
 
   suspend operator fun invoke() {
-    viewModel.loadingState.value = true
+    viewModel._loadingState.value = true
     // Clear the previous context first so an old error or budget notice is not shown while the new
     // request runs.
-    viewModel.contextState.value = null
+    viewModel._contextState.value = null
     try {
       viewModel.menuRepository.generateMenu()
       // Reached only after generateMenu returns without throwing, so a failed generation schedules
       // no plan poll.
       ReminderScheduler.schedulePlanPoll(context)
-      viewModel.pollMenuUntilReady()
+      MenuViewModel.pollMenuUntilReady(viewModel)
     } catch (e: ApiException) {
       // Server error codes map to typed states; budget_too_low without details falls back to
       // OtherState.
-      viewModel.contextState.value = when (e.code) {
+      viewModel._contextState.value = when (e.code) {
         "subscription_required" -> { SubscriptionRequired }
         "household_member" -> { HouseholdMember }
         "budget_too_low" -> e.details?.let { btl ->
           val obj = btl.jsonObject
           BudgetTooLow(
-            budgetEur = obj["budget_eur"]?.jsonPrimitive?.contentOrNull?.toDoubleOrNull() ?: 0.0,
-            requestedDays = obj["requested_days"]?.jsonPrimitive?.int ?: 0,
-            minimumBudgetEur = obj["minimum_budget_eur"]?.jsonPrimitive?.int ?: 0,
-            maxDaysForBudget = obj["max_days_for_budget"]?.jsonPrimitive?.int ?: 0,
+            obj["budget_eur"]?.jsonPrimitive?.contentOrNull?.toDoubleOrNull() ?: 0.0,
+            obj["requested_days"]?.jsonPrimitive?.int ?: 0,
+            obj["minimum_budget_eur"]?.jsonPrimitive?.int ?: 0,
+            obj["max_days_for_budget"]?.jsonPrimitive?.int ?: 0,
           )
         } ?: OtherState(e.message)
         else -> OtherState(e.message)
       }
     } catch (e: Exception) {
-      viewModel.contextState.value = OtherState(e.message ?: "")
+      viewModel._contextState.value = OtherState(e.message ?: "")
     } finally {
       // Runs on every exit, so loading is reset on success, failure and cancellation alike.
-      viewModel.loadingState.value = false
+      viewModel._loadingState.value = false
     }
   }
 }

@@ -22,7 +22,7 @@ public final class ScanResultHandler implements S5.n_2 {
         MenuViewModel menuViewModel = this.viewModel;
         Context context = this.context;
         T5.k_2.e(context, "context");
-        n7.B_2.w(androidx.lifecycle.U_2.h(menuViewModel), null, null, new UpdatePreferenceScale(menuViewModel, context, number, count, null), 3);
+        n7.B_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(menuViewModel), null, null, new UpdatePreferenceScale(menuViewModel, context, number, count, null), 3);
         return D5.F_2.a;
     }
 }

@@ -1,30 +1,32 @@
 package app.viewmodel
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
+/** Launched by ScanResultHandler: raises the budget or shortens the days, then re-plans the menu. */
 internal class UpdatePreferenceScale(
     private val vm: MenuViewModel, private val context: Context,
-    private val servings: Int?, private val budget: Double?,
-) {
-    /** Rewrites the preference set's scaling knobs then re-plans the menu. */
-    suspend fun execute() {
-        val uid = vm.authRepository.getUserId() ?: return
+    private val budget: Double?, private val days: Int?, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val uid = vm.authRepository.currentUserId ?: return
         runCatching {
-            // runCatching is inline, so this return leaves execute entirely, and the menu is not
+            // runCatching is inline, so this return leaves invoke entirely, and the menu is not
             // refreshed.
             val current = vm.preferences.fetchUserPreferences(uid) ?: return
             vm.preferences.savePreferences(
                 current.copy(
                     budgetEur = budget ?: current.budgetEur,
-                    timeframeDays = servings ?: current.timeframeDays,
+                    timeframeDays = days ?: current.timeframeDays,
                 ),
             )
         }.onFailure {
             // Rethrown so that coroutine cancellation is not shown as an error state.
             if (it is CancellationException) throw it
-            vm.contextState.value = OtherState(it.message.orEmpty())
-            return@execute
+            vm._contextState.value = OtherState(it.message.orEmpty())
+            return
         }
         vm.refreshMenu(context)
     }

@@ -1,0 +1,4 @@
+package app.viewmodel
+
+/** The server asked for a subscription before generating (`subscription_required`). */
+object SubscriptionRequired : BudgetProblem
