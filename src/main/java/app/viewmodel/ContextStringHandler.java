@@ -1,19 +1,26 @@
 package app.viewmodel;
 
-import T3.k7_2;
-
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
-// Passes the received string to k7_2.g together with the context.
+// Opens the received string (a product page's URL) with the stored context.
 public final class ContextStringHandler implements S5.k_2 {
    public final Context context;
    public final int kind;
    /**
-    * Both kinds pass the string unchanged to k7_2.g with the stored context. Only the local naming
+    * Both kinds open the string unchanged as a URL with the stored context. Only the local naming
     * differs between them.
     */
    public ContextStringHandler(Context context, int kind) {this.kind = kind;this.context = context;} @Override public final Object l(Object value){switch(kind){
-   case 0: { T5.Intrinsics.e((String) value, "it"); k7_2.g(this.context, (String) value); return D5.Unit.a; }
-   default: { String url = (String) value; T5.Intrinsics.e(url, "it"); k7_2.g(this.context, url); return D5.Unit.a; }
+   case 0: { T5.Intrinsics.e((String) value, "it"); open(this.context, (String) value); return D5.Unit.a; }
+   default: { String url = (String) value; T5.Intrinsics.e(url, "it"); open(this.context, url); return D5.Unit.a; }
 }}
+
+   /** ACTION_VIEW on the URL; a context that is not an activity starts it in a new task. */
+   static void open(Context context, String url) {
+      Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+      if (!(context instanceof android.app.Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+      context.startActivity(intent);
+   }
 }

@@ -30,7 +30,7 @@ public final class ItemActionLauncher implements Function0 {
                 Intrinsics.checkNotNullParameter(item, "item");
                 // invoke returns Unit right after handing over the continuation, so callers never
                 // see the outcome of the send.
-                n7.B_2.w(androidx.lifecycle.U_2.h(viewModel), null, null, new SendCodeContinuation(null, item, viewModel), 3);
+                n7.B_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new SendCodeContinuation(null, item, viewModel), 3);
                 return Unit.INSTANCE;
             case 1:
                 MainViewModel2 viewModel2 = this.$viewModel;
@@ -38,19 +38,19 @@ public final class ItemActionLauncher implements Function0 {
                 Intrinsics.checkNotNullParameter(item2, "item");
                 // Same shape as kind 0, but with RefreshAuthContinuation; callers get Unit whether
                 // or not the refresh succeeds.
-                n7.B_2.w(androidx.lifecycle.U_2.h(viewModel2), null, null, new RefreshAuthContinuation(null, item2, viewModel2), 3);
+                n7.B_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), null, null, new RefreshAuthContinuation(null, item2, viewModel2), 3);
                 return Unit.INSTANCE;
             case 2:
                 MainViewModel2 viewModel3 = this.$viewModel;
                 LoginRequest item3 = this.$item;
                 Intrinsics.checkNotNullParameter(item3, "item");
-                n7.B_2.w(androidx.lifecycle.U_2.h(viewModel3), null, null, new SendCodeContinuation(null, item3, viewModel3), 3);
+                n7.B_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel3), null, null, new SendCodeContinuation(null, item3, viewModel3), 3);
                 return Unit.INSTANCE;
             default:
                 MainViewModel2 viewModel4 = this.$viewModel;
                 LoginRequest item4 = this.$item;
                 Intrinsics.checkNotNullParameter(item4, "item");
-                n7.B_2.w(androidx.lifecycle.U_2.h(viewModel4), null, null, new RefreshAuthContinuation(null, item4, viewModel4), 3);
+                n7.B_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel4), null, null, new RefreshAuthContinuation(null, item4, viewModel4), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,17 +1,22 @@
 package app.viewmodel;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
 import app.coroutines.SuspendTransform;
 import app.data.continuation.AccountRepository;
 import app.data.continuation.MenuRepository;
 import app.data.continuation.PantryRepository;
 
-public final class MainViewModel2 extends androidx.lifecycle.a0_2 {
+/** The grocery list (factory id 2): the cached menu's items, ticks, realtime updates and the online search. */
+public final class MainViewModel2 extends ViewModel {
     public final AccountRepository auth;
-    public final q7.P_2 mutableState;
+    /** The online search sheet's state; null while it is closed. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<OnlineDialogState> _onlineState;
     public final MenuRepository menus;
     public final PantryRepository pantry;
-    public final q7.B_2 readOnlyState;
-    public final q7.B_2 uiState;
+    public final q7.B_2 onlineState;
+    public final q7.B_2 items;
 
     public MainViewModel2(MenuRepository menus, PantryRepository pantry, AccountRepository auth) {
         super();
@@ -23,13 +28,17 @@ public final class MainViewModel2 extends androidx.lifecycle.a0_2 {
         this.menus = menus;
         this.pantry = pantry;
         this.auth = auth;
-        // uiState is derived from menuFlow through SuspendTransform and tied to U_2.h(this), with
-        // 5000L given to I_2.a and E5.A_2.M as the last argument.
-        this.uiState = q7.F_2.j(q7.F_2.k(menus.menuFlow, new SuspendTransform(null, this, 2)), androidx.lifecycle.U_2.h(this), q7.I_2.a(5000L, 2), E5.A_2.M);
-        n7.B_2.w(androidx.lifecycle.U_2.h(this), null, null, new MainViewModelInit(this, null), 3);
-        q7.P_2 state = q7.F_2.b(null);
-        this.mutableState = state;
-        // readOnlyState is built around the same state instance held in mutableState.
-        this.readOnlyState = new q7.B_2(state);
+        // items follows the cached menu's grocery rows (SuspendTransform) while the screen
+        // collects them, and for 5 s after; it starts as an empty list.
+        this.items = q7.F_2.j(q7.F_2.k(menus.getMenuFlow(), new SuspendTransform(null, this, 2)), ViewModelKt.getViewModelScope(this), q7.I_2.a(5000L, 2), E5.A_2.M);
+        n7.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new MainViewModelInit(this, null), 3);
+        this._onlineState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        // onlineState is built around the same state instance held in _onlineState.
+        this.onlineState = new q7.B_2(this._onlineState);
+    }
+
+    /** Closes the online search sheet. */
+    public final void closeOnline() {
+        _onlineState.setValue(null);
     }
 }

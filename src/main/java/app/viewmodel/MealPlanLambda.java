@@ -663,14 +663,14 @@ public final class MealPlanLambda implements S5.o_2 {
                             }
                             s0.d_2.Q(setModifier, headerModifier, composer);
                             c0.i0_2 headerRowScope = c0.i0_2.a;
-                            String storeName = StoreFinderUi.storeDisplayName(onlineResultDto.store);
+                            String storeName = StoreFinderUi.storeDisplayName(onlineResultDto.getChain());
                             s0.M0_2 typographyLocal = n3_2.a;
                             l1.H_2 storeStyle = ((m3_2) composer.l(typographyLocal)).m;
                             s0.M0_2 colorSchemeLocal = p0.Y_2.a;
                             long primaryColor = ((p0.W_2) composer.l(colorSchemeLocal)).a;
                             h3_2.b(storeName, headerRowScope.a(itemModifierCompanion, true), primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, storeStyle, composer, 0, 0, 65528);
                             composer.R(264042406);
-                            Number price = onlineResultDto.price;
+                            Number price = onlineResultDto.getPriceEur();
                             // A result without a price shows no price text but keeps its store
                             // name in the header row.
                             if (price != null) {
@@ -679,12 +679,12 @@ public final class MealPlanLambda implements S5.o_2 {
                             composer.q(false);
                             composer.q(true);
                             l1.H_2 titleStyle = ((m3_2) composer.l(typographyLocal)).k;
-                            h3_2.b(onlineResultDto.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+                            h3_2.b(onlineResultDto.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                             composer.R(449558279);
-                            if (!j7.o_2.y(onlineResultDto.description)) {
+                            if (!j7.o_2.y(onlineResultDto.getSnippet())) {
                                 l1.H_2 descriptionStyle = ((m3_2) composer.l(typographyLocal)).l;
                                 long descriptionColor = ((p0.W_2) composer.l(colorSchemeLocal)).s;
-                                h3_2.b(onlineResultDto.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, descriptionStyle, composer, 0, 3072, 57338);
+                                h3_2.b(onlineResultDto.getSnippet(), null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, descriptionStyle, composer, 0, 3072, 57338);
                             }
                             composer.q(false);
                             composer.q(true);

@@ -50,20 +50,22 @@ public abstract class PlannerComposables {
         if (i == 0 && composer.y()) {
             composer.M();
         } else {
-            ViewModelInitializer initializer = new ViewModelInitializer(2);
+            ViewModelFactory initializer = new ViewModelFactory(2);
             composer.S(1729797275);
-            androidx.lifecycle.e0_2 owner = o2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = o2.b_2.a(composer);
             // The screen cannot run without a ViewModelStoreOwner, so this fails fast rather than
             // building a view model with no owner.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            // Owners that are i_2 supply their own extras. Any other owner gets the shared default
-            // n2.a_2.N.
-            A6.c_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).d() : n2.a_2.N;
-            androidx.lifecycle.a0_2 created = D.e_2.f(T5.w_2.a.b(PlannerViewModel.class), owner, initializer, extras, composer);
+            // Owners with default creation extras supply their own. Any other owner gets the empty
+            // extras.
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel created = D.e_2.f(T5.w_2.a.b(MainViewModel2.class), owner, initializer, extras, composer);
             composer.q(false);
-            PlannerViewModel viewModel = (PlannerViewModel) created;
+            MainViewModel2 viewModel = (MainViewModel2) created;
             s0.V_2 itemsState = a4.a(viewModel.items, composer);
             composer.R(1305761809);
             Object today = composer.H();
@@ -150,7 +152,7 @@ public abstract class PlannerComposables {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object reference = composer.H();
                 if (viewModelChanged || reference == empty) {
-                    J0.e_2 closeOnline = new J0.e_2(0, viewModel, PlannerViewModel.class, "closeOnline", "closeOnline()V", 0, 2);
+                    J0.e_2 closeOnline = new J0.e_2(0, viewModel, MainViewModel2.class, "closeOnline", "closeOnline()V", 0, 2);
                     composer.b0(closeOnline);
                     reference = closeOnline;
                 }
@@ -337,7 +339,7 @@ public abstract class PlannerComposables {
             }
             s0.d_2.Q(setModifier, columnModifier, composer);
             // The title is the formatted quantity, a space, then the name.
-            String title = L2_2.b(2131558782, new Object[]{loginRequest.quantity}, composer) + " " + loginRequest.name;
+            String title = L2_2.b(2131558782, new Object[]{loginRequest.packs}, composer) + " " + loginRequest.displayName;
             s0.M0_2 localTypography = n3_2.a;
             l1.H_2 titleStyle = ((m3_2) composer.l(localTypography)).j;
             w1.j lineThrough = w1.j.d;
@@ -365,7 +367,7 @@ public abstract class PlannerComposables {
             // paired.
             composer.q(true);
             composer.R(-1316822267);
-            if (loginRequest.pendingUpload) {
+            if (loginRequest.pendingSync) {
                 // Builds the CloudUpload icon once and caches it
                 R0.e_2 icon = t4_2.a;
                 // t4_2.a is static, so the first card that reaches this point builds the icon and
@@ -423,12 +425,12 @@ public abstract class PlannerComposables {
             }
             s0.d_2.Q(setModifier, priceModifier, composer);
             Object[] priceArgs = new Object[1];
-            double price = loginRequest.price;
+            double price = loginRequest.costEur;
             priceArgs[0] = PriceFormatter.format(price);
             h3_2.b(L2_2.b(2131558589, priceArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((m3_2) composer.l(localTypography)).j.d(Z2.a_2.k), composer, 0, 0, 65534);
             composer.R(-129708137);
-            double regularPrice = loginRequest.regularPrice;
+            double regularPrice = loginRequest.regularCostEur;
             // The struck-through regular price appears only when it is strictly higher. An equal
             // or lower value shows nothing extra.
             if (regularPrice > price) {

@@ -10,7 +10,8 @@ import io.github.jan.supabase.realtime.decodeRecord
 class GroceryCheckInserter(private val repo: MenuRepository) {
     suspend fun insert(action: PostgresAction.Update) {
         val dto = action.decodeRecord<GroceryCheckDto>()
-        // Only the checked flag of the row with dto.id changes; other record fields are ignored.
-        repo.database.groceryCheckDao().setChecked(dto.checked, dto.id)
+        // Only the checked flag of the row with dto.id changes, and not while a local tick of it waits
+        // for sync; other record fields are ignored.
+        repo.database.addOnDao().setChecked(dto.checked, dto.id)
     }
 }

@@ -36,7 +36,7 @@ import java.util.concurrent.CancellationException
 class MenuRepository(
     private val supabase: SupabaseClient,
     private val apiClient: ApiClient,
-    private val database: AppDatabase,
+    internal val database: AppDatabase,
     private val storage: StoreLocator,
     private val session: HouseholdRepository,
     private val syncScheduler: SyncScheduler,
