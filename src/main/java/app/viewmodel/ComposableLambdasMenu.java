@@ -21,6 +21,8 @@ public abstract class ComposableLambdasMenu {
    public static final A0.d_2 composable12 = new A0.d_2(639758013, new TextLabel(R.string.dialog_close), false);
    /** Label of a back button. */
    public static final A0.d_2 composable21 = new A0.d_2(-1794382232, new TextLabel(R.string.action_back), false);
+   /** Label of the subscribe button under "generating a menu requires a subscription". */
+   public static final A0.d_2 actionButtonLabel = new A0.d_2(-1794380001, new TextLabel(R.string.subscribe_button), false);
    /** Label of the "create a new menu" button. */
    public static final A0.d_2 pickerContent = new A0.d_2(-1385476327, new TextLabel(R.string.menu_regenerate), false);
    /** Titles of the recipe dialog's ingredients and steps. */

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.billing.ComposeWidgets;
 import app.catalog.Categories;
-import app.catalog.PriceFormatter;
+import formatting.PriceFormatter;
 import app.shopping.LoginRequest;
 import app.startup.RecomposeLambda;
 

@@ -3,7 +3,7 @@ package app.viewmodel;
 import U3.L2_2;
 
 import app.actions.ClickActions;
-import app.format.NumberFormatting;
+import formatting.PriceFormatter;
 
 import p0.h3_2;
 import p0.m3_2;
@@ -51,7 +51,7 @@ public final class RecipeStateContent implements S5.n_2 {
                             // without any error.
                             Object[] formatArgs = new Object[4];
                             BudgetTooLow budgetTooLow = (BudgetTooLow) budgetProblem;
-                            formatArgs[0] = NumberFormatting.format(budgetTooLow.budget);
+                            formatArgs[0] = PriceFormatter.format(budgetTooLow.budget);
                             formatArgs[1] = budgetTooLow.days;
                             formatArgs[2] = String.valueOf(budgetTooLow.minimum);
                             int maxDays = budgetTooLow.maxDays;
@@ -95,7 +95,7 @@ public final class RecipeStateContent implements S5.n_2 {
                             Object primaryAction = composer.H();
                             s0.P_2 emptySlot = s0.l_2.a;
                             if (changed || primaryAction == emptySlot) {
-                                primaryAction = new BudgetProblemAction(problemHandler, budgetProblem, 0);
+                                primaryAction = new BudgetUpdateAction(problemHandler, budgetProblem, 0);
                                 composer.b0(primaryAction);
                             }
                             S5.a_2 primaryClick = (S5.a_2) primaryAction;
@@ -103,7 +103,7 @@ public final class RecipeStateContent implements S5.n_2 {
                             // Unbalanced groups break the slot layout.
                             composer.q(false);
                             p0.U0_2.b(primaryClick, null, false, null, null, null, null, null, null,
-                                    A0.j.b(779516535, new BudgetProblemButtonLabel(budgetProblem, 0), composer), composer, 805306368, 510);
+                                    A0.j.b(779516535, new BudgetButtonContent(budgetProblem, 0), composer), composer, 805306368, 510);
                             composer.R(-1589264368);
                             // The secondary button appears only when maxDays is at least 1. With 0
                             // or less, only the primary button is shown. The surrounding group is
@@ -113,20 +113,20 @@ public final class RecipeStateContent implements S5.n_2 {
                                 boolean secondaryChanged = composer.g(problemHandler) | composer.i(budgetProblem);
                                 Object secondaryAction = composer.H();
                                 if (secondaryChanged || secondaryAction == emptySlot) {
-                                    secondaryAction = new BudgetProblemAction(problemHandler, budgetProblem, 1);
+                                    secondaryAction = new BudgetUpdateAction(problemHandler, budgetProblem, 1);
                                     composer.b0(secondaryAction);
                                 }
                                 S5.a_2 secondaryClick = (S5.a_2) secondaryAction;
                                 composer.q(false);
                                 p0.U0_2.g(secondaryClick, null, false, null, null, null, null, null, null,
-                                        A0.j.b(-1654245612, new BudgetProblemButtonLabel(budgetProblem, 1), composer), composer, 805306368, 510);
+                                        A0.j.b(-1654245612, new BudgetButtonContent(budgetProblem, 1), composer), composer, 805306368, 510);
                             }
                             // These close, in this order, the optional-button group, the row node
                             // and the BudgetTooLow branch group.
                             composer.q(false);
                             composer.q(true);
                             composer.q(false);
-                        } else if (budgetProblem.equals(ProblemWithAction.INSTANCE)) {
+                        } else if (budgetProblem.equals(SubscriptionRequired.INSTANCE)) {
                             composer.R(-1169366112);
                             h3_2.b(L2_2.a(2131558609, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 0, 0, 131070);
@@ -135,7 +135,7 @@ public final class RecipeStateContent implements S5.n_2 {
                             p0.U0_2.b((S5.a_2) onLoad, null, false, null, null, null, null, null, null, actionLabel, composer, 805306368,
                                     510);
                             composer.q(false);
-                        } else if (budgetProblem.equals(ProblemNotice.INSTANCE)) {
+                        } else if (budgetProblem.equals(HouseholdMember.INSTANCE)) {
                             composer.R(1624854786);
                             h3_2.b(L2_2.a(2131558630, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 0, 0, 131070);
