@@ -18,7 +18,7 @@ public final class ContextStringHandler implements S5.k_2 {
 }}
 
    /** ACTION_VIEW on the URL; a context that is not an activity starts it in a new task. */
-   static void open(Context context, String url) {
+   public static void open(Context context, String url) {
       Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
       if (!(context instanceof android.app.Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       context.startActivity(intent);

@@ -12,7 +12,7 @@ import app.data.continuation.PantryRepository;
 public final class MainViewModel2 extends ViewModel {
     public final AccountRepository auth;
     /** The online search sheet's state; null while it is closed. */
-    public final kotlinx.coroutines.flow.MutableStateFlow<OnlineDialogState> _onlineState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<OnlineSearchState> _onlineState;
     public final MenuRepository menus;
     public final PantryRepository pantry;
     public final q7.B_2 onlineState;

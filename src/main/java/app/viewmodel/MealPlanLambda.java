@@ -3,7 +3,6 @@ package app.viewmodel;
 import app.actions.ActionLambda;
 import app.billing.ComposeWidgets;
 import app.camera.TextResourceComposable;
-import app.menu.MenuCardComposable;
 import app.offers.Expired;
 import app.offers.ExpiresSoon;
 import app.offers.ExpiresToday;
@@ -707,7 +706,7 @@ public final class MealPlanLambda implements S5.o_2 {
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    ComposeWidgets.sectionCard(null, A0.j.b(2035667337, new MenuCardComposable((MenuViewModel) firstArg, 4, (Context) secondArg), composer), composer, 48);
+                    ComposeWidgets.sectionCard(null, A0.j.b(2035667337, new app.ui.screens.ScreenContent((MenuViewModel) firstArg, 4, (Context) secondArg), composer), composer, 48);
                 }
                 return unit;
             }

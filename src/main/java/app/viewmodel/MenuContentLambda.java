@@ -61,7 +61,7 @@ public final class MenuContentLambda implements Function2 {
 		case 0: {
 			// Each branch sets bit 0 on the saved bits before passing them on.
 			int changed = s0.d_2.T(changedBits | 1);
-			PlannerComposables.ListSection((ArrayList) extra, (Function1) body, onAction, composer, changed);
+			PlannerComposables.ListSection((ArrayList) extra, (S5.k_2) body, (S5.a_2) onAction, composer, changed);
 			return Unit.INSTANCE;
 		}
 		case 1: {

@@ -37,7 +37,7 @@ public final class MenuItemContent implements S5.o_2 {
      * Fixes handlerType at 1. The other constructor's order is (subject, handler, extra), but here
      * the state goes into handler and the view model into extra, which is where case 1 reads them.
      */
-    public MenuItemContent(ArrayList items, GroceryViewModel viewModel, s0.V_2 state) {
+    public MenuItemContent(ArrayList items, MainViewModel2 viewModel, s0.V_2 state) {
         this.handlerType = 1;
         this.subject = items;
         this.extra = viewModel;
@@ -87,15 +87,15 @@ public final class MenuItemContent implements S5.o_2 {
                         composer.M();
                     } else {
                         composer.R(760838880);
-                        GroceryViewModel viewModel = (GroceryViewModel) extra;
+                        MainViewModel2 viewModel = (MainViewModel2) extra;
                         boolean changed = composer.i(viewModel);
                         Object remembered = composer.H();
                         s0.P_2 empty = s0.l_2.a;
                         if (changed || remembered == empty) {
                             // The name and descriptor strings must stay in step with
-                            // GroceryViewModel.haveAtHome, which takes a GroceryItemEntity and
+                            // MainViewModel2.haveAtHome, which takes a GroceryItemEntity and
                             // returns a Job.
-                            remembered = new BoundMethodReference(1, viewModel, GroceryViewModel.class, "haveAtHome",
+                            remembered = new ForwardingHandler(1, viewModel, MainViewModel2.class, "haveAtHome",
                                     "haveAtHome(Lbg/dordatra/app/data/local/GroceryItemEntity;)Lkotlinx/coroutines/Job;",
                                     8, 0);
                             composer.b0(remembered);

@@ -2,14 +2,14 @@ package app.viewmodel
 
 import bg.dordatra.app.data.remote.OnlineResultDto
 
-/** The online price search for one grocery item (MainViewModel2.onlineState, shown by PlannerComposables.ToastHost). */
-class OnlineDialogState(@JvmField val query: String, @JvmField val state: OnlineSearchState)
+/**
+ * The online price search for one grocery [item] (MainViewModel2.onlineState), shown in a sheet by
+ * PlannerComposables.ToastHost and MealPlanLambda variant 6.
+ */
+sealed class OnlineSearchState(val item: String)
 
-/** Where an online search stands (MealPlanLambda variant 6). */
-interface OnlineSearchState
+class OnlineSearchLoading(item: String) : OnlineSearchState(item)
 
-object OnlineSearchLoading : OnlineSearchState
+class OnlineSearchResults(item: String, @JvmField val results: List<OnlineResultDto>) : OnlineSearchState(item)
 
-class OnlineSearchResults(@JvmField val results: List<OnlineResultDto>) : OnlineSearchState
-
-class OnlineSearchError(@JvmField val messageRes: Int) : OnlineSearchState
+class OnlineSearchError(item: String, @JvmField val messageRes: Int) : OnlineSearchState(item)

@@ -129,21 +129,21 @@ public abstract class PlannerComposables {
                 LoginRequest candidate = (LoginRequest) element;
                 // The status must equal "stable" exactly, and the category must be in
                 // Categories.supported.
-                if (!candidate.checked && T5.k_2.a(candidate.status, "stable") && Categories.supported.contains(candidate.category)) {
+                if (!candidate.checked && T5.k_2.a(candidate.risk, "stable") && Categories.supported.contains(candidate.category)) {
                     candidates.add(element);
                 }
             }
-            // One entry per product key
+            // One entry per ingredient
             HashSet seen = new HashSet<>();
             ArrayList unique = new ArrayList<>();
             for (Object element : candidates) {
-                // HashSet.add returns false for a repeat, so the first item for each productKey
-                // wins and list order is kept. Items whose key is null also collapse to one.
-                if (seen.add(((LoginRequest) element).productKey)) {
+                // HashSet.add returns false for a repeat, so the first item for each ingredient
+                // wins and list order is kept.
+                if (seen.add(((LoginRequest) element).ingredientId)) {
                     unique.add(element);
                 }
             }
-            OnlineDialogState onlineState = (OnlineDialogState) a4.a(viewModel.onlineState, composer).getValue();
+            OnlineSearchState onlineState = (OnlineSearchState) a4.a(viewModel.onlineState, composer).getValue();
             composer.R(1305772873);
             // The toast appears only while onlineState is non-null. Its close reference is rebuilt
             // when i(viewModel) reports a change or the slot is empty.
@@ -186,7 +186,7 @@ public abstract class PlannerComposables {
         }
     }
 
-    public static final void ToastHost(OnlineDialogState state, S5.a_2 clickAction, s0.o_2 composer, int i) {
+    public static final void ToastHost(OnlineSearchState state, S5.a_2 clickAction, s0.o_2 composer, int i) {
         int i5;
         composer.T(-1184814466);
         // Bits 4/2 of i5 mark state as changed or unchanged. Bit 8 of i picks g or i for the
@@ -206,7 +206,7 @@ public abstract class PlannerComposables {
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             p0.w1_2.a(clickAction, null, p0.w1_2.f(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    A0.j.b(-1183355007, new ContentLambda(state, 6, context), composer), composer, i5 >> 3 & 0xe, 384);
+                    A0.j.b(-1183355007, new MealPlanLambda(state, 6, context), composer), composer, i5 >> 3 & 0xe, 384);
         }
         s0.j0_2 scope = composer.s();
         if (scope != null) {
@@ -349,7 +349,7 @@ public abstract class PlannerComposables {
             composer.R(-129770611);
             // The note shows only when z is true and the item has a non-null note.
             if (z) {
-                String note = loginRequest.note;
+                String note = loginRequest.storeName;
                 if (note != null) {
                     l1.H_2 noteStyle = ((m3_2) composer.l(localTypography)).o;
                     h3_2.b(note, null, ((p0.W_2) composer.l(p0.Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -361,7 +361,7 @@ public abstract class PlannerComposables {
             c0.g_2 horizontalSpacing = c0.j.g(f5);
             c0.g_2 verticalSpacing = c0.j.g(4);
             c0.H_2.a(androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, f, 0.0F, 0.0F, 13), horizontalSpacing, verticalSpacing, 0, 0, null,
-                    A0.j.b(155192357, new ContentLambda(loginRequest, 4, localDate), composer), composer, 1573302, 56);
+                    A0.j.b(155192357, new MealPlanLambda(loginRequest, 4, localDate), composer), composer, 1573302, 56);
             // This closes the text column opened at 281. The two closing calls at the end match
             // the price column (357) and the row (246); opening and closing calls must stay
             // paired.

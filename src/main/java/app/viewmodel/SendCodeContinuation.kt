@@ -11,15 +11,15 @@ internal class SendCodeContinuation(completion: Continuation<*>?, private val it
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val query = item.displayName
-        viewModel._onlineState.value = OnlineDialogState(query, OnlineSearchLoading)
+        viewModel._onlineState.value = OnlineSearchLoading(query)
         val state = try {
-            OnlineSearchResults(viewModel.menus.searchOnlineProducts(query))
+            OnlineSearchResults(query, viewModel.menus.searchOnlineProducts(query))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            OnlineSearchError(R.string.error_try_again)
+            OnlineSearchError(query, R.string.error_try_again)
         }
         // A sheet closed meanwhile stays closed.
-        if (viewModel._onlineState.value?.query == query) viewModel._onlineState.value = OnlineDialogState(query, state)
+        if (viewModel._onlineState.value?.item == query) viewModel._onlineState.value = state
     }
 }
