@@ -7,6 +7,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlin.math.ceil
 
 // RefreshDataJob: generates a fresh menu, schedules the plan poll, then polls until the menu is ready.
 // Non-ApiException failures collapse to OtherState with the throwable's message.
@@ -37,7 +38,8 @@ class RefreshDataJob internal constructor(
           BudgetTooLow(
             obj["budget_eur"]?.jsonPrimitive?.contentOrNull?.toDoubleOrNull() ?: 0.0,
             obj["requested_days"]?.jsonPrimitive?.int ?: 0,
-            obj["minimum_budget_eur"]?.jsonPrimitive?.int ?: 0,
+            // Whole euros, rounded up, so that the "raise the budget" fix is always enough.
+            obj["minimum_budget_eur"]?.jsonPrimitive?.contentOrNull?.toDoubleOrNull()?.let { ceil(it).toInt() } ?: 0,
             obj["max_days_for_budget"]?.jsonPrimitive?.int ?: 0,
           )
         } ?: OtherState(e.message)
