@@ -549,7 +549,7 @@ public abstract class MenuScreens {
                 throw new NoWhenBranchMatchedException();
             }
             composer.R(826034225);
-            ComposeWidgets.ImageCard(null, A0.j.b(-968590215, new ScreenContentLambda(status, onRetry, handler), composer), composer, 48);
+            ComposeWidgets.ImageCard(null, A0.j.b(-968590215, new ScreenContentLambda(status, (S5.a_2) onRetry, handler), composer), composer, 48);
             composer.q(false);
         }
         s0.j0_2 scope = composer.s();
