@@ -16,7 +16,7 @@ public final class MainViewModel2 extends ViewModel {
     public final MenuRepository menus;
     public final PantryRepository pantry;
     public final q7.B_2 onlineState;
-    public final q7.B_2 items;
+    public final q7.B_2 uiState;
 
     public MainViewModel2(MenuRepository menus, PantryRepository pantry, AccountRepository auth) {
         super();
@@ -28,9 +28,9 @@ public final class MainViewModel2 extends ViewModel {
         this.menus = menus;
         this.pantry = pantry;
         this.auth = auth;
-        // items follows the cached menu's grocery rows (SuspendTransform) while the screen
+        // uiState follows the cached menu's grocery rows (SuspendTransform) while the screen
         // collects them, and for 5 s after; it starts as an empty list.
-        this.items = q7.F_2.j(q7.F_2.k(menus.getMenuFlow(), new SuspendTransform(null, this, 2)), ViewModelKt.getViewModelScope(this), q7.I_2.a(5000L, 2), E5.A_2.M);
+        this.uiState = q7.F_2.j(q7.F_2.k(menus.getMenuFlow(), new SuspendTransform(null, this, 2)), ViewModelKt.getViewModelScope(this), q7.I_2.a(5000L, 2), E5.A_2.M);
         n7.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new MainViewModelInit(this, null), 3);
         this._onlineState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         // onlineState is built around the same state instance held in _onlineState.

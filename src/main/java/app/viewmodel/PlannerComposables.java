@@ -66,7 +66,7 @@ public abstract class PlannerComposables {
             androidx.lifecycle.ViewModel created = D.e_2.f(T5.w_2.a.b(MainViewModel2.class), owner, initializer, extras, composer);
             composer.q(false);
             MainViewModel2 viewModel = (MainViewModel2) created;
-            s0.V_2 itemsState = a4.a(viewModel.items, composer);
+            s0.V_2 itemsState = a4.a(viewModel.uiState, composer);
             composer.R(1305761809);
             Object today = composer.H();
             s0.P_2 empty = s0.l_2.a;
