@@ -1,15 +1,18 @@
-// Stands in for the shipped function-reference class J0.e_2: a bound reference to a no-argument method (viewModel::dismissSwap), called as a Function0.
+// Stand-in for the shipped merged class J0.e_2: a bound reference to a no-argument method of a view model
+// (vm::dismissSwap and the like), built as (arity, receiver, owner class, name, signature, flags, kind).
 package J0;
 
-@SuppressWarnings({"rawtypes"})
-public class e_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements S5.a_2 {
-    /** (arity, receiver, owner class, name, JVM signature, flags, kind); kind only told the shipped class which method to call */
+public final class e_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements S5.a_2, Z5.f_2 {
+    public final int kind;
+
     public e_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
     }
 
-    /** invoke: calls the named method on the receiver */
-    @Override public Object a() {
+    /** Calls the named method on the bound receiver. */
+    @Override
+    public Object a() {
         try {
             getBoundReceiver().getClass().getMethod(getName()).invoke(getBoundReceiver());
         } catch (java.lang.reflect.InvocationTargetException e) {
@@ -17,6 +20,6 @@ public class e_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements S5
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return kotlin.Unit.INSTANCE;
+        return D5.F_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.billing.ComposeWidgets;
 import app.catalog.Categories;
-import app.catalog.PriceFormatter;
+import formatting.PriceFormatter;
 import app.shopping.LoginRequest;
 import app.startup.RecomposeLambda;
 
@@ -49,7 +49,7 @@ public abstract class PlannerComposables {
         if (i == 0 && composer.y()) {
             composer.M();
         } else {
-            ViewModelInitializer initializer = new ViewModelInitializer(2);
+            ViewModelFactory initializer = new ViewModelFactory(2);
             composer.S(1729797275);
             androidx.lifecycle.ViewModelStoreOwner owner = o2.b_2.a(composer);
             // The screen cannot run without a ViewModelStoreOwner, so this fails fast rather than
@@ -57,14 +57,15 @@ public abstract class PlannerComposables {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            // Owners with a default factory supply their own extras. Any other owner gets the empty
+            // Owners with default creation extras supply their own. Any other owner gets the empty
             // extras.
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel created = D.e_2.f(T5.w_2.a.b(PlannerViewModel.class), owner, initializer, extras, composer);
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel created = D.e_2.f(T5.w_2.a.b(MainViewModel2.class), owner, initializer, extras, composer);
             composer.q(false);
-            PlannerViewModel viewModel = (PlannerViewModel) created;
-            s0.V_2 itemsState = a4.a(viewModel.items, composer);
+            MainViewModel2 viewModel = (MainViewModel2) created;
+            s0.V_2 itemsState = a4.a(viewModel.uiState, composer);
             composer.R(1305761809);
             Object today = composer.H();
             s0.P_2 empty = s0.l_2.a;
@@ -127,21 +128,21 @@ public abstract class PlannerComposables {
                 LoginRequest candidate = (LoginRequest) element;
                 // The status must equal "stable" exactly, and the category must be in
                 // Categories.supported.
-                if (!candidate.checked && T5.k_2.a(candidate.status, "stable") && Categories.supported.contains(candidate.category)) {
+                if (!candidate.checked && T5.k_2.a(candidate.risk, "stable") && Categories.supported.contains(candidate.category)) {
                     candidates.add(element);
                 }
             }
-            // One entry per product key
+            // One entry per ingredient
             HashSet seen = new HashSet<>();
             ArrayList unique = new ArrayList<>();
             for (Object element : candidates) {
-                // HashSet.add returns false for a repeat, so the first item for each productKey
-                // wins and list order is kept. Items whose key is null also collapse to one.
-                if (seen.add(((LoginRequest) element).productKey)) {
+                // HashSet.add returns false for a repeat, so the first item for each ingredient
+                // wins and list order is kept.
+                if (seen.add(((LoginRequest) element).ingredientId)) {
                     unique.add(element);
                 }
             }
-            OnlineDialogState onlineState = (OnlineDialogState) a4.a(viewModel.onlineState, composer).getValue();
+            OnlineSearchState onlineState = (OnlineSearchState) a4.a(viewModel.onlineState, composer).getValue();
             composer.R(1305772873);
             // The toast appears only while onlineState is non-null. Its close reference is rebuilt
             // when i(viewModel) reports a change or the slot is empty.
@@ -150,7 +151,7 @@ public abstract class PlannerComposables {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object reference = composer.H();
                 if (viewModelChanged || reference == empty) {
-                    J0.e_2 closeOnline = new J0.e_2(0, viewModel, PlannerViewModel.class, "closeOnline", "closeOnline()V", 0, 2);
+                    J0.e_2 closeOnline = new J0.e_2(0, viewModel, MainViewModel2.class, "closeOnline", "closeOnline()V", 0, 2);
                     composer.b0(closeOnline);
                     reference = closeOnline;
                 }
@@ -184,7 +185,7 @@ public abstract class PlannerComposables {
         }
     }
 
-    public static final void ToastHost(OnlineDialogState state, S5.a_2 clickAction, s0.o_2 composer, int i) {
+    public static final void ToastHost(OnlineSearchState state, S5.a_2 clickAction, s0.o_2 composer, int i) {
         int i5;
         composer.T(-1184814466);
         // Bits 4/2 of i5 mark state as changed or unchanged. Bit 8 of i picks g or i for the
@@ -204,7 +205,7 @@ public abstract class PlannerComposables {
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             p0.w1_2.a(clickAction, null, p0.w1_2.f(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    A0.j.b(-1183355007, new ContentLambda(state, 6, context), composer), composer, i5 >> 3 & 0xe, 384);
+                    A0.j.b(-1183355007, new MealPlanLambda(state, 6, context), composer), composer, i5 >> 3 & 0xe, 384);
         }
         s0.j0_2 scope = composer.s();
         if (scope != null) {
@@ -337,7 +338,7 @@ public abstract class PlannerComposables {
             }
             s0.d_2.Q(setModifier, columnModifier, composer);
             // The title is the formatted quantity, a space, then the name.
-            String title = L2_2.b(2131558782, new Object[]{loginRequest.quantity}, composer) + " " + loginRequest.name;
+            String title = L2_2.b(2131558782, new Object[]{loginRequest.packs}, composer) + " " + loginRequest.displayName;
             s0.M0_2 localTypography = n3_2.a;
             l1.H_2 titleStyle = ((m3_2) composer.l(localTypography)).j;
             androidx.compose.ui.text.style.TextDecoration lineThrough = androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough();
@@ -347,7 +348,7 @@ public abstract class PlannerComposables {
             composer.R(-129770611);
             // The note shows only when z is true and the item has a non-null note.
             if (z) {
-                String note = loginRequest.note;
+                String note = loginRequest.storeName;
                 if (note != null) {
                     l1.H_2 noteStyle = ((m3_2) composer.l(localTypography)).o;
                     h3_2.b(note, null, ((p0.W_2) composer.l(p0.Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -359,13 +360,13 @@ public abstract class PlannerComposables {
             c0.g_2 horizontalSpacing = c0.j.g(f5);
             c0.g_2 verticalSpacing = c0.j.g(4);
             c0.H_2.a(androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, f, 0.0F, 0.0F, 13), horizontalSpacing, verticalSpacing, 0, 0, null,
-                    A0.j.b(155192357, new ContentLambda(loginRequest, 4, localDate), composer), composer, 1573302, 56);
+                    A0.j.b(155192357, new MealPlanLambda(loginRequest, 4, localDate), composer), composer, 1573302, 56);
             // This closes the text column opened at 281. The two closing calls at the end match
             // the price column (357) and the row (246); opening and closing calls must stay
             // paired.
             composer.q(true);
             composer.R(-1316822267);
-            if (loginRequest.pendingUpload) {
+            if (loginRequest.pendingSync) {
                 // Builds the CloudUpload icon once and caches it
                 R0.e_2 icon = t4_2.a;
                 // t4_2.a is static, so the first card that reaches this point builds the icon and
@@ -423,12 +424,12 @@ public abstract class PlannerComposables {
             }
             s0.d_2.Q(setModifier, priceModifier, composer);
             Object[] priceArgs = new Object[1];
-            double price = loginRequest.price;
+            double price = loginRequest.costEur;
             priceArgs[0] = PriceFormatter.format(price);
             h3_2.b(L2_2.b(2131558589, priceArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((m3_2) composer.l(localTypography)).j.d(app.theme.AppColors.priceColor), composer, 0, 0, 65534);
             composer.R(-129708137);
-            double regularPrice = loginRequest.regularPrice;
+            double regularPrice = loginRequest.regularCostEur;
             // The struck-through regular price appears only when it is strictly higher. An equal
             // or lower value shows nothing extra.
             if (regularPrice > price) {
