@@ -237,7 +237,7 @@ public abstract class PlannerComposables {
         }
         s0.j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ListSectionRestart(arrayList, onItem, clickAction, i, 0);
+            scope.d = new MenuContentLambda(arrayList, onItem, clickAction, i, 0);
         }
     }
 
@@ -441,7 +441,7 @@ public abstract class PlannerComposables {
         }
         s0.j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PersonCardRestart(loginRequest, localDate, z, clickAction, clickAction2, i, i5);
+            scope.d = new StoreFilterAction(loginRequest, localDate, z, clickAction, clickAction2, i, i5);
         }
     }
 

@@ -1,8 +1,7 @@
 package app.viewmodel;
 
 import D5.Unit;
-import S5.Function0;
-import S5.Function2;
+import kotlin.jvm.functions.Function2;
 import app.shopping.LoginRequest;
 import java.time.LocalDate;
 
@@ -13,12 +12,12 @@ public final class StoreFilterAction implements Function2 {
     public final LoginRequest $api;
     public final LocalDate $date;
     public final boolean $enabled;
-    public final Function0 $onConfirm;
-    public final Function0 $onDismiss;
+    public final S5.a_2 $onConfirm;
+    public final S5.a_2 $onDismiss;
     public final int $data;
     public final int $default;
 
-    public StoreFilterAction(LoginRequest loginRequest, LocalDate localDate, boolean z, Function0 onConfirm, Function0 onDismiss, int i, int i2) {
+    public StoreFilterAction(LoginRequest loginRequest, LocalDate localDate, boolean z, S5.a_2 onConfirm, S5.a_2 onDismiss, int i, int i2) {
         this.$api = loginRequest;
         this.$date = localDate;
         this.$enabled = z;
@@ -28,7 +27,7 @@ public final class StoreFilterAction implements Function2 {
         this.$default = i2;
     }
 
-    @Override // S5.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a non-null Integer; it is cast and otherwise ignored.
         s0.o_2 composer = s0.o_2.of(obj);
@@ -36,7 +35,7 @@ public final class StoreFilterAction implements Function2 {
         // The low bit of the captured flags is set before they pass through s0.d_2.T, so a value
         // of 6 becomes 7.
         int changedFlags = s0.d_2.T(this.$data | 1);
-        Function0 onDismiss = this.$onDismiss;
+        S5.a_2 onDismiss = this.$onDismiss;
         int defaults = this.$default;
         PlannerComposables.PersonCard(this.$api, this.$date, this.$enabled, this.$onConfirm, onDismiss, composer, changedFlags, defaults);
         return Unit.INSTANCE;
