@@ -59,7 +59,7 @@ public final class StoreListItemContent extends T5.l_2 implements S5.p_2 {
                 boolean shouldRegister = composer.g(callback) | composer.g(currentItem);
                 Object cached = composer.H();
                 if (shouldRegister || cached == s0.l_2.a) {
-                    cached = new actions.CallbackAction(callback, 4, currentItem);
+                    cached = new app.actions.CallbackAction(callback, 4, currentItem);
                     composer.b0(cached);
                 }
                 S5.a_2 action = (S5.a_2)cached;
