@@ -94,7 +94,6 @@ public final class CityDropdownContent implements S5.o_2 {
                 } else {
                     s0.V_2 selectedState2 = this.selectedState;
                     String str = (String) selectedState2.getValue();
-                    E0.n_2 modifierCompanion = E0.n_2.a;
                     E0.q_2 composed = exposedDropdownBoxScope.menuAnchor(androidx.compose.foundation.layout.c_2.a);
                     composer2.R(-983547160);
                     boolean zChanged = composer2.g(selectedState2);

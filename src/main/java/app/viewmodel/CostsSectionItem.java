@@ -6,7 +6,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 /**
- * Kind 0 puts the sorted single-category body inside SectionCard, and any other kind the grouped
+ * Kind 0 puts the sorted single-category body inside a card (ComposeWidgets.ImageCard), and any other kind the grouped
  * body. Only 0 or 1 is forwarded to GroupedCostsContent, so other kinds collapse into the grouped
  * view.
  */
