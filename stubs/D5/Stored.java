@@ -1,15 +1,15 @@
-// Support for the D5 stand-ins F_2 and Unit: stores the real kotlin.Unit.INSTANCE in a static field declared with the stand-in's type.
+// Support for the stand-ins that hold a real Kotlin object in a static field declared with the stand-in's type (D5.F_2, D5.Unit, I5.a_2, runtime.Remember).
 package D5;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-final class Stored {
+public final class Stored {
     private Stored() {
     }
 
     /** Writes value into the static field; if the JVM refuses, fallback (a private marker) instead. */
-    static void store(Class<?> owner, String name, Object value, Object fallback) {
+    public static void store(Class<?> owner, String name, Object value, Object fallback) {
         try {
             Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
             Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
