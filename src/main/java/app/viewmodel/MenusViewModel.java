@@ -11,7 +11,7 @@ public final class MenusViewModel extends androidx.lifecycle.a0_2 {
         T5.k_2.e(menus, "menus");
         p2.a_2 scope = androidx.lifecycle.U_2.h(this);
         q7.M_2 sharing = q7.I_2.a(5000L, 2);
-        J2.l_2 source = menus.menuFlow;
+        kotlinx.coroutines.flow.Flow source = menus.getMenuFlow();
         // menuFlow starts from null, so its consumers must handle a null value until the source
         // emits.
         this.menuFlow = q7.F_2.j(source, scope, sharing, null);
