@@ -56,7 +56,7 @@ import app.startup.StateReset
 import app.viewmodel.ComposeScreenContent
 import app.viewmodel.DietPreferencesUi
 import app.viewmodel.MainViewModel2
-import app.viewmodel.MealPlanLambda
+import app.ui.VersionPolicyScreen
 import app.viewmodel.MenuScreens
 import app.viewmodel.MenuViewModel
 import app.viewmodel.PlannerComposables
@@ -201,15 +201,6 @@ object AppScreens {
         }
     }
 
-    /** The screen that replaces all others while the version policy blocks this version. */
-    @Composable
-    fun UpdateScreen(policy: VersionPolicyDto) {
-        val context = LocalContext.current
-        Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.Center,
-            horizontalAlignment = Alignment.CenterHorizontally) {
-            MealPlanLambda(policy, 3, context).invoke(this, currentComposer, 0)
-        }
-    }
 
     @Composable
     fun RowScope.NavigationItem(selected: Boolean, icon: ImageVector, label: String, onAction: () -> Unit) {
@@ -244,7 +235,7 @@ object AppScreens {
         // Any non-null policy replaces every other screen, and the early return skips the branches
         // below.
         if (blockingPolicy != null) {
-            UpdateScreen(blockingPolicy)
+            VersionPolicyScreen(blockingPolicy)
             return
         }
 
