@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 /** The sign-up request of the form (suspend, no arguments): sendCode with the form's values. */
-public final class SendResetRequest0 extends J5.i_2 implements S5.k_2 {
+public class SendResetRequest0 extends J5.i_2 implements S5.k_2 {
     public final OnboardingViewModel viewModel;
     public final String email;
     public final String password;
@@ -22,7 +22,7 @@ public final class SendResetRequest0 extends J5.i_2 implements S5.k_2 {
     }
 
     @Override
-    public final H5.d_2 q(H5.d_2 completion, Object value) {
+    public H5.d_2 q(H5.d_2 completion, Object value) {
         return new SendResetRequest0(viewModel, email, password, locale, completion);
     }
 
@@ -32,7 +32,7 @@ public final class SendResetRequest0 extends J5.i_2 implements S5.k_2 {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
-                Object outcome = SendCodeContinuation2Kt.sendCode(viewModel, email, password, locale, this);
+                Object outcome = send(this);
                 if (outcome == I5.a_2.COROUTINE_SUSPENDED) {
                     return outcome;
                 }
@@ -44,5 +44,10 @@ public final class SendResetRequest0 extends J5.i_2 implements S5.k_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return D5.Unit.a;
+    }
+
+    /** The request itself: sign-up here, sign-in in SignInRequest. */
+    protected Object send(kotlin.coroutines.Continuation continuation) {
+        return SendCodeContinuation2Kt.sendCode(viewModel, email, password, locale, continuation);
     }
 }

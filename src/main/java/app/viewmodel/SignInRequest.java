@@ -1,24 +1,9 @@
 package app.viewmodel;
 
-/** The sign-in request of the form (suspend, no arguments): submit with the form's values. */
-public final class SignInRequest extends J5.i_2 implements S5.k_2 {
-    public final OnboardingViewModel viewModel;
-    public final String email;
-    public final String password;
-    public final String locale;
-    public int label;
-
+/** The sign-in request of the form (suspend, no arguments): submit with the form's values, run as SendResetRequest0 runs. */
+public final class SignInRequest extends SendResetRequest0 {
     public SignInRequest(OnboardingViewModel viewModel, String email, String password, String locale, H5.d_2 completion) {
-        super(1, completion);
-        this.viewModel = viewModel;
-        this.email = email;
-        this.password = password;
-        this.locale = locale;
-    }
-
-    @Override
-    public final Object l(Object completion) {
-        return ((SignInRequest) q((H5.d_2) completion, null)).s(D5.Unit.a);
+        super(viewModel, email, password, locale, completion);
     }
 
     @Override
@@ -27,22 +12,7 @@ public final class SignInRequest extends J5.i_2 implements S5.k_2 {
     }
 
     @Override
-    public final Object s(Object result) {
-        switch (label) {
-            case 0:
-                kotlin.ResultKt.throwOnFailure(result);
-                label = 1;
-                Object outcome = SignUpContinuationKt.submit(viewModel, email, password, locale, this);
-                if (outcome == I5.a_2.COROUTINE_SUSPENDED) {
-                    return outcome;
-                }
-                break;
-            case 1:
-                kotlin.ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return D5.Unit.a;
+    protected Object send(kotlin.coroutines.Continuation continuation) {
+        return SignUpContinuationKt.submit(viewModel, email, password, locale, continuation);
     }
 }
