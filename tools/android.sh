@@ -47,9 +47,9 @@ case $cmd in
 prune)  # (validate phase) forget AAR files copied by an earlier build: versions may have changed
   rm -rf "$out/aar-files"
   ;;
-sources)  # src/main/java less the files named in tools/left-out.txt, for both compilers
+sources)  # src/main/java less the files named in tools/left-out.txt (or in $LEFT_OUT), for both compilers
   rm -rf "$out/app-src"; mkdir -p "$out"; cp -r "$base/src/main/java" "$out/app-src"
-  grep -v '^\s*\(#\|$\)' "$base/tools/left-out.txt" | while read -r f; do rm -f "$out/app-src/$f"; done
+  grep -v '^\s*\(#\|$\)' "${LEFT_OUT:-$base/tools/left-out.txt}" | while read -r f; do rm -f "$out/app-src/$f"; done
   ;;
 unpack)
   # a different set of AARs than last time (a version changed): start the class dirs afresh

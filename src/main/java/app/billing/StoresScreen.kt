@@ -18,6 +18,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -52,8 +53,8 @@ fun StoresScreen(settingsPage: MutableState<String?>, screenState: MutableState<
     val ui = uiState.value as StoreUiState
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val unpinnedExpanded = remember { s0.V_2(false) }
-    val unpinnedQuery = remember { s0.V_2("") }
+    val unpinnedExpanded = remember { s0.V_2.of(mutableStateOf<Any?>(false)) }
+    val unpinnedQuery = remember { s0.V_2.of(mutableStateOf<Any?>("")) }
     // Kind 4 reads the location; the default kind runs it once COARSE is granted, else asks for
     // COARSE and FINE, and DispatchLambda 8 runs it or marks the location failed on the answer.
     val locate = remember(viewModel) { MultiStepAction(scope, viewModel, context, 4) }

@@ -11,6 +11,7 @@ import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
@@ -55,8 +56,8 @@ fun showStoreMap(stores: List<*>, selected: Set<*>, center: D5.n_2?, modifier: E
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("UNCHECKED_CAST")
 fun showCityResults(cities: List<*>, onCitySelected: S5.k_2) {
-    val selected = remember { s0.V_2("") }
-    val expanded = remember { s0.V_2(false) }
+    val selected = remember { s0.V_2.of(mutableStateOf<Any?>("")) }
+    val expanded = remember { s0.V_2.of(mutableStateOf<Any?>(false)) }
     ExposedDropdownMenuBox(expanded = expanded.value as Boolean, onExpandedChange = { expanded.value = it },
         content = CityDropdownContent(selected, cities as List<CityDto>, expanded, onCitySelected)
             as @Composable ExposedDropdownMenuBoxScope.() -> Unit)
