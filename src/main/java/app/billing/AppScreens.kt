@@ -45,7 +45,9 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.NavigationBar
+import app.viewmodel.DeleteAccount
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -81,7 +83,7 @@ object AppScreens {
     @Composable
     fun MainScreen(
         user: String,
-        token: String,
+        token: String?,
         onLogin: () -> Unit,
         onLogout: (String) -> Unit,
     ) {
@@ -125,22 +127,14 @@ object AppScreens {
             }
         }
 
+        // The Java screens switch tabs through these (StateReset 4/5, NavigationAction 0, the bar's ContentLambda).
+        val tabState = s0.V_2.of(selectedTab)
+        val detailsState = s0.V_2.of(detailsOpen)
         Scaffold(
-            bottomBar = {
-                NavigationBar {
-                    MainTab.entries.forEach { tab ->
-                        NavigationItem(selectedTab.value == tab, tab.icon, stringResource(tab.label)) {
-                            selectedTab.value = tab
-                            detailsOpen.value = false
-                        }
-                    }
-                }
-            }
+            bottomBar = remember(tabState, detailsState) {
+                app.ui.screens.ScreenContent(tabState, 1, detailsState) } as @Composable () -> Unit
         ) { padding ->
             Box(Modifier.fillMaxSize().padding(padding)) {
-                // The Java screens switch tabs through these (StateReset 4/5, NavigationAction 0).
-                val tabState = s0.V_2.of(selectedTab)
-                val detailsState = s0.V_2.of(detailsOpen)
                 when (selectedTab.value) {
                     MainTab.Dashboard -> HomeSummary(
                         onOpenMenu = remember(tabState) { StateReset(tabState, 4) },
@@ -163,6 +157,7 @@ object AppScreens {
     }
 
     /** The Dashboard tab: today's summary of the cached menu and grocery rows (camera.ScreenContent mode 1). */
+    @JvmStatic
     @Composable
     fun HomeSummary(onOpenMenu: S5.a_2, onOpenList: S5.a_2) {
         val menuViewModel: MenuViewModel = viewModel(factory = ViewModelFactory(3))
@@ -198,10 +193,21 @@ object AppScreens {
             ComposeWidgets.ImageCard(null, A0.j.b(-1436172481, app.ui.screens.ScreenContent(PrefsSelector(2, openPage), 9, PrefsSelector(3, openPage)), composer), composer, 48)
             ComposeWidgets.ImageCard(null, A0.j.b(-1436172482, ComposeScreenContent(7, context), composer), composer, 48)
             ComposeWidgets.ImageCard(null, A0.j.b(-1436172483, app.ui.screens.ScreenContent(context, 7, language), composer), composer, 48)
+            // Deleting the account asks first; the reset after it runs on a scope that outlives this page.
+            val confirmDelete = remember { mutableStateOf(false) }
+            val deleteFailed = remember { mutableStateOf(false) }
+            val appScope = remember { MainScope() }
+            TextButton(onClick = { confirmDelete.value = true }) { Text(stringResource(R.string.settings_delete_account)) }
+            if (deleteFailed.value) Text(stringResource(R.string.delete_account_failed))
+            if (confirmDelete.value) MiscScreens.ConfirmDialog({
+                confirmDelete.value = false
+                appScope.launch { DeleteAccount(container, appScope, context, deleteFailed).invoke() }
+            }, { confirmDelete.value = false })
         }
     }
 
 
+    @JvmStatic
     @Composable
     fun RowScope.NavigationItem(selected: Boolean, icon: ImageVector, label: String, onAction: () -> Unit) {
         NavigationBarItem(selected = selected,
@@ -212,7 +218,7 @@ object AppScreens {
 
     @JvmStatic
     @Composable
-    fun AppRoot(language: String, endpoint: () -> Unit) {
+    fun AppRoot(language: String?, endpoint: () -> Unit) {
         val context = LocalContext.current.applicationContext
         val app   = (context as DordaTraApp).container
         val sessionState   = app.apiClient.auth.sessionStatus.collectAsState()

@@ -15,6 +15,11 @@ public final class ChartRenderer {
     private ChartRenderer() {
     }
 
+    /** The Dashboard tab (AppScreens.HomeSummary) that ScreenDispatcher kind 3 restarts. */
+    public static void render(S5.a_2 onOpenMenu, S5.a_2 onOpenList, s0.o_2 composer, int changed) {
+        AppScreens.HomeSummary(onOpenMenu, onOpenList, composer, changed);
+    }
+
     public static void draw(double budget, double total, double savings, s0.o_2 composer, int changed) {
         composer.T(-1502950113);
         if (changed == 0 && composer.y()) {

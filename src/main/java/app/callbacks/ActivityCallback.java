@@ -18,7 +18,7 @@ public final class ActivityCallback implements S5.a_2 {
     @Override // S5.a_2
     public final Object a() {
         if (kind != 8) throw new UnsupportedOperationException("ActivityCallback kind " + kind);
-        activity.getBillingStatus().setValue(null);
+        activity.billingStatus.setValue(null);
         return D5.F_2.a;
     }
 }

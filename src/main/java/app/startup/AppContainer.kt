@@ -63,7 +63,7 @@ class AppContainer(val app: DordaTraApp) {
     val authService: TaggedDelegate = TaggedDelegate(0, apiClient)
     val grocerySync: GrocerySync = GrocerySync
     val policyService: TaggedDelegate = TaggedDelegate(0, io.ktor.client.HttpClient())
-    val preferencesStore: AccountRepository = AccountRepository(apiClient, remoteDataSource)
+    @JvmField val preferencesStore: AccountRepository = AccountRepository(apiClient, remoteDataSource)
     /**
      * profileRepository and storesRepository are two separate instances.
      */

@@ -4,13 +4,13 @@ import D5.F_2;
 
 import app.billing.AppScreens;
 import app.callbacks.ActivityCallback;
-import app.ui.PageHost;
+import app.common.ContentWrapperKt;
 
 import bg.dordatra.app.MainActivity;
 
 /**
  * Kind 0 renders AppRoot. Any other kind wraps a fresh kind-0 instance and hands it to
- * PageHost.show.
+ * the theme (ContentWrapper).
  */
 public final class MainActivityContent implements S5.n_2 {
     public final MainActivity activity;
@@ -53,7 +53,7 @@ public final class MainActivityContent implements S5.n_2 {
                 if ((changed2 & 3) == 2 && $composer2.y()) {
                     $composer2.M();
                 } else {
-                    PageHost.show(A0.j.b(-1033140546, new MainActivityContent(this.activity, 0), $composer2), $composer2, 6);
+                    ContentWrapperKt.ContentWrapper(A0.j.b(-1033140546, new MainActivityContent(this.activity, 0), $composer2), $composer2, 6);
                 }
                 return F_2.a;
         }

@@ -12,7 +12,7 @@ import app.viewmodel.HouseholdViewModel;
 import app.viewmodel.MenuScreens;
 import app.viewmodel.PlannerComposables;
 import app.viewmodel.StoreFinderUi;
-import app.viewmodel.ToastMessage;
+import app.viewmodel.OnlineSearchState;
 
 import bg.dordatra.app.data.remote.PreferencesDto;
 import bg.dordatra.app.data.remote.RecipeJson;
@@ -81,7 +81,7 @@ public final class ScreenDispatcher implements S5.n_2 {
             case 4:
                 s0.o_2 $composer5 = (s0.o_2) arg1;
                 ((Integer) arg2).intValue();
-                PlannerComposables.ToastHost((ToastMessage) this.argumentTwo, (S5.a_2) this.argumentOne, $composer5, s0.d_2.T(this.changedFlags | 1));
+                PlannerComposables.ToastHost((OnlineSearchState) this.argumentTwo, (S5.a_2) this.argumentOne, $composer5, s0.d_2.T(this.changedFlags | 1));
                 return F_2.a;
             case 5:
                 s0.o_2 $composer6 = (s0.o_2) arg1;

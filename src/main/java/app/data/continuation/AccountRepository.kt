@@ -30,6 +30,9 @@ class AccountRepository(
      */
     val currentUserId: String? get() = client.auth.currentUserOrNull()?.id
 
+    /** The session state, read by the profile header (app.ui.screens.ScreenContent kind 8) as a Snapshot. */
+    @JvmField val flow = client.auth.sessionStatus
+
     /** The stored session once the auth plugin has loaded it; null when signed out. */
     suspend fun cachedSession(): UserSession? {
         client.auth.awaitInitialization()

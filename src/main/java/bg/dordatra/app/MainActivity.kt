@@ -22,13 +22,13 @@ import kotlin.time.toDuration
 class MainActivity : AppCompatActivity() {
 
     // Emitted when billing redirects back to the app with result status
-    val billingStatus = MutableStateFlow<String?>(null)
+    @JvmField val billingStatus = MutableStateFlow<String?>(null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
         handleDeepLink(intent)
-        setContent(content = MainActivityContent(this, 0) as @Composable () -> Unit)
+        setContent(content = MainActivityContent(this, 1) as @Composable () -> Unit)
     }
 
     override fun onNewIntent(intent: Intent) {
