@@ -98,6 +98,8 @@ object AppScreens {
         // details closed.
         LaunchedEffect(token) {
             resetNavigation()
+            // A return from billing (token = its status) opens the subscription screen, which reports it.
+            if (token != null) NavigationAction(0, s0.V_2.of(selectedTab), s0.V_2.of(detailsOpen)).a()
         }
 
         // Back is only intercepted while details are open on Profile; otherwise the default back
