@@ -10,8 +10,8 @@ public final class EmptyDataSet extends T3.p_2 implements Serializable {
     public final transient T3.w_2 store;
 
     public EmptyDataSet() {
-        T3.w_2 accessor = new T3.w_2();
         super();
+        T3.w_2 accessor = new T3.w_2();
         // the backing store has to start out empty
         if (!accessor.isEmpty()) {
             throw new IllegalArgumentException();

@@ -8,9 +8,9 @@ import androidx.compose.ui.input.pointer.isSecondaryPressed
 import androidx.compose.ui.util.fastAll
 
 object FlowAwaiter {
-    suspend fun awaitSecondaryDown(scope: AwaitPointerEventScope): PointerInputChange {
+    suspend fun AwaitPointerEventScope.awaitSecondaryDown(): PointerInputChange {
         while (true) {
-            val event = scope.awaitPointerEvent(PointerEventPass.Main)
+            val event = awaitPointerEvent(PointerEventPass.Main)
             // Returns only when the secondary button is pressed and every change went down in this
             // same event. Otherwise it keeps waiting.
             if (event.buttons.isSecondaryPressed && event.changes.fastAll { it.changedToDown() }) {

@@ -1,8 +1,8 @@
 package app.billing
 
-import androidx.compose.runtime.changelist.Operation
-import androidx.compose.runtime.changelist.Operations
-import androidx.compose.runtime.composeRuntimeError
+import changelist.Operation
+import changelist.Operations
+import changelist.composeRuntimeError
 
 object GroupingUtil {
 

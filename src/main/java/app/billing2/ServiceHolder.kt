@@ -132,6 +132,9 @@ open class ServiceHolder : HttpClientPlugin<Any, Any>, Provider<Any>, Synchroniz
     /**
      * Първият абонамент на текущия потребител или null без вход.
      */
+    /** The user's subscriptions: the one row fetchSubscription finds, or none (for ObjectSuspendFf). */
+    suspend fun fetchSubscriptions(): List<SubscriptionDto> = listOfNotNull(fetchSubscription())
+
     suspend fun fetchSubscription(): SubscriptionDto? {
         val client = primary as SupabaseClient
         val user = client.auth.currentUserOrNull() ?: return null

@@ -2,8 +2,8 @@ package app.callbacks;
 
 import S5.k_2;
 
-import b5.X_2;
-import b5.g_2;
+import io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder;
+import io.ktor.client.plugins.HttpTimeoutConfig;
 
 import j7.o_2;
 
@@ -28,29 +28,29 @@ public final class PluginInstaller implements k_2 {
         // timeout.
         switch (switchId){
             default :
-                X_2 timeout = (X_2) receiver;
+                HttpTimeoutConfig timeout = (HttpTimeoutConfig) receiver;
                 Intrinsics.checkNotNullParameter(timeout, "$this$install");
                 // The timeout is read from the owner each time this runs, not captured when the
                 // installer is built.
                 Long timeoutMillis = owner.timeoutMillis;
-                X_2.a(timeoutMillis);
-                timeout.a = timeoutMillis;
+                // The setter checks the value (positive or null) before it is stored.
+                timeout.setRequestTimeoutMillis(timeoutMillis);
                 return unit;
 
 
             case 0 :
-                g_2 builder = (g_2) receiver;
+                DefaultRequestBuilder builder = (DefaultRequestBuilder) receiver;
                 Intrinsics.checkNotNullParameter(builder, "$this$install");
                 int version = i5.e_2.a;
-                A6.c_2 headers = builder.a;
+                io.ktor.http.HeadersBuilder headers = builder.getHeaders();
                 Intrinsics.checkNotNullParameter(headers, "$this$headers");
                 // The API key header is only sent when a key is configured
                 if (!o_2.y("YOUR_SUPABASE_ANON_KEY")) {
-                    headers.L0("apikey", "YOUR_SUPABASE_ANON_KEY");
+                    headers.append("apikey", "YOUR_SUPABASE_ANON_KEY");
                 }
-                headers.L0("X-Client-Info", "supabase-kt/3.0.3");
+                headers.append("X-Client-Info", "supabase-kt/3.0.3");
                 // 443 is the standard HTTPS port.
-                builder.b.g(443);
+                builder.setPort(443);
             return unit;
         }
     }

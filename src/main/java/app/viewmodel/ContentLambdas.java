@@ -8,7 +8,7 @@ import bg.dordatra.app.R;
  * Shared lazy-list item bodies (HouseholdComposables) and button labels (ButtonComposables). ICON stands in
  * for the home summary's meals when the plan has no day today or later: an icon and "no menu yet". The
  * household buttons' labels: PRIMARY leave (single-person view), SECONDARY share the code, TERTIARY create an
- * invite code, OUTLINED join a household, TEXT the join confirmation. LABEL, ACTION and DESTRUCTIVE have no
+ * invite code, OUTLINED join a household, TEXT the join confirmation. LABEL, ACTION, DESTRUCTIVE and SECTION have no
  * use in the code and draw nothing.
  */
 public enum ContentLambdas implements S5.o_2 {
@@ -20,7 +20,8 @@ public enum ContentLambdas implements S5.o_2 {
     TERTIARY,
     OUTLINED,
     TEXT,
-    DESTRUCTIVE;
+    DESTRUCTIVE,
+    SECTION;
 
     @Override // S5.o_2
     public final Object j(Object scope, Object composerArg, Object changed) {

@@ -57,6 +57,7 @@ class MenuViewModel(
          * Polls the menu every 5 seconds, at most 40 times, until a menu is
          * returned whose status is no longer "generating".
          */
+        @JvmStatic
         suspend fun pollMenuUntilReady(viewModel: MenuViewModel) {
             var attempts = 0
             while (attempts < POLL_MAX_ATTEMPTS) {

@@ -34,16 +34,16 @@ public final class MultiKindComparator implements Comparator {
                 return Long.valueOf(((File)o).lastModified()).compareTo(((File)o2).lastModified());
             }
             case 1: {
-                final io.sentry.android.replay.l_2 first = (io.sentry.android.replay.l_2)o;
-                final io.sentry.android.replay.l_2 second = (io.sentry.android.replay.l_2)o2;
+                final io.sentry.android.replay.ReplayFrame first = (io.sentry.android.replay.ReplayFrame)o;
+                final io.sentry.android.replay.ReplayFrame second = (io.sentry.android.replay.ReplayFrame)o2;
                 // Ascending by b. compareValues puts null before any non-null value.
-                return ComparisonsKt.compareValues(first.b, second.b);
+                return ComparisonsKt.compareValues(first.getTimestamp(), second.getTimestamp());
             }
             case 2: {
-                final io.sentry.rrweb.b_2 first = (io.sentry.rrweb.b_2)o;
-                final io.sentry.rrweb.b_2 second = (io.sentry.rrweb.b_2)o2;
+                final io.sentry.rrweb.RRWebEvent first = (io.sentry.rrweb.RRWebEvent)o;
+                final io.sentry.rrweb.RRWebEvent second = (io.sentry.rrweb.RRWebEvent)o2;
                 // Ascending by N, with null values first.
-                return ComparisonsKt.compareValues(first.N, second.N);
+                return ComparisonsKt.compareValues(first.getTimestamp(), second.getTimestamp());
             }
         }
     }

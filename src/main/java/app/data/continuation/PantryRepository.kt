@@ -54,4 +54,9 @@ class PantryRepository(val client: SupabaseClient) {
         val columns = Columns.list("id", "name_bg", "name_en")
         return pb.select(columns = columns) { filter { isIn("id", ids) } }.decodeList()
     }
+
+    /** A fresh invite code for the user's household (RPC create_household_invite), for HouseholdSuspendE. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun invite(userId: String?, householdId: String?): String =
+        HouseholdRepository(client).createHouseholdInvite()
 }

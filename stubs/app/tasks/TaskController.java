@@ -1,0 +1,17 @@
+// Stand-in for the owner of a listener that tasks deliver events to on its executor: its api is the listener.
+package app.tasks;
+
+public class TaskController {
+    /** A control code read by CancelSignalAction; nothing else uses it. */
+    public static int controlCode;
+
+    private final Object api;
+
+    public TaskController(Object api) {
+        this.api = api;
+    }
+
+    public Object getApi() {
+        return api;
+    }
+}
