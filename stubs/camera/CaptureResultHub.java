@@ -1,0 +1,8 @@
+// Stand-in for CameraX's capture result dispatcher: the listeners offered each capture result.
+package camera;
+
+import java.util.HashSet;
+
+public final class CaptureResultHub {
+    public final HashSet<CaptureResultListener> listeners = new HashSet<>();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the handler of a Request (identity unknown).
+package core;
+
+public interface RequestHandler {
+    void handle(Request request);
+}
