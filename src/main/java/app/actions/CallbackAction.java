@@ -1,6 +1,6 @@
 package app.actions;
 
-/** Click on a list row: hands the row's item to the callback (kind 4, the one in use: an ingredient suggestion). */
+/** Click on a list row: hands the row's item to the callback (kind 4: an ingredient suggestion; kind 6: a pantry-check row). */
 public final class CallbackAction implements S5.a_2 {
     public final S5.k_2 callback;
     public final int kind;

@@ -206,10 +206,10 @@ public abstract class SubscriptionScreenKt {
                 if (entitlement != null) {
                     Duration duration = SubscriptionRules.RECENT_WINDOW;
                     if (!SubscriptionRules.isActive(entitlement.status)) {
-                        Cards.ImageCard(null, ComposableLambdasSync.inactiveCardContent, method, 48);
+                        ComposeWidgets.ImageCard(null, ComposableLambdasSync.inactiveCardContent, method, 48);
                     }
                 } else {
-                    Cards.ImageCard(null, ComposableLambdasSync.inactiveCardContent, method, 48);
+                    ComposeWidgets.ImageCard(null, ComposableLambdasSync.inactiveCardContent, method, 48);
                 }
             }
             method.end(false);
@@ -230,7 +230,7 @@ public abstract class SubscriptionScreenKt {
                         // Only the exact status "trialing" with no payment date counts as an
                         // unpaid trial.
                         boolean trialWithoutPayment = isTrialing && paidAtStr == null;
-                        Cards.ImageCard(null, ComposableLambdas.create(-406273511, new MealPlanContent(entitlement, trialWithoutPayment, mainViewModel, context, mutableStateD, premiumState), method), method, 48);
+                        ComposeWidgets.ImageCard(null, ComposableLambdas.create(-406273511, new MealPlanContent(entitlement, trialWithoutPayment, mainViewModel, context, mutableStateD, premiumState), method), method, 48);
                         // The dialog exists only while mutableStateD is true. Its dismiss callback
                         // is rebuilt whenever that state object changes.
                         if (((Boolean) mutableStateD.getValue()).booleanValue() == true) {
@@ -289,7 +289,7 @@ public abstract class SubscriptionScreenKt {
                 }
                 method.end(false);
                 // The trial card reads mutableState.
-                Cards.ImageCard(null, ComposableLambdas.create(-1852058590, new StateBoundContent(mutableState, 3), method), method, 48);
+                ComposeWidgets.ImageCard(null, ComposableLambdas.create(-1852058590, new StateBoundContent(mutableState, 3), method), method, 48);
                 EmptyModifier contentPadding = EmptyModifier.INSTANCE;
                 VerticalAlignment columnMeasure2 = Alignments.centerVertical;
                 // Row holding the checkbox and its label, vertically centred.

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.actions.ItemClickLambda;
+import app.actions.CallbackAction;
 import app.billing.SubscriptionText;
 import app.startup.AppContainer;
 import app.startup.StateUpdater;
@@ -212,7 +212,7 @@ public final class ScreenContentLambda implements S5.n_2 {
                         final boolean inputsChanged = kitchenRow.g(onItemClick) | kitchenRow.g(loginRequest);
                         Object cached = kitchenRow.H();
                         if (inputsChanged || cached == empty) {
-                            cached = new ItemClickLambda(onItemClick, 6, loginRequest);
+                            cached = new CallbackAction(onItemClick, 6, loginRequest);
                             kitchenRow.b0(cached);
                         }
                         final S5.a_2 onClick = (S5.a_2) cached;
@@ -664,7 +664,7 @@ public final class ScreenContentLambda implements S5.n_2 {
                     // value and other must be s0.V_2 instances holding Strings. The two fields
                     // differ only in the boolean after the last null group and in the flag words
                     // passed at the end.
-                    p0.S1_2.a(firstText, onFirstChange, width, false, false, null, TextFieldLabels.firstLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, row4, 1573248, 12582912, 0, 8257464);
+                    p0.S1_2.a(firstText, onFirstChange, width, false, false, null, PremiumScreenKeys.screenKeyNine, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, row4, 1573248, 12582912, 0, 8257464);
                     final s0.V_2 secondState = (s0.V_2) other;
                     final String secondText = (String) secondState.getValue();
                     row4.R(-856307396);
@@ -676,7 +676,7 @@ public final class ScreenContentLambda implements S5.n_2 {
                     }
                     final S5.k_2 onSecondChange = (S5.k_2) cached2;
                     row4.q(false);
-                    p0.S1_2.a(secondText, onSecondChange, width, false, false, null, TextFieldLabels.secondLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, row4, 1573248, 0, 0, 8388536);
+                    p0.S1_2.a(secondText, onSecondChange, width, false, false, null, PremiumScreenKeys.screenKeyEleven, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, row4, 1573248, 0, 0, 8388536);
                     row4.q(true);
                 }
                 return unit;
