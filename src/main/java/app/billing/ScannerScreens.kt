@@ -11,7 +11,7 @@ import bg.dordatra.app.R
 import bg.dordatra.app.data.remote.IngredientNameDto
 import s0.ui
 
-/** The barcode scan's result dialog (ComposableDispatch kind 2). */
+/** The barcode scan's prompt (ComposableDispatch kind 3) and its result dialog (kind 2). */
 object ScannerScreens {
     /**
      * Shows the scanned product (its name with brand, or "Product <barcode>" when the lookup found none) and the
@@ -21,6 +21,26 @@ object ScannerScreens {
     fun ScannedProductDialog(product: ScannedProduct, language: String?, onDismiss: S5.a_2, onChoose: S5.k_2, composer: Any?, changed: Int) {
         composer.ui { ProductDialog(product, language, onDismiss, onChoose) }
     }
+
+    /**
+     * Asks to scan a product: shows [message] with a "Scan barcode" button that runs [onScan] and a cancel button
+     * that runs [onCancel]; a dismiss request (back, outside tap) runs [onDismiss].
+     */
+    @JvmStatic
+    fun ScanPrompt(message: String?, onScan: S5.a_2, onCancel: S5.a_2, onDismiss: S5.a_2, composer: Any?, changed: Int) {
+        composer.ui { Prompt(message, onScan, onCancel, onDismiss) }
+    }
+}
+
+@Composable
+private fun Prompt(message: String?, onScan: S5.a_2, onCancel: S5.a_2, onDismiss: S5.a_2) {
+    AlertDialog(
+        onDismissRequest = { onDismiss.a() },
+        title = { Text(stringResource(R.string.scan_barcode)) },
+        text = message?.let { { Text(it) } },
+        confirmButton = { TextButton(onClick = { onScan.a() }) { Text(stringResource(R.string.scan_barcode)) } },
+        dismissButton = { TextButton(onClick = { onCancel.a() }) { Text(stringResource(android.R.string.cancel)) } },
+    )
 }
 
 @Composable
