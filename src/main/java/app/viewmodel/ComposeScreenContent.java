@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.billing.HouseholdPersonText;
+import app.billing.HouseholdSupport;
 import app.billing.SignUpScreenKt;
 
 import U3.L2_2;
@@ -53,7 +53,7 @@ public final class ComposeScreenContent implements S5.n_2 {
                 s0.o_2 composer2 = (s0.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer2.y()) {
                     // String 2131558634 is formatted with the person's label as its only argument.
-                    p0.x0_2.a(r4_2.a(), L2_2.b(2131558634, new Object[]{HouseholdPersonText.label((HouseholdPersonDto) this.payload)}, composer2), null, 0L, composer2, 0, 12);
+                    p0.x0_2.a(r4_2.a(), L2_2.b(2131558634, new Object[]{HouseholdSupport.displayName((HouseholdPersonDto) this.payload)}, composer2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.M();
                 }

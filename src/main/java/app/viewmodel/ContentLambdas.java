@@ -8,8 +8,8 @@ import bg.dordatra.app.R;
  * Shared lazy-list item bodies (HouseholdComposables) and button labels (ButtonComposables). ICON stands in
  * for the home summary's meals when the plan has no day today or later: an icon and "no menu yet". The
  * household buttons' labels: PRIMARY leave (single-person view), SECONDARY share the code, TERTIARY create an
- * invite code, OUTLINED join a household, TEXT the join confirmation. LABEL, ACTION and DESTRUCTIVE have no
- * use in the code and draw nothing.
+ * invite code, OUTLINED join a household, TEXT the join confirmation. LABEL, ACTION, DESTRUCTIVE and the list-item
+ * slots LEADING and TRAILING (ItemComposables) have no use in the code and draw nothing.
  */
 public enum ContentLambdas implements S5.o_2 {
     LABEL,
@@ -20,7 +20,9 @@ public enum ContentLambdas implements S5.o_2 {
     TERTIARY,
     OUTLINED,
     TEXT,
-    DESTRUCTIVE;
+    DESTRUCTIVE,
+    LEADING,
+    TRAILING;
 
     @Override // S5.o_2
     public final Object j(Object scope, Object composerArg, Object changed) {

@@ -5,7 +5,7 @@ import app.billing.ComposeWidgets;
 import android.content.Context;
 
 
-import app.startup.StateAction;
+import app.startup.StateReset;
 
 import bg.dordatra.app.data.remote.MealJson;
 import bg.dordatra.app.data.remote.MenuDto;
@@ -108,7 +108,7 @@ public final class MenuItemContent implements S5.o_2 {
                         boolean stateChanged = composer.g(state);
                         Object rememberedAction = composer.H();
                         if (stateChanged || rememberedAction == empty) {
-                            rememberedAction = new StateAction(state, 10);
+                            rememberedAction = new StateReset(state, 10);
                             composer.b0(rememberedAction);
                         }
                         S5.a_2 onStateAction = (S5.a_2) rememberedAction;
