@@ -113,7 +113,7 @@ public final class MenuItemContent implements S5.o_2 {
                         }
                         S5.a_2 onStateAction = (S5.a_2) rememberedAction;
                         composer.q(false);
-                        GroceryScreens.groceryList((ArrayList) subject, onHaveAtHome, onStateAction, composer, 0);
+                        PlannerComposables.ListSection((ArrayList) subject, onHaveAtHome, onStateAction, composer, 0);
                     }
                     return D5.F_2.a;
                 }

@@ -234,7 +234,7 @@ public abstract class PlannerComposables {
         if ((i5 & 147) == 146 && composer.y()) {
             composer.M();
         } else {
-            ComposeWidgets.ImageCard(null, A0.j.b(-579861417, new ListSectionContent(arrayList, onItem, clickAction, 0), composer), composer, 48);
+            ComposeWidgets.ImageCard(null, A0.j.b(-579861417, new ScreenContentLambda(arrayList, onItem, clickAction, 0), composer), composer, 48);
         }
         s0.j0_2 scope = composer.s();
         if (scope != null) {
