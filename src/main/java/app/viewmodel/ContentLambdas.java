@@ -8,8 +8,8 @@ import bg.dordatra.app.R;
  * Shared lazy-list item bodies (HouseholdComposables) and button labels (ButtonComposables). ICON stands in
  * for the home summary's meals when the plan has no day today or later: an icon and "no menu yet". The
  * household buttons' labels: PRIMARY leave (single-person view), SECONDARY share the code, TERTIARY create an
- * invite code, OUTLINED join a household, TEXT the join confirmation. LABEL, ACTION, DESTRUCTIVE and SECTION have no
- * use in the code and draw nothing.
+ * invite code, OUTLINED join a household, TEXT the join confirmation. LABEL, ACTION, DESTRUCTIVE, the list-item
+ * slots LEADING and TRAILING (ItemComposables) and SECTION (SectionComposables) have no use in the code and draw nothing.
  */
 public enum ContentLambdas implements S5.o_2 {
     LABEL,
@@ -21,6 +21,8 @@ public enum ContentLambdas implements S5.o_2 {
     OUTLINED,
     TEXT,
     DESTRUCTIVE,
+    LEADING,
+    TRAILING,
     SECTION;
 
     @Override // S5.o_2
