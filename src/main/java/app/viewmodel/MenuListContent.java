@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.model.MenuEntry;
+import app.shopping.LoginRequest;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Emits the menu list rows in a fixed order: one header row first, then the menuItems block when
  * allowed, then one row per group. Reordering these calls reorders the rows on screen.
+ * The rows are grocery items (LoginRequest): grouped by displayName, or by trip and then category.
+ * PlannerListContent is the version the grocery screen uses.
  */
 public final class MenuListContent implements Function1 {
     public final ArrayList menuItems;
@@ -53,7 +55,7 @@ public final class MenuListContent implements Function1 {
         s0.V_2 itemsState = this.itemsState;
 
         s0.V_2 groupByNameState = this.groupByNameState;
-        MenuListContent2 menuListContent2 = new MenuListContent2(
+        EmptyStateSection menuListContent2 = new EmptyStateSection(
                 tabIndex,
                 itemsState,
                 groupByNameState
@@ -75,7 +77,7 @@ public final class MenuListContent implements Function1 {
         if (!((Boolean) mutableState.getValue()).booleanValue()) {
             ArrayList arrayList = this.menuItems;
             if (!arrayList.isEmpty()) {
-                MenuListContent3 menuListContent3 = new MenuListContent3(
+                MenuItemContent menuListContent3 = new MenuItemContent(
                         arrayList,
                         this.viewModel,
                         mutableState
@@ -103,7 +105,7 @@ public final class MenuListContent implements Function1 {
             // Entries with equal names share one list and keep their order from itemsState.
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             for (Object item : iterable) {
-                Object name = ((MenuEntry) item).name;
+                Object name = ((LoginRequest) item).displayName;
                 Object arrayList2 = (List) linkedHashMap.get(name);
                 if (arrayList2 == null) {
                     arrayList2 = new ArrayList();
@@ -120,8 +122,8 @@ public final class MenuListContent implements Function1 {
                 String str = (String) entry.getKey();
                 List list = (List) entry.getValue();
                 // The trailing 0 here and 1 in the category rows is the only thing separating the
-                // two uses of MenuListContent4.
-                MenuListContent4 menuListContent4 = new MenuListContent4(
+                // two uses of CostsSectionItem.
+                CostsSectionItem menuListContent4 = new CostsSectionItem(
                         str,
                         list,
                         localDate,
@@ -146,7 +148,7 @@ public final class MenuListContent implements Function1 {
             Iterable iterable2 = (List) itemsState.getValue();
             LinkedHashMap linkedHashMap2 = new LinkedHashMap();
             for (Object item : iterable2) {
-                Integer dayNumber = ((MenuEntry) item).day;
+                Integer dayNumber = ((LoginRequest) item).trip;
                 Object arrayList3 = (List) linkedHashMap2.get(dayNumber);
                 if (arrayList3 == null) {
                     arrayList3 = new ArrayList();
@@ -178,9 +180,9 @@ public final class MenuListContent implements Function1 {
                 Iterator it3 = list2.iterator();
                 while (it3.hasNext()) {
                     Object item = it3.next();
-                    String category = ((MenuEntry) item).category;
+                    String category = ((LoginRequest) item).category;
                     // Null categories are merged into one group keyed "", so the key passed to
-                    // MenuListContent4 is never null.
+                    // CostsSectionItem is never null.
                     if (category == null) {
                         category = "";
                     }
@@ -195,7 +197,7 @@ public final class MenuListContent implements Function1 {
                 for (Map.Entry entry3 : (Set<Map.Entry>) linkedHashMap3.entrySet()) {
                     String str2 = (String) entry3.getKey();
                     List list3 = (List) entry3.getValue();
-                    MenuListContent4 menuListContent4_2 = new MenuListContent4(
+                    CostsSectionItem menuListContent4_2 = new CostsSectionItem(
                             str2,
                             list3,
                             localDate,

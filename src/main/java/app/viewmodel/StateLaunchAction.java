@@ -3,7 +3,7 @@ package app.viewmodel;
 import android.content.Context;
 
 import D5.Unit;
-import R2.b_2;
+import app.startup.AppContainer;
 import S5.a_2;
 import T3.v7_2;
 import s0.V_2;
@@ -14,14 +14,14 @@ public final class StateLaunchAction implements a_2 {
     public final int mode;
     public final c_2 scope;
     public final V_2 state;
-    public final b_2 target;
+    public final AppContainer target;
     public final Object extra;
     public final V_2 otherState;
 
     /**
      * A Context in the second slot selects mode 1. A V_2 there selects the mode 0 constructor.
      */
-    public StateLaunchAction(b_2 target, Context context, V_2 state, V_2 otherState, c_2 scope) {
+    public StateLaunchAction(AppContainer target, Context context, V_2 state, V_2 otherState, c_2 scope) {
         this.mode = 1;
         this.scope = scope;
         this.state = state;
@@ -30,7 +30,7 @@ public final class StateLaunchAction implements a_2 {
         this.otherState = otherState;
     }
 
-    public StateLaunchAction(b_2 target, V_2 state, V_2 otherState, V_2 thirdState, c_2 scope) {
+    public StateLaunchAction(AppContainer target, V_2 state, V_2 otherState, V_2 thirdState, c_2 scope) {
         this.mode = 0;
         this.target = target;
         this.scope = scope;
@@ -43,7 +43,7 @@ public final class StateLaunchAction implements a_2 {
     public Object a() {
         switch (this.mode) {
             case 0: {
-                b_2 target = this.target;
+                AppContainer target = this.target;
                 TargetActionBlock block = new TargetActionBlock(target, null);
                 c_2 scope = this.scope;
                 // In mode 0 extra holds a third V_2, and in mode 1 it holds the Context, so these
@@ -55,7 +55,7 @@ public final class StateLaunchAction implements a_2 {
             default: {
                 // state is set to false before the ContextLaunchBlock job is submitted.
                 this.state.setValue(Boolean.FALSE);
-                b_2 target = this.target;
+                AppContainer target = this.target;
                 c_2 scope = this.scope;
                 Context context = (Context) this.extra;
                 V_2 otherState = this.otherState;
