@@ -76,8 +76,9 @@ import api.WeatherApi;
 /**
  * Runs one of many small jobs chosen by kind. Kinds 3, 4, 7, 8 and 10 to 14 were Sentry internals that
  * read private state of Sentry's own integrations (shutdown hook, ANR, shake feedback, frame metrics,
- * NDK scope observer, replay) and cannot be written against the library; they are gone. The casts of target and arg depend on kind, so a
- * pair built for the wrong kind throws ClassCastException only when run.
+ * NDK scope observer, replay) and cannot be written against the library; they are gone. The casts of
+ * target and arg depend on kind, so a pair built for the wrong kind throws ClassCastException only when
+ * run.
  */
 public final class TaskRunnable implements Runnable {
     public final int kind;
