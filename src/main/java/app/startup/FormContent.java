@@ -7,8 +7,8 @@ import app.billing.AppScreens;
 import c0.h0_2;
 
 /**
- * This re-invokes BottomSheetContent with the captured arguments in constructor order. The field
- * shape holds the clickAction passed in.
+ * This re-invokes the bottom bar's item (AppScreens.NavigationItem: selected, icon, label, action) with
+ * the captured arguments in constructor order. The field shape holds the clickAction passed in.
  */
 public final class FormContent implements S5.n_2 {
     public final int changedFlags;
@@ -30,7 +30,7 @@ public final class FormContent implements S5.n_2 {
     @Override // S5.n_2
     public final Object k(Object arg1, Object arg2) {
         // changedFlags | 1 sets bit 0, so 6 becomes 7.
-        AppScreens.BottomSheetContent(this.scope, this.enabled, this.source, this.label, this.shape, (s0.o_2) arg1, s0.d_2.T(this.changedFlags | 1));
+        AppScreens.NavigationItem(this.scope, this.enabled, this.source.vector, this.label, this.shape, (s0.o_2) arg1, s0.d_2.T(this.changedFlags | 1));
         return F_2.a;
     }
 }
