@@ -48,7 +48,7 @@ open class Z_2(@JvmField val state: MutableIntState) : MutableIntState by state 
 }
 
 /** SnapshotMutationPolicy; R is the structural-equality one. */
-open class P_2(p: SnapshotMutationPolicy<Any?>) : SnapshotMutationPolicy<Any?> by p {
+open class P_2(@JvmField val policy: SnapshotMutationPolicy<Any?>) : SnapshotMutationPolicy<Any?> by policy {
     companion object { @JvmField val R = P_2(structuralEqualityPolicy()) }
 }
 

@@ -27,7 +27,7 @@ object d_2 {
 
     /** mutableStateOf(value, policy) */
     @JvmStatic fun J(value: Any?, policy: Any?): V_2 =
-        V_2.of(mutableStateOf(value, (policy as? P_2) ?: structuralEqualityPolicy()))
+        V_2.of(mutableStateOf(value, (policy as? P_2)?.policy ?: structuralEqualityPolicy()))  // the runtime saves states of its own policies only
 
     /** StateFlow.collectAsState() */
     @Suppress("UNCHECKED_CAST")

@@ -6,6 +6,10 @@ import backend.StandInBackend
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.providers.builtin.Email
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -30,6 +34,13 @@ abstract class StandInTest {
         }
         return id
     }
+
+    /** Gives the user saved preferences with [stores] chosen (no stores: the stores screen comes next). */
+    protected fun withPreferences(userId: String, stores: List<String> = listOf("s1")) = server.insert("preferences", buildJsonObject {
+        put("user_id", userId)
+        put("budget_eur", 60.0)
+        put("preferred_store_ids", JsonArray(stores.map { JsonPrimitive(it) }))
+    })
 
     /** Stops the backend, as a lost network would. */
     protected fun goOffline() = server.close()
