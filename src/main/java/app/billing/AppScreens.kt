@@ -45,9 +45,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import app.viewmodel.DeleteAccount
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.launch
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -195,16 +192,9 @@ object AppScreens {
             ComposeWidgets.ImageCard(null, A0.j.b(-1436172481, app.ui.screens.ScreenContent(PrefsSelector(2, openPage), 9, PrefsSelector(3, openPage)), composer), composer, 48)
             ComposeWidgets.ImageCard(null, A0.j.b(-1436172482, ComposeScreenContent(7, context), composer), composer, 48)
             ComposeWidgets.ImageCard(null, A0.j.b(-1436172483, app.ui.screens.ScreenContent(context, 7, language), composer), composer, 48)
-            // Deleting the account asks first; the reset after it runs on a scope that outlives this page.
-            val confirmDelete = remember { mutableStateOf(false) }
-            val deleteFailed = remember { mutableStateOf(false) }
-            val appScope = remember { MainScope() }
-            TextButton(onClick = { confirmDelete.value = true }) { Text(stringResource(R.string.settings_delete_account)) }
-            if (deleteFailed.value) Text(stringResource(R.string.delete_account_failed))
-            if (confirmDelete.value) MiscScreens.ConfirmDialog({
-                confirmDelete.value = false
-                appScope.launch { DeleteAccount(container, appScope, context, deleteFailed).invoke() }
-            }, { confirmDelete.value = false })
+            ProfileSections.StaplesCard(language)
+            ProfileSections.HouseholdCard()
+            ProfileSections.AccountActionsCard(remember { s0.V_2.of(mutableStateOf(false)) }, remember { s0.V_2.of(mutableStateOf(false)) })
         }
     }
 

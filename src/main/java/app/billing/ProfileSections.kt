@@ -1,5 +1,3 @@
-// Wiring proposal from group E (not compiled here): move to src/main/java/app/billing/ once IngredientsScreenContent and
-// HouseholdPersonsContent leave tools/left-out.txt; it compiled (Kotlin) with LEFT_OUT=/tmp/lo-closureE.txt.
 package app.billing
 
 import androidx.compose.material3.AlertDialog
@@ -8,12 +6,14 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import app.viewmodel.DeleteAccount
 import app.viewmodel.HouseholdPersonsContent
 import app.viewmodel.IngredientStapleHandler
 import app.viewmodel.IngredientsScreenContent
@@ -27,11 +27,16 @@ import bg.dordatra.app.R
 import bg.dordatra.app.data.remote.HouseholdPersonDto
 import bg.dordatra.app.data.remote.IngredientNameDto
 import bg.dordatra.app.data.remote.SubscriptionDto
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import s0.V_2
 
 /** Profile cards: account actions (kind 0), pantry staples (kind 1) and the household. */
 object ProfileSections {
-    /** Account actions: export data, report a problem, sign out, delete account (IngredientsScreenContent kind 0). */
+    /**
+     * Account actions: export data, report a problem, sign out, delete account (IngredientsScreenContent kind 0). Deleting
+     * asks first (MiscScreens.ConfirmDialog); its failure shows as the card's error line ([loading]).
+     */
     @Composable
     fun AccountActionsCard(reportOpen: V_2, deleteOpen: V_2) {
         val context = LocalContext.current
@@ -42,6 +47,15 @@ object ProfileSections {
         val content = remember(scope, container, context) { IngredientsScreenContent(scope, container, context, reportOpen, deleteOpen, loading) }
         val composer = s0.o_2.of(currentComposer)
         ComposeWidgets.ImageCard(null, A0.j.b(-1436172490, content, composer), composer, 48)
+        if (deleteOpen.value == true) {
+            // The reset after the deletion runs on a scope that outlives this page (the app leaves for the sign-up screen).
+            val appScope = remember { MainScope() }
+            @Suppress("UNCHECKED_CAST")
+            MiscScreens.ConfirmDialog({
+                deleteOpen.value = false
+                appScope.launch { DeleteAccount(container, appScope, context, loading as MutableState<Boolean>).invoke() }
+            }, { deleteOpen.value = false })
+        }
     }
 
     /** Pantry staples (IngredientsScreenContent kind 1) with the scan button's product dialog. */
