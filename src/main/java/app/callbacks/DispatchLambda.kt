@@ -1,5 +1,8 @@
 package app.callbacks
 
+import B4.j
+import B4.n_2
+import F.h_2
 import app.startup.PlanCardContent
 import app.viewmodel.ComposableLambdasMenu
 import app.viewmodel.DayItemContent
@@ -8,9 +11,15 @@ import app.viewmodel.IngredientRowItem
 import app.viewmodel.RecipeHeaderItem
 import app.viewmodel.StoreSelectionViewModel
 import android.content.Context
+import b5.a0_2
+import b5.i_2
 import bg.dordatra.app.data.remote.AddOnJson
 import bg.dordatra.app.data.remote.RecipeJson
+import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import d0.g_2
+import io.ktor.client.HttpClientConfig
+import java.util.concurrent.atomic.AtomicBoolean
+import p7.m_2
 import s0.DayState
 
 class DispatchLambda(
@@ -24,6 +33,56 @@ class DispatchLambda(
      * types, so a mismatched pairing fails with ClassCastException.
      */
     override fun l(o: Any?): Any? = when (switchId) {
+        0 -> {
+            val config = o as HttpClientConfig<*>
+            val httpClient = capturedA as e_2
+            config.install(i_2.b, b_2(httpClient, 0))
+            config.install(d5.i_2.c, c_2(0))
+            config.install(a0_2.b, b_2(httpClient, 1))
+            // Caller-supplied configuration runs after the built-in plugins.
+            for (extraConfig in capturedB as ArrayList<(HttpClientConfig<*>) -> Any?>) {
+                extraConfig(config)
+            }
+            Unit
+        }
+        1 -> {
+            val action = o as Q4.k_2
+            // The action is forwarded only when r accepts it.
+            if ((capturedA as Z5.c_2).r(action)) {
+                (capturedB as m_2).p(action)
+            }
+            Unit
+        }
+        2 -> {
+            val config = o as j
+            config.d = capturedA as String
+            config.e = capturedB as String
+            Unit
+        }
+        3 -> {
+            val config = o as n_2
+            config.d = (capturedA as GoogleIdTokenCredential).idToken
+            config.e = A4.b_2.d
+            config.g = capturedB as String?
+            Unit
+        }
+        // capturedA may be null and is then skipped; capturedB always runs, and always after
+        // capturedA.
+        4 -> {
+            (capturedA as ((Any?) -> Any?)?)?.invoke(o)
+            (capturedB as (Any?) -> Any?).invoke(o)
+            Unit
+        }
+        5 -> {
+            // The first non-null value is delivered at most once.
+            val first = (o as List<q4.a_2>).firstNotNullOfOrNull { it.a.B() }
+            // The flag is only consumed when a non-null value exists, so an empty or all-null
+            // batch leaves later batches free to deliver.
+            if (first != null && (capturedA as AtomicBoolean).compareAndSet(false, true)) {
+                (capturedB as (String) -> Any?).invoke(first)
+            }
+            Unit
+        }
         6 -> {
             val scope = o as g_2
             val days = capturedA as List<*>
@@ -74,11 +133,19 @@ class DispatchLambda(
             }
             Unit
         }
+        9 -> {
+            (capturedA as o7.c_2).O.removeCallbacks(capturedB as h_2)
+            Unit
+        }
+        10 -> {
+            (capturedA as v7.c_2).e((capturedB as v7.b_2).N)
+            Unit
+        }
         // The allergen confirmation box: a tick stores 1, clearing it 0.
         16 -> {
             (capturedA as DayState).h(if (o as Boolean) 1 else 0)
             Unit
         }
-        else -> Unit
+        else -> (capturedA as I4.c_2).a(o as x4.b_2, capturedB)
     }
 }
