@@ -40,6 +40,8 @@ class Accounts {
     private val random = SecureRandom()
     private val secret = ByteArray(32).also(random::nextBytes)
     var tokenLifetimeSeconds = 3600L
+    /** The addresses POST /auth/v1/recover was asked to send a password-reset e-mail to. */
+    val resetEmails = java.util.concurrent.CopyOnWriteArrayList<String>()
 
     private fun hash(salt: String, password: String) =
         MessageDigest.getInstance("SHA-256").digest("$salt:$password".toByteArray()).joinToString("") { "%02x".format(it) }
@@ -163,6 +165,11 @@ internal fun Route.authRoutes(accounts: Accounts) = route("/auth/v1") {
         val u = accounts.userFor(call.bearer())
             ?: return@get call.fail(AuthError(401, "bad_jwt", "invalid JWT: unable to parse or verify signature"))
         call.sendJson(HttpStatusCode.OK, accounts.userJson(u))
+    }
+    post("/recover") {
+        val body = call.receiveText().ifBlank { "{}" }.let { Json.parseToJsonElement(it).jsonObject }
+        accounts.resetEmails += body["email"].str ?: ""
+        call.sendJson(HttpStatusCode.OK, JsonObject(emptyMap()))
     }
     post("/logout") {
         accounts.userFor(call.bearer()) ?: return@post call.fail(AuthError(401, "session_not_found", "Session not found"))
