@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import D5.Unit;
-import kotlin.jvm.functions.Function0;
+import S5.Function0;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
