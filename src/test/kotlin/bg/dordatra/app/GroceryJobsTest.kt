@@ -2,10 +2,9 @@ package bg.dordatra.app
 
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.onChildren
-import androidx.compose.ui.test.filterToOne
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -19,13 +18,20 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
 import org.junit.Rule
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.junit.Test
 
 /** J23, J24: the grocery tab of the main screen over a seeded menu. */
+@Config(qualifiers = "w411dp-h1400dp")
 class GroceryJobsTest : StandInTest() {
     @get:Rule
     val compose = createEmptyComposeRule()
+
+    private lateinit var scenario: ActivityScenario<MainActivity>
 
     private fun text(id: Int) = app.getString(id)
 
@@ -52,7 +58,7 @@ class GroceryJobsTest : StandInTest() {
         })["id"]!!.jsonPrimitive.content
         val milk = backend.insert("grocery_items", item(menu, "Milk", "dairy", 1.89))
         val apples = backend.insert("grocery_items", item(menu, "Apples", "produce", 2.45))
-        ActivityScenario.launch(MainActivity::class.java)
+        scenario = ActivityScenario.launch(MainActivity::class.java)
         waitFor(text(R.string.grocery_list_title))
         compose.onNodeWithText(text(R.string.grocery_list_title)).performClick()
         waitFor("Milk", substring = true)
@@ -62,8 +68,10 @@ class GroceryJobsTest : StandInTest() {
     private fun checked(row: JsonObject) =
         backend.rows("grocery_items").single { it["id"] == row["id"] }["checked"]!!.jsonPrimitive.content
 
-    private fun checkbox(name: String) =
-        compose.onNode(hasText(name) and hasClickAction(), useUnmergedTree = false).onChildren().filterToOne(isToggleable())
+    private fun checkbox(item: String) = compose.onNode(isToggleable() and hasAnyAncestor(hasText(item, substring = true)))
+
+    /** Waits for a condition on the stand-in, letting the app's main thread run meanwhile. */
+    private fun until(condition: () -> Boolean) = compose.waitUntil(10_000) { compose.waitForIdle(); condition() }
 
     @Test
     fun theListShowsItemsByCategoryWithPricesAndTicksSyncBothWays() {
@@ -72,26 +80,27 @@ class GroceryJobsTest : StandInTest() {
         waitFor(text(R.string.category_dairy))
         compose.onNodeWithText(text(R.string.category_produce)).assertExists()
         compose.onAllNodesWithText("1.89", substring = true).onFirst().assertExists()
-        println(compose.onAllNodes(isRoot()).printToString(Int.MAX_VALUE))
         // Ticking the milk marks it and syncs the stand-in's row.
         compose.onNodeWithText("Milk", substring = true).performClick()
-        try { compose.waitUntil(10_000) { checked(milk) == "true" } } catch (e: Throwable) {
-            println(compose.onAllNodes(isRoot()).printToString(Int.MAX_VALUE)); println(backend.rows("grocery_items"))
-            println(kotlinx.coroutines.runBlocking { container.database.addOnDao().pendingItems() }); throw e }
+        until { checked(milk) == "true" }
+        checkbox("Milk").assertIsOn()
         // Another member ticks the apples at the stand-in: the list follows without reopening.
         backend.update("grocery_items", buildJsonObject { put("checked", true) }) { it["id"] == apples["id"] }
-        compose.waitUntil(10_000) {
-            compose.onAllNodesWithText(app.getString(R.string.grocery_progress_format, 2, 2)).fetchSemanticsNodes().isNotEmpty()
-        }
+        waitFor(app.getString(R.string.grocery_progress_format, 2, 2))
+        checkbox("Apples").assertIsOn()
     }
 
     @Test
     fun anOnlineSearchShowsResultsWithChainAndPrice() {
         groceryTab()
-        backend.insert("store_prices", """{"store_id":"s1","ingredient_id":"ing-Milk","product":"Fresh Milk 1l","price_eur":1.59}""")
+        scenario.onActivity { shadowOf(it).clearNextStartedActivities() }
+        backend.insert("store_prices", """{"store_id":"s1","ingredient_id":"ing-Milk","product":"Fresh Milk 1l","price_eur":1.59,"url":"https://shop.example/milk"}""")
         compose.onAllNodesWithContentDescription(text(R.string.online_search_action))[0].performClick()
         waitFor("Fresh Milk 1l")
         compose.onNodeWithText("Lidl").assertExists()
         compose.onNodeWithText("1.59", substring = true).assertExists()
+        // Opening a result views its page.
+        compose.onNodeWithText("Fresh Milk 1l").performSemanticsAction(SemanticsActions.OnClick)
+        scenario.onActivity { assertEquals("https://shop.example/milk", shadowOf(it).nextStartedActivity.dataString) }
     }
 }
