@@ -13,6 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import app.report.ErrorReporter
 import app.viewmodel.DeleteAccount
 import app.viewmodel.HouseholdPersonsContent
 import app.viewmodel.IngredientStapleHandler
@@ -47,6 +48,10 @@ object ProfileSections {
         val content = remember(scope, container, context) { IngredientsScreenContent(scope, container, context, reportOpen, deleteOpen, loading) }
         val composer = s0.o_2.of(currentComposer)
         ComposeWidgets.ImageCard(null, A0.j.b(-1436172490, content, composer), composer, 48)
+        // "Report a problem" (StateReset 25) opens the report form; a report from here names no menu or recipe.
+        if (reportOpen.value == true) {
+            ErrorReporter.ReportDialog(AppScreens.resolveLanguageCode(), { reportOpen.value = false }, "other", null, null, composer, 0, 0)
+        }
         if (deleteOpen.value == true) {
             // The reset after the deletion runs on a scope that outlives this page (the app leaves for the sign-up screen).
             val appScope = remember { MainScope() }

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import D5.Unit;
-import S5.Function0;
+import kotlin.jvm.functions.Function0;
 import T5.Intrinsics;
 import U3.L2_2;
 import U3.s4_2;

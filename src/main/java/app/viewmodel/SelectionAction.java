@@ -9,7 +9,7 @@ import java.util.List;
  * The kind selects the action. Kind 0 returns a progress fraction, kind 1 writes the index into an
  * int state, and any other kind updates household preferences.
  */
-public final class SelectionAction implements Function0 {
+public final class SelectionAction implements S5.Function0 {
     public final int $kind;
     public final int $adapterIndex;
     public final Object $data;
