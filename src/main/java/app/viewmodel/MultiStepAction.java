@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One click handler that serves several screens. The constructor's kind picks the branch in
  * invoke, and the three Object fields mean something different in each branch.
  */
-public final class MultiStepAction implements Function0 {
+public final class MultiStepAction implements S5.a_2 {
    public final int kind;
    public final Object target;
    public final Object owner;
@@ -58,6 +58,11 @@ public final class MultiStepAction implements Function0 {
       this.payload = payload;
       this.owner = owner;
       this.target = target;
+   }
+
+   @Override
+   public Object a() {
+      return invoke();
    }
 
    @Override
