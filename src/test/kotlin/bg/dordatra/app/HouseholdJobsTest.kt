@@ -1,6 +1,8 @@
 package bg.dordatra.app
 
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -55,13 +57,14 @@ class HouseholdJobsTest : StandInTest() {
     fun theOwnerInvitesAndASecondUserJoinsWithTheCodeInLowerCase() {
         val owner = onProfileAs("owner@example.bg")
         compose.onNodeWithText(text(R.string.household_create_invite)).performScrollTo().performClick()
-        compose.waitUntil(10_000) { backend.rows("household_invites").isNotEmpty() }
-        val code = backend.rows("household_invites").single()["code"].toString().trim('"')
+        val prefix = text(R.string.household_invite_code_format, "")
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText(prefix, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        val code = compose.onAllNodes(hasText(prefix, substring = true)).fetchSemanticsNodes().single()
+            .config[SemanticsProperties.Text].joinToString().removePrefix(prefix)
         waitFor(text(R.string.household_invite_code_format, code))
         val member = onProfileAs("member@example.bg")
         join("wrong1")
         waitFor(text(R.string.invite_error_invalid))
-        compose.onNode(hasSetTextAction()).let { }
         join("  ${code.lowercase()} ")
         compose.waitUntil(10_000) { backend.rows("household_members").isNotEmpty() }
         val row = backend.rows("household_members").single()
