@@ -23,6 +23,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -54,6 +55,7 @@ import app.startup.PrefsSelector
 import app.startup.StateReset
 import app.viewmodel.ComposeScreenContent
 import app.viewmodel.DietPreferencesUi
+import app.viewmodel.ScreenContentLambda
 import app.viewmodel.MainViewModel2
 import app.ui.VersionPolicyScreen
 import app.viewmodel.MenuScreens
@@ -192,6 +194,9 @@ object AppScreens {
             ComposeWidgets.ImageCard(null, A0.j.b(-1436172481, app.ui.screens.ScreenContent(PrefsSelector(2, openPage), 9, PrefsSelector(3, openPage)), composer), composer, 48)
             ComposeWidgets.ImageCard(null, A0.j.b(-1436172482, ComposeScreenContent(7, context), composer), composer, 48)
             ComposeWidgets.ImageCard(null, A0.j.b(-1436172483, app.ui.screens.ScreenContent(context, 7, language), composer), composer, 48)
+            val coroutineScope = rememberCoroutineScope()
+            val scope = remember(coroutineScope) { s7.c_2(coroutineScope.coroutineContext) }
+            ComposeWidgets.ImageCard(null, A0.j.b(-1436172484, ScreenContentLambda(language, scope, container, 6), composer), composer, 48)
             ProfileSections.StaplesCard(language)
             ProfileSections.HouseholdCard()
             ProfileSections.AccountActionsCard(remember { s0.V_2.of(mutableStateOf(false)) }, remember { s0.V_2.of(mutableStateOf(false)) })

@@ -232,7 +232,7 @@ public final class ComposeScreenContent implements S5.n_2 {
                         onChange = new PrivacyConsentHandler(context, (androidx.compose.runtime.MutableState) consentState, 1);
                         composer8.b0(onChange);
                     }
-                    S5.k_2 onCheckedChange = (S5.k_2) onChange;
+                    kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) onChange;
                     composer8.q(false);
                     androidx.compose.material3.d_2.a(booleanValue, onCheckedChange, null, null, false, null, null, composer8, 0);
                     composer8.q(true);

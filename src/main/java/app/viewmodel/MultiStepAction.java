@@ -29,7 +29,8 @@ import kotlinx.coroutines.CoroutineScope;
  * One click handler that serves several screens. The constructor's kind picks the branch in
  * invoke, and the three Object fields mean something different in each branch.
  */
-public final class MultiStepAction implements Function0 {
+public final class MultiStepAction implements S5.a_2 {
+   @Override public Object a() { return invoke(); }
    public final int kind;
    public final Object target;
    public final Object owner;
