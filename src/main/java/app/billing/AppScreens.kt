@@ -96,6 +96,8 @@ object AppScreens {
         // Runs on first composition and on every token change, returning to the first tab with
         // details closed.
         LaunchedEffect(token) {
+            // The status cleared once the subscription screen has handled it leaves that screen open.
+            if (token == null && detailsOpen.value) return@LaunchedEffect
             resetNavigation()
             // A return from billing (token = its status) opens the subscription screen, which reports it.
             if (token != null) NavigationAction(0, s0.V_2.of(selectedTab), s0.V_2.of(detailsOpen)).a()

@@ -20,6 +20,8 @@ public final class StateBoundContent implements S5.n_2, S5.o_2 {
 
     @Override // S5.n_2
     public final Object k(Object composerArg, Object changed) {
+        // A card hands its content (composer, changed) as well: kind 3 is then the trial card's body.
+        if (kind == 3) return j(null, composerArg, changed);
         s0.o_2 composer = (s0.o_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();

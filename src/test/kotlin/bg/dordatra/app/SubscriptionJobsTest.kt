@@ -1,0 +1,135 @@
+package bg.dordatra.app
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ActivityScenario
+import androidx.work.WorkManager
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** J28–J31 from the Profile tab's subscription screen, and J7 the return from billing (dordatra://billing). */
+class SubscriptionJobsTest : StandInTest() {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private fun text(id: Int, vararg args: Any) = app.getString(id, *args)
+
+    private fun waitFor(label: String) = compose.waitUntil(10_000) {
+        compose.onAllNodesWithText(label).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun click(label: String) {
+        waitFor(label)
+        val node = compose.onAllNodesWithText(label).onLast()
+        runCatching { node.performScrollTo() }
+        node.performClick()
+    }
+
+    private fun JsonObject.str(key: String) = get(key)?.jsonPrimitive?.content
+
+    private fun subscriptionOf(user: String) = backend.rows("subscriptions").singleOrNull { it.str("user_id") == user }
+
+    /** The next activity the app starts with [action] (the others, such as the permission request, are passed over). */
+    private fun started(action: String): Intent {
+        var intent: Intent? = null
+        compose.waitUntil(10_000) {
+            intent = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == action }
+            intent != null
+        }
+        return intent!!
+    }
+
+    /** A ready user (preferences, a store, the consent answered) whose app is launched with [intent]. */
+    private fun ready(user: String = signedIn(), intent: Intent? = null): String {
+        withPreferences(user)
+        app.getSharedPreferences("privacy_consent", 0).edit().putBoolean("crash_reports", false).commit()
+        if (intent == null) ActivityScenario.launch(MainActivity::class.java) else ActivityScenario.launch<MainActivity>(intent)
+        return user
+    }
+
+    /** Opens the subscription screen from the Profile tab. */
+    private fun openSubscription() {
+        click(text(R.string.tab_profile))
+        click(text(R.string.subscription_title))
+        waitFor(text(R.string.subscription_detail))
+    }
+
+    private val trialButton get() = compose.onNode(hasClickAction() and hasText(text(R.string.billing_start_trial_cta)))
+
+    @Test
+    fun anUnpaidUserSeesThePlansAndTheTrialOffer() {
+        val user = ready()
+        openSubscription()
+        waitFor(text(R.string.subscription_none))
+        listOf(R.string.period_weekly, R.string.period_monthly, R.string.period_yearly, R.string.trial_note)
+            .forEach { compose.onNodeWithText(text(it)).assertExists() }
+        compose.onNodeWithText(text(R.string.subscription_trial_days_used, 7, 8)).assertDoesNotExist()
+        compose.onNodeWithText(text(R.string.manage_subscription)).assertDoesNotExist()
+        assertEquals(null, subscriptionOf(user))
+    }
+
+    @Test
+    fun theTrialNeedsItsConsentTickedThenOpensTheCheckoutOfTheChosenPlan() {
+        val user = ready()
+        openSubscription()
+        waitFor(text(R.string.subscription_none))
+        trialButton.assertIsNotEnabled()
+        click(text(R.string.period_yearly))
+        compose.onNode(isToggleable()).performScrollTo().performClick()
+        trialButton.assertIsEnabled().performScrollTo().performClick()
+        val url = started(Intent.ACTION_VIEW).data.toString()
+        assertTrue(url, url.startsWith("${backend.url}/billing/checkout/") && url.endsWith("?plan=yearly"))
+        assertEquals(null, subscriptionOf(user)) // checkout alone pays nothing
+    }
+
+    @Test
+    fun anActiveSubscriberOpensThePortal() {
+        val user = signedIn()
+        backend.markPaid(user)
+        ready(user)
+        openSubscription()
+        click(text(R.string.manage_subscription))
+        assertEquals("${backend.url}/billing/portal/$user", started(Intent.ACTION_VIEW).data.toString())
+    }
+
+    @Test
+    fun cancellingATrialAsksFirstThenEndsItWithItsMessage() {
+        val user = signedIn()
+        backend.markPaid(user, trial = true)
+        ready(user)
+        openSubscription()
+        click(text(R.string.cancel_subscription)) // the card's button opens the dialog
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text(R.string.cancel_subscription)).fetchSemanticsNodes().size > 2 }
+        click(text(R.string.cancel_subscription)) // the dialog's confirm button
+        waitFor(text(R.string.trial_cancelled))
+        assertEquals("canceled", subscriptionOf(user)!!.str("status"))
+        waitFor(text(R.string.subscription_none))
+    }
+
+    @Test
+    fun theBillingLinkShowsItsMessageReloadsThePaidStateAndSyncs() {
+        val user = signedIn()
+        backend.markPaid(user)
+        ready(user, Intent(Intent.ACTION_VIEW, Uri.parse("dordatra://billing?status=success")).setClass(app, MainActivity::class.java))
+        waitFor(text(R.string.payment_success))
+        waitFor(text(R.string.manage_subscription))
+        compose.onNodeWithText(text(R.string.subscription_none)).assertDoesNotExist()
+        compose.waitUntil(10_000) { WorkManager.getInstance(app).getWorkInfosForUniqueWork("sync_now").get().isNotEmpty() }
+    }
+}
