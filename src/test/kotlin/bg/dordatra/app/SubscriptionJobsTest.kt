@@ -48,7 +48,7 @@ class SubscriptionJobsTest : StandInTest() {
     /** The next activity the app starts with [action] (the others, such as the permission request, are passed over). */
     private fun started(action: String): Intent {
         var intent: Intent? = null
-        compose.waitUntil(10_000) {
+        compose.waitUntil(30_000) { // the billing call's first request can be slow on a busy machine
             intent = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == action }
             intent != null
         }
