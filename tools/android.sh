@@ -2,7 +2,6 @@
 # Android build steps Maven has no plugin for. Needs only bash, unzip (or the JDK's `jar`), and
 # (for `aapt`) Debian's aapt + android-framework-res (tools/setup.sh installs them).
 #   android.sh prune   <project dir> <build dir>
-#   android.sh sources <project dir> <build dir>
 #   android.sh unpack  <project dir> <build dir>
 #   android.sh aapt    <project dir> <build dir>
 set -euo pipefail
@@ -46,10 +45,6 @@ unpack() {  # $1 = dir of .aar files, $2 = where to unpack each, $3 = class outp
 case $cmd in
 prune)  # (validate phase) forget AAR files copied by an earlier build: versions may have changed
   rm -rf "$out/aar-files"
-  ;;
-sources)  # src/main/java less the files named in tools/left-out.txt (or in $LEFT_OUT), for both compilers
-  rm -rf "$out/app-src"; mkdir -p "$out"; cp -r "$base/src/main/java" "$out/app-src"
-  grep -v '^\s*\(#\|$\)' "${LEFT_OUT:-$base/tools/left-out.txt}" | while read -r f; do rm -f "$out/app-src/$f"; done
   ;;
 unpack)
   # a different set of AARs than last time (a version changed): start the class dirs afresh

@@ -18,4 +18,13 @@ object MiscScreens {
             title = { Text(stringResource(R.string.settings_delete_account)) },
             text = { Text(stringResource(R.string.delete_account_message)) })
     }
+
+    /**
+     * Restarted by app.startup.ScreenContent for any kind but 0. The project has no screen under
+     * this name and nothing opens it; it is declared so that branch compiles, and shows nothing.
+     */
+    @JvmStatic
+    @Composable
+    fun ShortcutScreen(onChoice: (Boolean) -> Unit) {
+    }
 }
