@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class G_2 extends AbstractSet {
+public class G_2 extends AbstractSet {
     public final Map map;
     public final Object[] alternatingKeysAndValues;
 

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class H_2 extends AbstractSet {
+public class H_2 extends AbstractSet {
     public final Map map;
     public final I_2 list;
 

@@ -1,7 +1,7 @@
 // Stand-in for Guava's RegularImmutableMap.KeysOrValuesAsList under its minified name: the keys (offset 0) or values (offset 1) of an alternating key/value array, as a read-only list.
 package T3;
 
-public final class I_2 extends B_2 {
+public class I_2 extends U3.T4_2 {
     public final int offset;
     public final Object[] alternatingKeysAndValues;
 

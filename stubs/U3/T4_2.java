@@ -1,5 +1,5 @@
 // Stand-in for Guava's ImmutableCollection (a second copy) under its minified name: a read-only collection (here a list).
 package U3;
 
-public abstract class T4_2 extends java.util.AbstractList {
+public abstract class T4_2 extends T3.B_2 {
 }

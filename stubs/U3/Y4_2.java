@@ -1,32 +1,10 @@
-// Stand-in for Guava's RegularImmutableMap.KeySet under its minified name: the map's keys, backed by a key list.
+// Stand-in for Guava's RegularImmutableMap.KeySet under its second minified name: the same view as T3.H_2.
 package U3;
 
-import java.util.AbstractSet;
-import java.util.Collections;
-import java.util.Iterator;
 import java.util.Map;
 
-public final class Y4_2 extends AbstractSet {
-    public final Map map;
-    public final Z4_2 list;
-
+public final class Y4_2 extends T3.H_2 {
     public Y4_2(Map map, Z4_2 list) {
-        this.map = map;
-        this.list = list;
-    }
-
-    @Override
-    public boolean contains(Object object) {
-        return map.get(object) != null;
-    }
-
-    @Override
-    public Iterator iterator() {
-        return Collections.unmodifiableList(list).iterator();
-    }
-
-    @Override
-    public int size() {
-        return list.size();
+        super(map, list);
     }
 }

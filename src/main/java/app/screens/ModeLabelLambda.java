@@ -14,13 +14,7 @@ public final class ModeLabelLambda implements S5.o_2 {
 
     @Override
     public final Object j(Object scope, Object composer, Object changed) {
-        s0.o_2 $composer = (s0.o_2) composer;
-        if ((((Number) changed).intValue() & 17) == 16 && $composer.y()) {
-            $composer.M();
-        } else {
-            int label = (Boolean) mode.getValue() ? R.string.auth_have_account : R.string.auth_no_account;
-            p0.h3_2.b(U3.L2_2.a(label, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-        }
-        return D5.F_2.a;
+        return app.ui.ButtonLabelLambda.showLabel(composer, changed,
+                (Boolean) mode.getValue() ? R.string.auth_have_account : R.string.auth_no_account);
     }
 }

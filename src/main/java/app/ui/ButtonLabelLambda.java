@@ -21,11 +21,15 @@ public final class ButtonLabelLambda implements S5.o_2 {
 
     @Override
     public final Object j(Object scope, Object composer, Object changed) {
+        return showLabel(composer, changed, (Boolean) mode.getValue() ? R.string.auth_sign_up : R.string.auth_sign_in);
+    }
+
+    /** A button's text slot showing the string [label]; app.screens.ModeLabelLambda shares it. */
+    public static Object showLabel(Object composer, Object changed, int label) {
         s0.o_2 $composer = (s0.o_2) composer;
         if ((((Number) changed).intValue() & 17) == 16 && $composer.y()) {
             $composer.M();
         } else {
-            int label = (Boolean) mode.getValue() ? R.string.auth_sign_up : R.string.auth_sign_in;
             p0.h3_2.b(U3.L2_2.a(label, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return D5.F_2.a;

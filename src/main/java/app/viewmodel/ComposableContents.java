@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-/** Content bodies of ComposableLambdasSwap (composable03 to 05, 07, 08) and ComposableLambdasAccount (composable01 to 03, 06 to 08); they have no use in the code and draw nothing. */
+/** Content bodies of ComposableLambdasSwap (composable03 to 05, 07, 08) and ComposableLambdasAccount (composable01 to 03, 06 to 08); they have no use in the code and draw nothing, as ItemContentLambdas.TITLE. */
 public enum ComposableContents implements S5.o_2, S5.n_2 {
     swap03,
     swap04,
@@ -16,15 +16,11 @@ public enum ComposableContents implements S5.o_2, S5.n_2 {
 
     @Override // S5.o_2
     public final Object j(Object scope, Object composerArg, Object changed) {
-        s0.o_2 composer = (s0.o_2) composerArg;
-        if ((((Number) changed).intValue() & 17) == 16 && composer.y()) composer.M();
-        return D5.F_2.a;
+        return ItemContentLambdas.TITLE.j(scope, composerArg, changed);
     }
 
     @Override // S5.n_2
     public final Object k(Object composerArg, Object changed) {
-        s0.o_2 composer = (s0.o_2) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.y()) composer.M();
-        return D5.F_2.a;
+        return ItemContentLambdas.TITLE.k(composerArg, changed);
     }
 }
