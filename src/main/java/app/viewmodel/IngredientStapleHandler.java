@@ -10,7 +10,8 @@ import java.nio.channels.ReadableByteChannel;
 import java.util.concurrent.CancellationException;
 
 /**
- * Type 0 clears a selection and saves a staple.
+ * Two roles, chosen by constructor. Type 0 clears a selection and saves a staple. Type 1 reads one
+ * chunk from a channel and records the byte count in target.M.
  */
 public final class IngredientStapleHandler implements S5.k_2 {
     public final int handlerType;
@@ -18,6 +19,14 @@ public final class IngredientStapleHandler implements S5.k_2 {
     public final Object source;
     public final Object detail;
     public final Object holder;
+
+    public IngredientStapleHandler(T5.t_2 bytesRead, d8.i_2 channel, i5.d_2 requestData, H5.i_2 coroutineContext) {
+        this.handlerType = 1;
+        this.target = bytesRead;
+        this.source = channel;
+        this.detail = requestData;
+        this.holder = coroutineContext;
+    }
 
     public IngredientStapleHandler(s7.c_2 scope, s0.V_2 selectionState, AppContainer repository, s0.V_2 resultState) {
         this.handlerType = 0;
@@ -41,8 +50,36 @@ public final class IngredientStapleHandler implements S5.k_2 {
                         return D5.F_2.a;
                     }
                 default:
-                    // Type 1 (reading a channel chunk) was the HTTP client's own code under minified names; nothing builds it.
-                    throw new IllegalStateException("handler type " + handlerType);
+                    {
+                        ReadableByteChannel channel = (d8.i_2) source;
+                        H5.i_2 coroutineContext = (H5.i_2) holder;
+                        ByteBuffer buffer = (ByteBuffer) value;
+                        int read;
+                        try {
+                            // By the ReadableByteChannel contract, read returns -1 at end of
+                            // stream. That value is stored as is below.
+                            read = channel.read(buffer);
+                        } catch (Throwable e) {
+                            // Prefer the job's cancellation cause over the read failure itself.
+                            Throwable cause = e;
+                            Object cancellationResult;
+                            try {
+                                cancellationResult = n7.B_2.o(coroutineContext).g0();
+                            } catch (Throwable e2) {
+                                cancellationResult = T3.p0_2.a(e2);
+                            }
+                            CancellationException cancellation = (CancellationException) (cancellationResult instanceof D5.p_2 ? null : cancellationResult);
+                            if (cancellation != null) {
+                                cause = cancellation;
+                            }
+                            // Only a SocketTimeoutException is wrapped together with the request
+                            // data. A cancellation cause or any other failure is rethrown
+                            // unchanged.
+                            throw cause instanceof SocketTimeoutException ? b5.a0_2.a((i5.d_2) detail, cause) : cause;
+                        }
+                        ((T5.t_2) target).M = read;
+                        return D5.F_2.a;
+                    }
             }
         } catch (Throwable thrown) {
             // This rethrow lets checked exceptions from read escape l(), which declares none.
