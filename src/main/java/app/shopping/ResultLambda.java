@@ -3,18 +3,29 @@ package app.shopping;
 import D5.F_2;
 import D5.n_2;
 
+import U3.R2_2;
+
 import bg.dordatra.app.data.remote.StoreDto;
 
 import app.callbacks.ClientConfigLambda;
+
+import effects.DisposeCallback;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.ExecutorService;
+
+import m5.r_2;
+
+import s0.V_2;
 
 import app.viewmodel.ScannedProduct;
 import app.viewmodel.StoreFinderUi;
 import app.viewmodel.StoreListItemContent;
+
+import y4.E_2;
 
 /**
  * One callback class serves several call sites. Kind picks the branch, and what first, second and
@@ -44,6 +55,17 @@ public final class ResultLambda implements S5.k_2 {
         this.second = secondValue;
     }
 
+    /**
+     * Kind 4 has no case of its own and runs the default branch. The token goes into third, the
+     * caller's block into first and the config into second.
+     */
+    public ResultLambda(String token, S5.k_2 configure, E_2 config) {
+        this.kind = 4;
+        this.third = token;
+        this.first = configure;
+        this.second = config;
+    }
+
     @Override
     public final Object l(Object arg) {
         F_2 unit = F_2.a;
@@ -54,6 +76,10 @@ public final class ResultLambda implements S5.k_2 {
             case 0:
                 // For kind 0, second must be an ArrayList and third a String.
                 return GrocerySync.syncPendingItems((ShoppingRepository) firstValue, (String) thirdValue, (ArrayList) secondValue, (H5.d_2) arg);
+            case 1:
+                s0.E_2 disposableEffectScope = (s0.E_2) arg;
+                T5.k_2.e(disposableEffectScope, "$this$DisposableEffect");
+                return new DisposeCallback((p4.a_2) firstValue, (ExecutorService) thirdValue, (V_2) secondValue, 1);
             case 2:
                 d0.g_2 lazyListScope = (d0.g_2) arg;
                 T5.k_2.e(lazyListScope, "$this$LazyColumn");
@@ -135,9 +161,20 @@ public final class ResultLambda implements S5.k_2 {
                 }
                 mapView.invalidate();
                 return unit;
-            // Kinds 1 and 4 (a camera dispose effect and a ktor request block) were built nowhere and are gone.
             default:
-                throw new IllegalStateException("ResultLambda kind " + this.kind);
+                i5.c_2 requestBuilder = (i5.c_2) arg;
+                T5.k_2.e(requestBuilder, "$this$rawRequest");
+                String token = (String) thirdValue;
+                List defaults = r_2.a;
+                // Order matters: the bearer header is set first, then the caller's block runs,
+                // then the config's optional block runs last.
+                R2_2.a(requestBuilder, "Authorization", "Bearer ".concat(token));
+                ((S5.k_2) firstValue).l(requestBuilder);
+                S5.k_2 extraConfig = ((E_2) secondValue).d;
+                if (extraConfig != null) {
+                    extraConfig.l(requestBuilder);
+                }
+                return unit;
         }
     }
 }
