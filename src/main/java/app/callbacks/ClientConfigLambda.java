@@ -2,15 +2,25 @@ package app.callbacks;
 
 import E5.A_2;
 
+import L7.d0_2;
 import L7.r0_2;
 
 import M7.i_2;
 import M7.n_2;
+import M7.q_2;
+import M7.s_2;
 import M7.z_2;
 
 import N7.P_2;
 
 import S5.k_2;
+
+import T3.X4_2;
+import T3.f5_2;
+
+import b5.X_2;
+import b5.a0_2;
+import b5.p_2;
 
 import bg.dordatra.app.data.remote.IngredientNameDto;
 import bg.dordatra.app.data.remote.StoreDto;
@@ -26,6 +36,12 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
+
+import m5.g_2;
+
+import p5.j;
+
 public final class ClientConfigLambda implements k_2 {
     public final int switchId;
 
@@ -38,8 +54,46 @@ public final class ClientConfigLambda implements k_2 {
         Object none= null;
         Unit unit = Unit.INSTANCE;
         A_2 annotations = A_2.M;
-        // One class serves many unrelated callbacks, picked by switchId.
+        // One class serves many unrelated callbacks, picked by switchId; case 12, for example,
+        // installs ClientConfigLambda(13).
         switch (switchId) {
+            case 0: {
+                d5.c_2 config = ((d5.c_2) receiver);
+                Intrinsics.checkNotNullParameter(config, "$this$install");
+                s_2 json = x4.e_2.a;
+                int version = q5.c_2.a;
+                m5.f_2 contentType = m5.d_2.a;
+                Intrinsics.checkNotNullParameter(json, "json");
+                Intrinsics.checkNotNullParameter(contentType, "contentType");
+                j converter = new j(json);
+                // Comparing contentType with itself is always true, so the d5.k_2.M matcher is the
+                // one used.
+                g_2 matcher = contentType.equals(contentType) ? d5.k_2.M : new A6.e_2(23, contentType);
+                d5.b_2 registration = new d5.b_2(converter, contentType, matcher);
+                // Appends the registration; converters added before it stay in the list.
+                config.b.add(registration);
+                return unit;
+            }
+
+
+            case 1: {
+                Z5.c_2 type = (Z5.c_2) receiver;
+                Intrinsics.checkNotNullParameter(type, "it");
+                Object serializer = X4_2.c(type);
+                // H7.c_2 is used only when X4_2.c finds nothing and d0_2.g accepts the type;
+                // otherwise the result is null.
+                return serializer == null ? d0_2.g(type) ? new H7.c_2(type) : none : serializer;
+            }
+            case 2: {
+                Z5.c_2 type = (Z5.c_2) receiver;
+                Intrinsics.checkNotNullParameter(type, "it");
+                KSerializer serializer = X4_2.c(type);
+                if (serializer == null) {
+                    serializer = d0_2.g(type) ? new H7.c_2(type) : null;
+                }
+                // Same lookup as case 1, but a serializer that is found is wrapped by f5_2.b.
+                return serializer != null ? f5_2.b(serializer) : none;
+            }
             case 3:
             case 4:
             case 5:
@@ -50,6 +104,19 @@ public final class ClientConfigLambda implements k_2 {
             case 10:
                 receiver = ((Boolean) receiver).booleanValue();
                 return unit;
+            case 6: {
+                Intrinsics.checkNotNullParameter((J7.a_2) receiver, "$this$buildSerialDescriptor");
+                B4.b_2 elementFactory = new B4.b_2(1);
+                 ((J7.a_2) receiver).a("JsonPrimitive", new q_2(elementFactory), annotations, false) ; elementFactory = new B4.b_2(2);
+                 ((J7.a_2) receiver).a("JsonNull", new q_2(elementFactory), annotations, false);
+                elementFactory = new B4.b_2(3);
+                ((J7.a_2) receiver).a("JsonLiteral", new q_2(elementFactory), annotations, false);
+                elementFactory = new B4.b_2(4);
+                ((J7.a_2) receiver).a("JsonObject", new q_2(elementFactory), annotations, false);
+                elementFactory = new B4.b_2(5);
+                ((J7.a_2) receiver).a("JsonArray", new q_2(elementFactory), annotations, false);
+                return unit;
+            }
             case 7: {
                 Intrinsics.checkNotNullParameter((Map.Entry) receiver, "<destruct>");
                 String key = (String)  ((Map.Entry) receiver).getKey();
@@ -78,6 +145,24 @@ public final class ClientConfigLambda implements k_2 {
                 return String.format("%02x", Arrays.copyOf(new Object[]{value}, 1));
             }
 
+            case 12:
+                Intrinsics.checkNotNullParameter(((V4.e_2) receiver), "$this$HttpClient");
+                 ((V4.e_2) receiver).a(a0_2.b, new ClientConfigLambda(13));
+                return unit;
+            case 13: {
+                X_2 plugin = ((X_2) receiver);
+                Intrinsics.checkNotNullParameter(plugin, "$this$install");
+                // 60000 ms (60 s) goes to field a and 15000 ms (15 s) to field b.
+                Long firstTimeout = 60000L;
+                X_2.a(firstTimeout);
+                plugin.a = firstTimeout;
+                Long secondTimeout = 15000L;
+                X_2.a(secondTimeout);
+                plugin.b = secondTimeout;
+                return unit;
+            }
+
+
             case 14:
                  Intrinsics.checkNotNullParameter(((i_2) receiver), "$this$Json");
                  ((i_2) receiver).a = true;
@@ -85,8 +170,38 @@ public final class ClientConfigLambda implements k_2 {
                  ((i_2) receiver).c=(true);
 
                 return unit;
-            // Kinds nothing builds (the ktor and serialization setup blocks this class also held) land here.
-            default:
+            case 15:
+                Intrinsics.checkNotNullParameter((V4.e_2) receiver, "$this$HttpClient");
+                ((V4.e_2) receiver).a(a0_2.b, new ClientConfigLambda(16));
+                return unit;
+            case 16: {
+                X_2 plugin = ((X_2) receiver);
+                Intrinsics.checkNotNullParameter(plugin, "$this$install");
+                // 10000 ms is 10 s; only field a is set, so b keeps its prior value.
+                Long timeout = 10000L;
+                X_2.a(timeout);
+                plugin.a = timeout;
+                return unit;
+            }
+            case 17: {
+                V4.d_2 plugin = (V4.d_2) receiver;
+                Intrinsics.checkNotNullParameter(plugin, "$this$install");
+                s8.b_2 instance = b5.q_2.a;
+                J2.k_2 firstHandler = new J2.k_2(3, null, 2);
+                // The handler goes on Q at phase i5.f_2.j.
+                plugin.Q.f(i5.f_2.j, firstHandler);
+                p_2 interceptor = new p_2(plugin, null);
+                v5.e_2 pipeline = plugin.R;
+                f2.p_2 phase = j5.a_2.k;
+                // Both interceptors go on R at the same phase, p_2 first; swapping the calls
+                // changes the registration order.
+                pipeline.f(phase, interceptor);
+                pipeline.f(phase, new J2.k_2(3, null, 3));
+                return unit;
+            }
+            case 18:
+                Intrinsics.checkNotNullParameter((Z4.b_2) receiver, "<this>");
+                return unit;
             case 19:
                 Intrinsics.checkNotNullParameter(receiver, "<this>");
                 return unit;
@@ -141,6 +256,15 @@ public final class ClientConfigLambda implements k_2 {
             case 28:
                 Intrinsics.checkNotNullParameter(((String) receiver), "it");
                 return app.viewmodel.StoreFinderUi.toDisplayName((String) receiver);
+            // Every id not listed above lands here, including negative ids and ids above 28.
+            default: {
+                okhttp3.OkHttpClient.Builder settings = (okhttp3.OkHttpClient.Builder) receiver;
+                Intrinsics.checkNotNullParameter(settings, "<this>");
+                settings.followRedirects(false);
+                settings.followSslRedirects(false);
+                settings.retryOnConnectionFailure(true);
+                return unit;
+            }
         }
     }
 }
