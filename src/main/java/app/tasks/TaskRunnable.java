@@ -11,6 +11,7 @@ import app.billing.FutureBuilder;
 import events.TaskResult;
 
 import helpers.FileHelper;
+import helpers.Timestamps;
 
 import android.app.Activity;
 import android.app.Application;
@@ -34,18 +35,20 @@ import io.sentry.ILogger;
 import io.sentry.K1;
 import io.sentry.SentryLevel;
 import io.sentry.SentryOptions;
-import io.sentry.ShutdownHookIntegration;
-import io.sentry.android.core.AnrIntegration;
+import internals.ShutdownHookIntegration;
+import io.sentry.Z2_2;
+import internals.AnrIntegration;
 import io.sentry.android.core.E0_2;
-import io.sentry.android.core.FeedbackShakeIntegration;
+import internals.FeedbackShakeIntegration;
 import io.sentry.android.core.G_2;
 import io.sentry.android.core.H_2;
 import io.sentry.android.core.SentryAndroidOptions;
 import io.sentry.android.core.anr.AnrProfileManager;
-import io.sentry.android.core.anr.AnrProfilingIntegration;
-import io.sentry.android.core.internal.util.SentryFrameMetricsCollector;
+import internals.AnrProfilingIntegration;
+import internals.SentryFrameMetricsCollector;
+import io.sentry.android.core.v_2;
 import io.sentry.android.core.z0_2;
-import io.sentry.android.replay.ReplayIntegration;
+import internals.ReplayIntegration;
 import io.sentry.android.replay.capture.g_2;
 import io.sentry.android.replay.k_2;
 import io.sentry.android.replay.util.f_2;
@@ -74,11 +77,8 @@ import app.dispatch.TaskDispatcher;
 import api.WeatherApi;
 
 /**
- * Runs one of many small jobs chosen by kind. Kinds 3, 4, 7, 8 and 10 to 14 were Sentry internals that
- * read private state of Sentry's own integrations (shutdown hook, ANR, shake feedback, frame metrics,
- * NDK scope observer, replay) and cannot be written against the library; they are gone. The casts of
- * target and arg depend on kind, so a pair built for the wrong kind throws ClassCastException only when
- * run.
+ * Runs one of many small jobs chosen by kind. The casts of target and arg depend on kind, so a
+ * pair built for the wrong kind throws ClassCastException only when run.
  */
 public final class TaskRunnable implements Runnable {
     public final int kind;
@@ -118,6 +118,37 @@ public final class TaskRunnable implements Runnable {
                 long flushTimeoutMillis = ((K1) this.target).n().getShutdownTimeoutMillis();
                 ((l0_2) this.arg).b(flushTimeoutMillis);
                 return;
+            case 3:
+                ShutdownHookIntegration hookIntegration = (ShutdownHookIntegration) this.target;
+                SentryAndroidOptions options = (SentryAndroidOptions) this.arg;
+                Thread thread = hookIntegration.N;
+                hookIntegration.M.addShutdownHook(thread);
+                options.getLogger().log(SentryLevel.DEBUG, "ShutdownHookIntegration installed.");
+                IntegrationUtils.addIntegrationToSdkVersion("ShutdownHook");
+                return;
+            case 4:
+                SentryAndroidOptions options2 = (SentryAndroidOptions) this.arg;
+                AnrIntegration anrIntegration = (AnrIntegration) this.target;
+                AutoClosableReentrantLock lock = anrIntegration.O;
+                // h runs only while N is false, and the check and the call both happen under the
+                // lock.
+                lock.acquire();
+                try {
+                    if (!anrIntegration.N) {
+                        anrIntegration.h(options2);
+                    }
+                } catch (Throwable th) {
+                    // On failure the lock is still closed, and any close error is attached as
+                    // suppressed so the original throwable is the one rethrown.
+                    try {
+                        lock.close();
+                    } catch (Throwable th2) {
+                        th.addSuppressed(th2);
+                    }
+                    throw th;
+                }
+                lock.close();
+                return;
             case 5:
                 ((H_2) this.target).h((ILogger) this.arg);
                 return;
@@ -131,6 +162,41 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
                 return;
+            case 7:
+                FeedbackShakeIntegration shakeIntegration = (FeedbackShakeIntegration) this.target;
+                SentryAndroidOptions options3 = (SentryAndroidOptions) this.arg;
+                z0_2 detector = shakeIntegration.N;
+                Application application = shakeIntegration.M;
+                ILogger logger = options3.getLogger();
+                // The logger is set and b is called under the detector's monitor, so other code
+                // synchronized on the detector sees both steps or neither.
+                synchronized (detector) {
+                    detector.f = logger;
+                    detector.b(application);
+                }
+                return;
+            case 8:
+                FeedbackShakeIntegration shakeIntegration2 = (FeedbackShakeIntegration) this.target;
+                Activity activity = (Activity) this.arg;
+                // The dialog opens only when P is set, h(activity) is false and the activity is
+                // still alive.
+                if (shakeIntegration2.P && !shakeIntegration2.h(activity) && !activity.isFinishing() && !activity.isDestroyed()) {
+                    E0_2 dialog = null;
+                    try {
+                        shakeIntegration2.S.getClass();
+                        dialog = new E0_2(activity);
+                        dialog.show();
+                        return;
+                    } catch (Throwable e) {
+                        if (dialog != null) {
+                            shakeIntegration2.j(dialog);
+                        }
+                        shakeIntegration2.O.getLogger().log(SentryLevel.ERROR, "Failed to show feedback dialog on shake.", e);
+                        return;
+                    }
+                } else {
+                    return;
+                }
             case 9:
                 E0_2 feedbackDialog = (E0_2) this.target;
                 feedbackDialog.getClass();
@@ -142,6 +208,88 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
                 return;
+            case 10:
+                AnrProfilingIntegration profilingIntegration = (AnrProfilingIntegration) this.target;
+                AnrProfileManager anrProfileManager = (AnrProfileManager) this.arg;
+                profilingIntegration.getClass();
+                // A null manager is a no-op. A close IOException is only logged as a warning.
+                if (anrProfileManager != null) {
+                    try {
+                        anrProfileManager.close();
+                        return;
+                    } catch (IOException e2) {
+                        profilingIntegration.U.log(SentryLevel.WARNING, "Failed to close AnrProfileManager");
+                        return;
+                    }
+                } else {
+                    return;
+                }
+            case 11:
+                SentryFrameMetricsCollector collector = (SentryFrameMetricsCollector) this.target;
+                v_2 sentryAndroidOptions = (v_2) this.arg;
+                collector.getClass();
+                // The two lookups are guarded separately, so a failure to get the Choreographer
+                // still lets the field lookup run. Choreographer.getInstance throws on a thread
+                // without a Looper.
+                try {
+                    collector.W = Choreographer.getInstance();
+                } catch (Throwable t) {
+                    sentryAndroidOptions.log(SentryLevel.ERROR, "Error retrieving Choreographer instance. Slow and frozen frames will not be reported.", t);
+                }
+                try {
+                    collector.X = Choreographer.class.getDeclaredField("mLastFrameTimeNanos");
+                    collector.X.setAccessible(true);
+                } catch (NoSuchFieldException er) {
+                    sentryAndroidOptions.log(SentryLevel.ERROR, "Unable to get the frame timestamp from the choreographer: ", er);
+                }
+                return;
+            case 12:
+                internals.NdkScopeObserver scopeObserver = (internals.NdkScopeObserver) this.target;
+                SentryOptions options4 = scopeObserver.a;
+                Breadcrumb breadcrumb = (Breadcrumb) this.arg;
+                SentryLevel level = breadcrumb.getLevel();
+                // Locale.ROOT keeps the lowercase form the same in every locale, e.g. WARNING
+                // becomes "warning". A null level is passed on as null.
+                String levelName = level != null ? level.name().toLowerCase(Locale.ROOT) : null;
+                String iso8601Timestamp = Timestamps.formatIso8601(breadcrumb.getTimestamp().getTime());
+                try {
+                    Map map = breadcrumb.getData();
+                    // Empty data is not serialized. A serialization error is logged and the
+                    // breadcrumb is still sent, with null data.
+                    if (!map.isEmpty()) {
+                        serializedData = options4.getSerializer().serialize(map);
+                    }
+                } catch (Throwable t2) {
+                    options4.getLogger().log(SentryLevel.ERROR, t2, "Breadcrumb data is not serializable.");
+                }
+                String message = breadcrumb.getMessage();
+                String category = breadcrumb.getCategory();
+                String type = breadcrumb.getType();
+                scopeObserver.b.getClass();
+                NativeScope.nativeAddBreadcrumb(levelName, message, category, type, iso8601Timestamp, serializedData);
+                return;
+            case 13:
+                internals.NdkScopeObserver scopeObserver2 = (internals.NdkScopeObserver) this.target;
+                Z2_2 event2 = (Z2_2) this.arg;
+                scopeObserver2.getClass();
+                String trace_id = event2.M.a();
+                String span_id = event2.N.a();
+                scopeObserver2.b.getClass();
+                NativeScope.nativeSetTrace(trace_id, span_id);
+                return;
+            case 14:
+                ReplayIntegration replayIntegration = (ReplayIntegration) this.target;
+                CountDownLatch countDownLatch = (CountDownLatch) this.arg;
+                CopyOnWriteArraySet replays = ReplayIntegration.b0;
+                // The finally block calls s0(false) and counts down the latch even if g0 throws,
+                // so a thread waiting on the latch is always released.
+                try {
+                    replayIntegration.g0();
+                    return;
+                } finally {
+                    replayIntegration.s0(false);
+                    countDownLatch.countDown();
+                }
             case 15:
                 io.sentry.android.replay.capture.d_2 captureStrategy = (io.sentry.android.replay.capture.d_2) this.target;
                 Date date = (Date) this.arg;
