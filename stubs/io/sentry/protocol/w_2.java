@@ -1,4 +1,4 @@
-// Stand-in for Sentry's SentryId under its minified name: N is the empty id; hands on to the real one.
+// Stand-in for Sentry's SentryId under its minified name: N is the empty id, a its text; hands on to the real one.
 package io.sentry.protocol;
 
 public final class w_2 {
@@ -8,6 +8,14 @@ public final class w_2 {
 
     public w_2(SentryId id) {
         this.id = id;
+    }
+
+    public w_2(String id) {
+        this(new SentryId(id));
+    }
+
+    public String a() {
+        return id.toString();
     }
 
     @Override

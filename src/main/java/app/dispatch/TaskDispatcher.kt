@@ -4,8 +4,23 @@ import shared.FontBuffers
 import shared.StateChecks
 import shared.TraceNames
 
+import helpers.DateStrings
 import helpers.MetadataReader
+import helpers.ReplayFolders
 
+import collect.EmptyItems
+import collect.ListAccess
+import collect.ListSort
+import collect.SourceSequence
+
+import sequence.OnceSequence
+import sequence.Sequences
+
+import text.DefaultCharsets
+import text.IntParser
+import text.Splitter
+
+import comparators.SortComparator
 import lazyvalue.LazyValue
 import tasks.ChangeTask
 import runnables.TaskRunnable
@@ -25,6 +40,8 @@ import holders.ValueHolder
 import softkeyboard.SoftwareKeyboard
 
 import runner.ScheduledTask
+import framemetrics.FrameMetricsListener
+import support.FrameMetricsHolder
 import support.MetadataRepo
 import emoji.FontLoader
 import typeface.TypefaceFactory
@@ -37,10 +54,15 @@ import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 
+import internals.AndroidComposeView
+import internals.FrameMetricsAggregator
+
+import io.sentry.ReplayRecording as B1_2
+import io.sentry.SentryReplayEvent.ReplayType as N2_2
 import io.sentry.Q1_2
-import io.sentry.android.core.SystemEventsBreadcrumbsIntegration
-import io.sentry.android.core.anr.AnrProfilingIntegration
-import io.sentry.android.replay.ReplayIntegration
+import internals.SystemEventsBreadcrumbsIntegration
+import internals.AnrProfilingIntegration
+import internals.ReplayIntegration
 import io.sentry.m2_2
 import io.sentry.ndk.NativeScope
 
@@ -60,10 +82,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 
 /**
- * One Runnable that does a different job for each value of kind. Kinds 0, 5, 12, 13 and 16 were
- * library internals that read private state of real library classes (AndroidComposeView's hover
- * exit, FrameMetricsAggregator, Sentry's system-events, ANR-profiling and replay integrations) and
- * cannot be written against those libraries; they are gone. target is cast to the type that
+ * One Runnable that does a different job for each value of kind. target is cast to the type that
  * kind expects, so a kind paired with the wrong target throws ClassCastException when run.
  */
 class TaskDispatcher : Runnable {
@@ -88,6 +107,20 @@ class TaskDispatcher : Runnable {
 
     override fun run() {
         when (kind) {
+            0 -> {
+                val composeView = target as AndroidComposeView
+                // The flag is cleared before the event is checked, so it stays cleared even when
+                // the check below throws.
+                composeView.f1 = false
+                val nextEvent = composeView.Z0!!
+                // 10 is MotionEvent.ACTION_HOVER_EXIT. Any other stored event is treated as a
+                // broken state and throws.
+                if (nextEvent.actionMasked == 10) {
+                    composeView.C(nextEvent)
+                } else {
+                    throw IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.")
+                }
+            }
             1 -> {
                 val delegate = target as SemanticsChangeChecker
                 // Measure and layout run before the semantics check. Each trace section ends in a
@@ -195,6 +228,22 @@ class TaskDispatcher : Runnable {
                 anrWatchdog.U.set(false)
             }
 
+            5 -> {
+                val frameHolder = target as FrameMetricsHolder
+                val metricsAggregator = ((frameHolder.aggregator as io.sentry.util.f_2).a() as FrameMetricsAggregator).a
+                val metricsCount = metricsAggregator.activities as ArrayList<*>
+                // Iterating from the end means removeAt(i) never shifts an index that has not been
+                // visited yet.
+                for (i in metricsCount.indices.reversed()) {
+                    val ref = metricsCount[i] as WeakReference<*>
+                    val activity = ref.get() as Activity?
+                    if (ref.get() != null) {
+                        activity!!.window.removeOnFrameMetricsAvailableListener(metricsAggregator.listener as FrameMetricsListener)
+                        metricsCount.removeAt(i)
+                    }
+                }
+            }
+
             6 -> {
                 val handler = target as io.sentry.android.core.h_2
                 handler.k(true)
@@ -276,6 +325,16 @@ class TaskDispatcher : Runnable {
                 pool.total = 0
             }
 
+            12 -> {
+                val sc = target as SystemEventsBreadcrumbsIntegration
+                sc.m(sc.O)
+            }
+
+            13 -> {
+                val anrIntegration = target as AnrProfilingIntegration
+                anrIntegration.Q = SystemClock.uptimeMillis()
+            }
+
             14 -> {
                 val modulesLoader = target as io.sentry.internal.modules.f_2
                 modulesLoader.a()
@@ -283,6 +342,206 @@ class TaskDispatcher : Runnable {
 
             15 -> {
                 NativeScope.nativeClearAttachments()
+            }
+
+            16 -> {
+                // Each read of integration.P throws UninitializedPropertyAccessException when it
+                // is null. Every completed path ends with exactly one e0 call: "" when nothing is
+                // recovered, otherwise the replay id.
+                val integration = target as ReplayIntegration
+                val optionsRequired = integration.P
+                if (optionsRequired == null) {
+                    throw UninitializedPropertyAccessException("lateinit property options has not been initialized")
+                }
+                val observer = optionsRequired.findPersistingScopeObserver()
+                if (observer != null) {
+                    val opts = integration.P
+                    if (opts == null) {
+                        throw UninitializedPropertyAccessException("lateinit property options has not been initialized")
+                    }
+                    val replayId = observer.i(opts, "replay.json", String::class.java) as String?
+                    if (replayId != null) {
+                        val replayIdentifier = io.sentry.protocol.w_2(replayId)
+                        // The empty id and ids already listed in ReplayIntegration.b0 are never
+                        // recovered.
+                        if (replayIdentifier != io.sentry.protocol.w_2.N && !ReplayIntegration.b0.contains(replayIdentifier.a())) {
+                            val options2 = integration.P
+                            if (options2 == null) {
+                                throw UninitializedPropertyAccessException("lateinit property options has not been initialized")
+                            }
+                            val replayFolder = ReplayFolders.folderFor(options2, replayIdentifier)
+                            val ongoingFile = File(replayFolder, ".ongoing_segment")
+                            val emptyList = EmptyItems.instance
+                            // Without an ongoing-segment file, the whole replay folder is deleted.
+                            val replayData = if (!ongoingFile.exists()) {
+                                options2.getLogger().i(m2_2.DEBUG, "No ongoing segment found for replay: %s", replayIdentifier)
+                                io.sentry.util.b_2.g(replayFolder)
+                                null
+                            } else {
+                                val metaMap = LinkedHashMap<String, String>()
+                                // use closes the reader even if parsing throws.
+                                BufferedReader(InputStreamReader(FileInputStream(ongoingFile), DefaultCharsets.charset), 8192).use { reader ->
+                                    val lines = (Sequences.constrainOnce(SourceSequence(3, reader)) as OnceSequence).iterator()
+                                    while (lines.hasNext()) {
+                                        // The split is limited to two parts, so any further "="
+                                        // stays inside the value.
+                                        val parsed = Splitter.split(lines.next() as String, arrayOf("="), 2, 2)
+                                        metaMap[parsed[0] as String] = parsed[1] as String
+                                    }
+                                }
+
+                                val height = metaMap["config.height"]?.let { IntParser.parseOrNull(it) }
+                                val width = metaMap["config.width"]?.let { IntParser.parseOrNull(it) }
+                                val fps = metaMap["config.frame-rate"]?.let { IntParser.parseOrNull(it) }
+                                val bitRate = metaMap["config.bit-rate"]?.let { IntParser.parseOrNull(it) }
+                                val segmentIdObject = metaMap["segment.id"]?.let { IntParser.parseOrNull(it) }
+                                // A missing or unparsable timestamp or replay type becomes null
+                                // instead of throwing. The check below then handles it.
+                                val timestamp = try { DateStrings.parse(metaMap["segment.timestamp"] ?: "") } catch (e: Throwable) { null }
+                                val replayType = try { N2_2.valueOf(metaMap["replay.type"] ?: "") } catch (e: Throwable) { null }
+
+                                // Any missing required value, or a segment id of -1, discards the
+                                // whole replay folder.
+                                if (height == null || width == null || fps == null || bitRate == null || segmentIdObject == null || segmentIdObject == -1 || timestamp == null || replayType == null) {
+                                    options2.getLogger().i(m2_2.DEBUG, "Incorrect segment values found for replay: %s, deleting the replay", replayIdentifier)
+                                    io.sentry.util.b_2.g(replayFolder)
+                                    null
+                                } else {
+                                    val cfg = io.sentry.android.replay.z_2(width, height, 1.0f, 1.0f, fps, bitRate)
+                                    val replayCache = io.sentry.android.replay.k_2(options2, replayIdentifier)
+                                    replayCache.j()?.listFiles(io.sentry.x_2(1, replayCache))
+                                    val frames = replayCache.T
+                                    if (frames.isEmpty()) {
+                                        options2.getLogger().i(m2_2.DEBUG, "No frames found for replay: %s, deleting the replay", replayIdentifier)
+                                        io.sentry.util.b_2.g(replayFolder)
+                                        null
+                                    } else {
+                                        // Sorting is skipped for a single frame.
+                                        if (frames.size > 1) {
+                                            ListSort.sortWith(frames, SortComparator(1))
+                                        }
+                                        // Only the exact string "true" counts. "false", any other
+                                        // text or a missing key all give false.
+                                        val replayFlushed = metaMap["replay.flushed"]?.let { (if (it == "true") true else if (it == "false") false else null) == true } ?: false
+                                        // A non-session replay that was never flushed restarts at
+                                        // segment 0.
+                                        val segmentId = if (replayType != N2_2.SESSION && !replayFlushed) {
+                                            0
+                                        } else {
+                                            segmentIdObject
+                                        }
+                                        // A non-session replay starts at its first frame, not at
+                                        // the stored segment timestamp.
+                                        val replayTimestamp = if (replayType != N2_2.SESSION) {
+                                            Date((ListAccess.first(frames) as io.sentry.android.replay.l_2).b)
+                                        } else {
+                                            timestamp
+                                        }
+                                        // Adds one frame interval in whole milliseconds. For
+                                        // example, first frame 10,000, last 12,500 and fps 20 give
+                                        // 12,500 − 10,000 + 50 = 2,550. fps 30 adds 33. fps 0
+                                        // throws ArithmeticException.
+                                        val duration = (ListAccess.last(frames) as io.sentry.android.replay.l_2).b - replayTimestamp.time + 1000 / fps
+
+                                        val recordingData = metaMap["replay.recording"]
+                                        val segmentRecording = if (recordingData != null) {
+                                            val recording = options2.getSerializer().a(StringReader(recordingData), B1_2::class.java) as B1_2?
+                                            recording?.N?.let { LinkedList(it) } ?: emptyList
+                                        } else {
+                                            emptyList
+                                        }
+                                        val segmentReplayScreen = metaMap["replay.screen-at-start"]
+                                        val frameList = ListAccess.sortedWith(segmentRecording, SortComparator(2))
+                                        val optionKeys = io.sentry.android.replay.k_2.W
+                                        // Context is only rebuilt when at least one key from k_2.W
+                                        // was stored.
+                                        val contextState: io.sentry.android.replay.h_2? = if (optionKeys.any { metaMap.containsKey(it as String) }) {
+                                            val sdkName = metaMap["replay.sdk-name"]
+                                            val sdkVersion = metaMap["replay.sdk-version"]
+                                            val release = metaMap["replay.release"]
+                                            val environment = metaMap["replay.environment"]
+                                            val dist = metaMap["replay.dist"]
+                                            // An SDK entry needs both a non-empty name and a
+                                            // non-empty version.
+                                            val sdk = if (sdkName.isNullOrEmpty() || sdkVersion.isNullOrEmpty()) {
+                                                null
+                                            } else {
+                                                io.sentry.protocol.u_2(sdkName, sdkVersion)
+                                            }
+                                            io.sentry.android.replay.h_2(release, environment, dist, sdk)
+                                        } else {
+                                            null
+                                        }
+                                        io.sentry.android.replay.f_2(cfg, replayCache, replayTimestamp, segmentId, duration, replayType, segmentReplayScreen, frameList, contextState)
+                                    }
+                                }
+                            }
+
+                            if (replayData == null) {
+                                integration.e0("")
+                            } else {
+                                val replayOptions = integration.P
+                                if (replayOptions == null) {
+                                    throw UninitializedPropertyAccessException("lateinit property options has not been initialized")
+                                }
+                                // as? yields null when the stored value is not a List.
+                                val navFrames = observer.i(replayOptions, "breadcrumbs.json", List::class.java) as? List<*>
+                                val crumbs = integration.Q
+                                val strategyOptions = integration.P
+                                if (strategyOptions == null) {
+                                    throw UninitializedPropertyAccessException("lateinit property options has not been initialized")
+                                }
+                                val config = replayData.a
+                                val res = io.sentry.android.replay.capture.i_2.a(crumbs, strategyOptions, replayData.e, replayData.c, replayIdentifier, replayData.d, config.b, config.a, replayData.f, replayData.b, config.e, config.f, replayData.g, navFrames, LinkedList(replayData.h), emptyList, emptyList)
+
+                                // The event is only sent for this result type. e0(replayId) runs
+                                // either way.
+                                if (res is io.sentry.android.replay.capture.j) {
+                                    val jobResult = res
+                                    val eventOptions = integration.P
+                                    if (eventOptions == null) {
+                                        throw UninitializedPropertyAccessException("lateinit property options has not been initialized")
+                                    }
+                                    val replayEvent = jobResult.a
+                                    val contextState = replayData.i
+                                    if (contextState != null) {
+                                        replayEvent.R = contextState.a
+                                        replayEvent.S = contextState.b
+                                        replayEvent.X = contextState.c
+                                        var version = contextState.d
+                                        // A missing stored version falls back to the
+                                        // session-replay value, then to the options SDK version.
+                                        if (version == null) {
+                                            version = eventOptions.getSessionReplay().m ?: eventOptions.getSdkVersion()
+                                        }
+                                        replayEvent.O = version
+                                    } else {
+                                        // Without stored context, release, environment and dist
+                                        // are read from the options cache files.
+                                        replayEvent.R = io.sentry.cache.a_2.c(eventOptions, ".options-cache", "release.json", String::class.java) as String?
+                                        replayEvent.S = io.sentry.cache.a_2.c(eventOptions, ".options-cache", "environment.json", String::class.java) as String?
+                                        replayEvent.X = io.sentry.cache.a_2.c(eventOptions, ".options-cache", "dist.json", String::class.java) as String?
+                                        replayEvent.O = eventOptions.getSessionReplay().m ?: eventOptions.getSdkVersion()
+                                    }
+                                    val hintBundle = io.sentry.util.b_2.f(io.sentry.android.replay.o_2())
+                                    val scopes = integration.Q
+                                    // With no scopes, the event is built but not sent.
+                                    if (scopes != null) {
+                                        hintBundle.h = jobResult.b
+                                        scopes.r(replayEvent, hintBundle)
+                                    }
+                                }
+                                integration.e0(replayId)
+                            }
+                        } else {
+                            integration.e0("")
+                        }
+                    } else {
+                        integration.e0("")
+                    }
+                } else {
+                    integration.e0("")
+                }
             }
 
             17 -> {
