@@ -2,6 +2,7 @@ package bg.dordatra.app
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
@@ -49,6 +50,7 @@ class SubscriptionJobsTest : StandInTest() {
     private fun started(action: String): Intent {
         var intent: Intent? = null
         compose.waitUntil(30_000) { // the billing call's first request can be slow on a busy machine
+            shadowOf(Looper.getMainLooper()).idle() // the request resumes on the main looper, which only semantics reads run
             intent = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == action }
             intent != null
         }
@@ -82,6 +84,30 @@ class SubscriptionJobsTest : StandInTest() {
         compose.onNodeWithText(text(R.string.subscription_trial_days_used, 7, 8)).assertDoesNotExist()
         compose.onNodeWithText(text(R.string.manage_subscription)).assertDoesNotExist()
         assertEquals(null, subscriptionOf(user))
+    }
+
+    @Test
+    fun theTrialNeedsItsConsentTickedThenOpensTheCheckoutOfTheChosenPlan() {
+        val user = ready()
+        openSubscription()
+        waitFor(text(R.string.subscription_none))
+        trialButton.assertIsNotEnabled()
+        click(text(R.string.period_yearly))
+        compose.onNode(isToggleable()).performScrollTo().performClick()
+        trialButton.assertIsEnabled().performScrollTo().performClick()
+        val url = started(Intent.ACTION_VIEW).data.toString()
+        assertTrue(url, url.startsWith("${backend.url}/billing/checkout/") && url.endsWith("?plan=yearly"))
+        assertEquals(null, subscriptionOf(user)) // checkout alone pays nothing
+    }
+
+    @Test
+    fun anActiveSubscriberOpensThePortal() {
+        val user = signedIn()
+        backend.markPaid(user)
+        ready(user)
+        openSubscription()
+        click(text(R.string.manage_subscription))
+        assertEquals("${backend.url}/billing/portal/$user", started(Intent.ACTION_VIEW).data.toString())
     }
 
     @Test
