@@ -3,6 +3,7 @@ package backend
 
 import io.ktor.http.HttpStatusCode
 import io.ktor.server.application.ApplicationCall
+import io.ktor.server.request.path
 import io.ktor.server.request.receiveText
 import io.ktor.server.routing.Route
 import io.ktor.server.routing.RoutingContext
@@ -277,6 +278,7 @@ internal fun Route.apiRoutes(b: StandInBackend) {
     suspend fun RoutingContext.api(block: suspend ApplicationCall.(body: JsonObject) -> JsonElement?) {
         try {
             val text = call.receiveText()
+            if (call.request.path() in b.failing) throw ApiFail(500, "server_error", "Internal error")
             val body = text.ifBlank { "{}" }.let { Json.parseToJsonElement(it) as? JsonObject ?: JsonObject(emptyMap()) }
             call.sendJson(HttpStatusCode.OK, call.block(body) ?: JsonObject(emptyMap()))
         } catch (e: ApiFail) {

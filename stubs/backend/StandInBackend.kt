@@ -47,6 +47,8 @@ class StandInBackend private constructor() : AutoCloseable {
     val household = Household(db)
     val planner = Planner(db)
     val billing = Billing(db, planner)
+    /** /api paths that answer 500 server_error, as a failing server would (a test adds them). */
+    val failing: MutableSet<String> = ConcurrentHashMap.newKeySet()
     /** The answer of GET /api/version. */
     var versionPolicy: JsonObject = buildJsonObject { put("min_version_code", 1); put("latest_version", "1.0"); put("update_url", "") }
     private lateinit var server: EmbeddedServer<CIOApplicationEngine, CIOApplicationEngine.Configuration>
