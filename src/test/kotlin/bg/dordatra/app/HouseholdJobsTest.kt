@@ -27,7 +27,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.robolectric.annotation.Config
 
 /** J27 from MainActivity's Profile tab, with two users: the owner invites, removes; a second user joins, leaves. */
 class HouseholdJobsTest : StandInTest() {
@@ -92,6 +91,7 @@ class HouseholdJobsTest : StandInTest() {
         val member = onProfileAs("member@example.bg")
         for (typed in listOf("wrong1", "  ${code.lowercase()} ")) {
             tap(text(R.string.household_join))
+            until { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(hasSetTextAction()).performTextReplacement(typed)
             tap(text(R.string.household_join_confirm))
             if (typed == "wrong1") waitFor(text(R.string.invite_error_invalid))
