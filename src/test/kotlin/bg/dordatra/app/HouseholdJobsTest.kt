@@ -3,6 +3,7 @@ package bg.dordatra.app
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -41,9 +42,10 @@ class HouseholdJobsTest : StandInTest() {
 
     private fun waitFor(label: String) = until { compose.onAllNodesWithText(label).fetchSemanticsNodes().isNotEmpty() }
 
+    /** Clicks the first enabled node showing [label] (a household button stays disabled until its last run ends). */
     private fun tap(label: String) {
-        waitFor(label)
-        compose.onAllNodesWithText(label).onFirst().apply { runCatching { performScrollTo() } }.performClick()
+        until { compose.onAllNodes(hasText(label) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(hasText(label) and isEnabled()).onFirst().apply { runCatching { performScrollTo() } }.performClick()
     }
 
     private var scenario: ActivityScenario<MainActivity>? = null
