@@ -44,7 +44,8 @@ class MenuJobsTest : StandInTest() {
     private fun waitFor(label: String, substring: Boolean = false) =
         until { compose.onAllNodesWithText(label, substring).fetchSemanticsNodes().isNotEmpty() }
 
-    private fun until(what: () -> Boolean) = try { compose.waitUntil(15_000, what) } catch (e: Throwable) {
+    /** Runs the main looper while it waits: the view models' coroutines resume there (a backend-only [what] would not run it). */
+    private fun until(what: () -> Boolean) = try { compose.waitUntil(15_000) { shadowOf(Looper.getMainLooper()).idle(); what() } } catch (e: Throwable) {
         println(compose.onAllNodes(isRoot()).printToString(Int.MAX_VALUE)); throw e
     }
 
@@ -131,4 +132,76 @@ class MenuJobsTest : StandInTest() {
         assertEquals(emptyList<JsonObject>(), menus())
     }
 
+    @Test
+    fun aBudgetTooLowIsFixedByRaisingItOrByShorterDays() {
+        val user = readyUser(budget = 5.0)
+        launch()
+        tap(text(R.string.tab_menu))
+        tap(text(R.string.menu_generate))
+        tap(text(R.string.budget_fix_raise_format, 11))
+        until { menus().any { it.s("status") == "ready" } }
+        val prefs = { backend.rows("preferences").single { it.s("user_id") == user } }
+        assertEquals(11.0, prefs().s("budget_eur")!!.toDouble(), 0.0)
+        assertEquals(7, menus().single().s("days")!!.toInt())
+        dayOne(menus().single()).forEach { waitPolled(it) }
+        // Too low again: this time plan fewer days
+        backend.update("preferences", buildJsonObject { put("budget_eur", 5.0) }) { it.s("user_id") == user }
+        tap(text(R.string.menu_regenerate))
+        tap(text(R.string.budget_fix_days_format, 3))
+        until { menus().count { it.s("status") == "ready" } == 2 }
+        assertEquals(3, prefs().s("timeframe_days")!!.toInt())
+        assertEquals(3, menus().maxBy { it.s("created_at")!! }.s("days")!!.toInt())
+    }
+
+    @Test
+    fun aSwappedMealShowsTheNewRecipe() {
+        val user = readyUser()
+        backend.planner.generate(user)
+        val before = dayOne(menus().single()).first()
+        launch()
+        tap(text(R.string.tab_menu))
+        waitFor(before)
+        compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasText(before))).onFirst().performClick()
+        tap(text(R.string.swap_reason_dislike_taste))
+        waitFor(text(R.string.swap_done_format, "").trim(), substring = true)
+        val after = dayOne(menus().single()).first()
+        assertNotEquals(before, after)
+        waitFor(after)
+    }
+
+    @Test
+    fun aProblemReportedFromAMealIsStoredWithTheMenuAndRecipe() {
+        val user = readyUser()
+        backend.planner.generate(user)
+        val menu = menus().single()
+        val meal = dayOne(menu).first()
+        launch()
+        tap(text(R.string.tab_menu))
+        waitFor(meal)
+        compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasText(meal))).onFirst().performClick()
+        tap(text(R.string.settings_report_problem))
+        waitFor(text(R.string.report_problem_hint))
+        compose.onNode(hasSetTextAction()).performTextInput("Too salty")
+        tap(text(R.string.report_problem_send))
+        until { backend.rows("support_tickets").isNotEmpty() }
+        val ticket = backend.rows("support_tickets").single()
+        assertEquals(listOf(user, "bad_recipe", "Too salty", menu.s("id"), meal, "1.3.9"),
+            listOf("user_id", "category", "message", "menu_id", "recipe_name", "app_version").map { ticket.s(it) })
+    }
+
+    @Test
+    fun aProblemReportedFromTheProfileIsStored() {
+        val user = readyUser()
+        launch()
+        tap(text(R.string.tab_profile))
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText(text(R.string.settings_report_problem)))
+        tap(text(R.string.settings_report_problem))
+        waitFor(text(R.string.report_problem_hint))
+        compose.onNode(hasSetTextAction()).performTextInput("  The list is empty  ")
+        tap(text(R.string.report_problem_send))
+        until { backend.rows("support_tickets").isNotEmpty() }
+        val ticket = backend.rows("support_tickets").single()
+        assertEquals(listOf(user, "other", "The list is empty", "1.3.9", null, null),
+            listOf("user_id", "category", "message", "app_version", "menu_id", "recipe_name").map { ticket.s(it) })
+    }
 }
