@@ -122,8 +122,9 @@ object w1_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun a(onDismiss: Any?, modifier: Any?, sheetState: Any?, sheetMaxWidth: Float, shape: Any?, containerColor: Long, contentColor: Long,
                      tonalElevation: Float, scrimColor: Long, dragHandle: Any?, windowInsets: Any?, properties: Any?, content: Any?,
-                     composer: Any?, changed: Int, default: Int) = composer.ui {
-        val d = default
+                     composer: Any?, changed: Int, changed1: Int) = composer.ui {
+        // The callers pass two changed masks and no default mask: every argument but onDismiss, sheetState and content is a default's placeholder.
+        val d = 0xFFA
         ModalBottomSheet(
             onDismissRequest = onDismiss as () -> Unit, modifier = mod(modifier),
             sheetState = sheetState as SheetState? ?: rememberModalBottomSheetState(),
