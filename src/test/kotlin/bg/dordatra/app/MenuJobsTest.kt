@@ -1,5 +1,6 @@
 package bg.dordatra.app
 
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -15,8 +16,10 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import backend.seedDemo
+import kotlinx.coroutines.test.StandardTestDispatcher
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -36,8 +39,11 @@ import java.time.LocalDate
 /** J38, J19 (issue 7) and J18, J20, J21, J22 (issue 8): the main screen's tabs and the menu's jobs, from MainActivity. */
 @Config(qualifiers = "w400dp-h2400dp")
 class MenuJobsTest : StandInTest() {
+    /** Effects (rememberCoroutineScope) resume on the main thread, as on a device; the default test dispatcher resumes them where
+     *  a call completed, where the report form's Toast fails. */
+    @OptIn(ExperimentalTestApi::class)
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val compose = createEmptyComposeRule(StandardTestDispatcher())
 
     private fun text(id: Int, vararg args: Any) = app.getString(id, *args)
 
@@ -74,7 +80,7 @@ class MenuJobsTest : StandInTest() {
     private fun launch() = ActivityScenario.launch(MainActivity::class.java)
 
     private fun menus() = backend.rows("menus")
-    private fun JsonObject.s(key: String) = this[key]?.jsonPrimitive?.content
+    private fun JsonObject.s(key: String) = this[key]?.jsonPrimitive?.contentOrNull
     private fun recipeNames(menu: JsonObject) = menu["plan"]!!.jsonObject["recipes"]!!.jsonArray.associate { it.jsonObject.s("id") to it.jsonObject.s("name")!! }
     private fun dayOne(menu: JsonObject) = menu["plan"]!!.jsonObject["days"]!!.jsonArray[0].jsonObject["meals"]!!.jsonArray
         .map { recipeNames(menu).getValue(it.jsonObject.s("recipe_id")) }
@@ -169,6 +175,8 @@ class MenuJobsTest : StandInTest() {
         waitFor(after)
     }
 
+    /** At most 320dp wide: a wider window never lets a dialog with a text field get idle under Robolectric (robolectric#8460). */
+    @Config(qualifiers = "w320dp-h2400dp")
     @Test
     fun aProblemReportedFromAMealIsStoredWithTheMenuAndRecipe() {
         val user = readyUser()
@@ -189,6 +197,8 @@ class MenuJobsTest : StandInTest() {
             listOf("user_id", "category", "message", "menu_id", "recipe_name", "app_version").map { ticket.s(it) })
     }
 
+    /** At most 320dp wide: a wider window never lets a dialog with a text field get idle under Robolectric (robolectric#8460). */
+    @Config(qualifiers = "w320dp-h2400dp")
     @Test
     fun aProblemReportedFromTheProfileIsStored() {
         val user = readyUser()
