@@ -175,6 +175,21 @@ class MenuJobsTest : StandInTest() {
         waitFor(after)
     }
 
+    @Test
+    fun aSwapPastTheLimitShowsTheLimitAndKeepsTheMeal() {
+        val user = readyUser()
+        backend.planner.generate(user)
+        backend.planner.maxSwapsPerMenu = 0
+        val before = dayOne(menus().single()).first()
+        launch()
+        tap(text(R.string.tab_menu))
+        waitFor(before)
+        compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasText(before))).onFirst().performClick()
+        tap(text(R.string.swap_reason_too_difficult))
+        waitFor(text(R.string.swap_error_limit))
+        assertEquals(before, dayOne(menus().single()).first())
+    }
+
     /** At most 320dp wide: a wider window never lets a dialog with a text field get idle under Robolectric (robolectric#8460). */
     @Config(qualifiers = "w320dp-h2400dp")
     @Test
