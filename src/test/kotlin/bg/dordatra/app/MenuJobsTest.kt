@@ -1,5 +1,6 @@
 package bg.dordatra.app
 
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -15,8 +16,10 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import backend.seedDemo
+import kotlinx.coroutines.test.StandardTestDispatcher
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -36,15 +39,19 @@ import java.time.LocalDate
 /** J38, J19 (issue 7) and J18, J20, J21, J22 (issue 8): the main screen's tabs and the menu's jobs, from MainActivity. */
 @Config(qualifiers = "w400dp-h2400dp")
 class MenuJobsTest : StandInTest() {
+    /** Effects (rememberCoroutineScope) resume on the main thread, as on a device; the default test dispatcher resumes them where
+     *  a call completed, where the report form's Toast fails. */
+    @OptIn(ExperimentalTestApi::class)
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val compose = createEmptyComposeRule(StandardTestDispatcher())
 
     private fun text(id: Int, vararg args: Any) = app.getString(id, *args)
 
     private fun waitFor(label: String, substring: Boolean = false) =
         until { compose.onAllNodesWithText(label, substring).fetchSemanticsNodes().isNotEmpty() }
 
-    private fun until(what: () -> Boolean) = try { compose.waitUntil(15_000, what) } catch (e: Throwable) {
+    /** Runs the main looper while it waits: the view models' coroutines resume there (a backend-only [what] would not run it). */
+    private fun until(what: () -> Boolean) = try { compose.waitUntil(15_000) { shadowOf(Looper.getMainLooper()).idle(); what() } } catch (e: Throwable) {
         println(compose.onAllNodes(isRoot()).printToString(Int.MAX_VALUE)); throw e
     }
 
@@ -73,7 +80,7 @@ class MenuJobsTest : StandInTest() {
     private fun launch() = ActivityScenario.launch(MainActivity::class.java)
 
     private fun menus() = backend.rows("menus")
-    private fun JsonObject.s(key: String) = this[key]?.jsonPrimitive?.content
+    private fun JsonObject.s(key: String) = this[key]?.jsonPrimitive?.contentOrNull
     private fun recipeNames(menu: JsonObject) = menu["plan"]!!.jsonObject["recipes"]!!.jsonArray.associate { it.jsonObject.s("id") to it.jsonObject.s("name")!! }
     private fun dayOne(menu: JsonObject) = menu["plan"]!!.jsonObject["days"]!!.jsonArray[0].jsonObject["meals"]!!.jsonArray
         .map { recipeNames(menu).getValue(it.jsonObject.s("recipe_id")) }
@@ -131,4 +138,95 @@ class MenuJobsTest : StandInTest() {
         assertEquals(emptyList<JsonObject>(), menus())
     }
 
+    @Test
+    fun aBudgetTooLowIsFixedByRaisingItOrByShorterDays() {
+        val user = readyUser(budget = 5.0)
+        launch()
+        tap(text(R.string.tab_menu))
+        tap(text(R.string.menu_generate))
+        tap(text(R.string.budget_fix_raise_format, 11))
+        until { menus().any { it.s("status") == "ready" } }
+        val prefs = { backend.rows("preferences").single { it.s("user_id") == user } }
+        assertEquals(11.0, prefs().s("budget_eur")!!.toDouble(), 0.0)
+        assertEquals(7, menus().single().s("days")!!.toInt())
+        dayOne(menus().single()).forEach { waitPolled(it) }
+        // Too low again: this time plan fewer days
+        backend.update("preferences", buildJsonObject { put("budget_eur", 5.0) }) { it.s("user_id") == user }
+        tap(text(R.string.menu_regenerate))
+        tap(text(R.string.budget_fix_days_format, 3))
+        until { menus().count { it.s("status") == "ready" } == 2 }
+        assertEquals(3, prefs().s("timeframe_days")!!.toInt())
+        assertEquals(3, menus().maxBy { it.s("created_at")!! }.s("days")!!.toInt())
+    }
+
+    @Test
+    fun aSwappedMealShowsTheNewRecipe() {
+        val user = readyUser()
+        backend.planner.generate(user)
+        val before = dayOne(menus().single()).first()
+        launch()
+        tap(text(R.string.tab_menu))
+        waitFor(before)
+        compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasText(before))).onFirst().performClick()
+        tap(text(R.string.swap_reason_dislike_taste))
+        waitFor(text(R.string.swap_done_format, "").trim(), substring = true)
+        val after = dayOne(menus().single()).first()
+        assertNotEquals(before, after)
+        waitFor(after)
+    }
+
+    @Test
+    fun aSwapPastTheLimitShowsTheLimitAndKeepsTheMeal() {
+        val user = readyUser()
+        backend.planner.generate(user)
+        backend.planner.maxSwapsPerMenu = 0
+        val before = dayOne(menus().single()).first()
+        launch()
+        tap(text(R.string.tab_menu))
+        waitFor(before)
+        compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasText(before))).onFirst().performClick()
+        tap(text(R.string.swap_reason_too_difficult))
+        waitFor(text(R.string.swap_error_limit))
+        assertEquals(before, dayOne(menus().single()).first())
+    }
+
+    /** At most 320dp wide: a wider window never lets a dialog with a text field get idle under Robolectric (robolectric#8460). */
+    @Config(qualifiers = "w320dp-h2400dp")
+    @Test
+    fun aProblemReportedFromAMealIsStoredWithTheMenuAndRecipe() {
+        val user = readyUser()
+        backend.planner.generate(user)
+        val menu = menus().single()
+        val meal = dayOne(menu).first()
+        launch()
+        tap(text(R.string.tab_menu))
+        waitFor(meal)
+        compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasText(meal))).onFirst().performClick()
+        tap(text(R.string.settings_report_problem))
+        waitFor(text(R.string.report_problem_hint))
+        compose.onNode(hasSetTextAction()).performTextInput("Too salty")
+        tap(text(R.string.report_problem_send))
+        until { backend.rows("support_tickets").isNotEmpty() }
+        val ticket = backend.rows("support_tickets").single()
+        assertEquals(listOf(user, "bad_recipe", "Too salty", menu.s("id"), meal, "1.3.9"),
+            listOf("user_id", "category", "message", "menu_id", "recipe_name", "app_version").map { ticket.s(it) })
+    }
+
+    /** At most 320dp wide: a wider window never lets a dialog with a text field get idle under Robolectric (robolectric#8460). */
+    @Config(qualifiers = "w320dp-h2400dp")
+    @Test
+    fun aProblemReportedFromTheProfileIsStored() {
+        val user = readyUser()
+        launch()
+        tap(text(R.string.tab_profile))
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText(text(R.string.settings_report_problem)))
+        tap(text(R.string.settings_report_problem))
+        waitFor(text(R.string.report_problem_hint))
+        compose.onNode(hasSetTextAction()).performTextInput("  The list is empty  ")
+        tap(text(R.string.report_problem_send))
+        until { backend.rows("support_tickets").isNotEmpty() }
+        val ticket = backend.rows("support_tickets").single()
+        assertEquals(listOf(user, "other", "The list is empty", "1.3.9", null, null),
+            listOf("user_id", "category", "message", "app_version", "menu_id", "recipe_name").map { ticket.s(it) })
+    }
 }
