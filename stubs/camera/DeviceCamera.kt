@@ -36,11 +36,15 @@ object DeviceCamera {
         return binding
     }
 
-    /** A test: the camera sees a frame with these barcodes; every bound analyzer gets their raw values on its executor. */
+    /**
+     * A test: the camera sees a frame with these barcodes. Each bound analysis takes the frame on its executor, and
+     * the reader hands their raw values to the analyzer on the main thread, where ML Kit runs a scan's success
+     * listener (an analyzer unbound meanwhile gets nothing).
+     */
     @JvmStatic
     fun show(vararg barcodes: String) {
         val values = barcodes.toList()
-        bindings.forEach { b -> b.executor.execute { b.analyzer(values) } }
+        bindings.forEach { b -> b.executor.execute { Handler(Looper.getMainLooper()).post { if (b in bindings) b.analyzer(values) } } }
     }
 
     /** Unbinds everything (tests call it between cases). */

@@ -12,8 +12,9 @@ import s0.V_2;
 
 /**
  * Binds the barcode analysis for lifecycleOwner (the camera is the device stand-in camera.DeviceCamera: the
- * barcodes a test shows it reach the analyzer on executor), then publishes the binding in cameraState so the
- * screen can unbind it. The analyzer hands the first non-null barcode of a frame to onResult, once (flag).
+ * barcodes a test shows it are analysed on executor and reach the analyzer on the main thread), then publishes
+ * the binding in cameraState so the screen can unbind it. The analyzer hands the first non-null barcode of a
+ * frame to onResult, once (flag).
  */
 public final class CameraBinder implements Runnable {
     public final ExecutorService executor;

@@ -91,4 +91,30 @@ class PantryJobsTest : StandInTest() {
         assertEquals(listOf("oats"), pantry())
     }
 
+    @Test
+    fun aScannedProductShowsItsNameAndRankedStaplesAndTheChosenOneJoinsThePantry() {
+        backend.insert("products", buildJsonObject { put("code", "3800048200171"); put("product_name_bg", "Ориз басмати"); put("brands", "Белла, Друга") })
+        onProfile("oats")
+        waitFor("Oats")
+        scan("3800048200171")
+        compose.onNodeWithText("Ориз басмати Белла").assertExists()
+        val choices = compose.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog())).fetchSemanticsNodes()
+            .mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
+        assertEquals(listOf("Rice", "Oats", "Beans"), choices.take(3))
+        compose.onNode(hasText("Rice") and hasAnyAncestor(isDialog())).performClick()
+        compose.waitUntil(10_000) { pantry() == listOf("oats", "rice") }
+        waitFor("Rice")
+    }
+
+    @Test
+    fun aCodeThatIsNoBarcodeOrAnUnknownProductShowsTheCodeAlone() {
+        onProfile()
+        waitFor(text(R.string.staples_empty))
+        for (code in listOf("12345", "4000000000001")) {
+            scan(code)
+            compose.onNodeWithText(text(R.string.scan_product_barcode_format, code)).assertExists()
+            compose.onNode(hasText(app.getString(android.R.string.cancel)) and hasAnyAncestor(isDialog())).performClick()
+        }
+        assertEquals(emptyList<String>(), pantry())
+    }
 }
