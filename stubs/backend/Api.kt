@@ -154,7 +154,7 @@ class Planner(private val db: Db) {
                 put("unit", ing?.get("unit").str ?: "g"); put("unit_price_eur", p.paid); put("cost_eur", r2(packs * p.paid))
                 put("regular_cost_eur", r2(packs * p.regular)); put("is_promo", p.paid < p.regular)
                 put("loyalty_unit_price_eur", p.price["loyalty_price_eur"].num)
-                put("risk", if (perishable) "high" else "low")
+                put("risk", if (perishable) "high" else "stable")
                 put("cook_by", if (perishable) LocalDate.parse(start).plusDays(2).toString() else null)
                 put("category", ing?.get("category").str ?: "other"); put("checked", id in checked)
             } to p

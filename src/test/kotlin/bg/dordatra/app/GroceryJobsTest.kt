@@ -47,8 +47,8 @@ class GroceryJobsTest : StandInTest() {
         put("unit_price_eur", cost); put("cost_eur", cost); put("regular_cost_eur", cost); put("category", category)
     }
 
-    /** A signed-in, ready user with a ready menu of a dairy and a produce item; opens the grocery tab. */
-    private fun groceryTab(): Pair<JsonObject, JsonObject> {
+    /** A signed-in, ready user with a ready menu of a dairy and a produce item (and a [stable] pantry item); opens the grocery tab. */
+    private fun groceryTab(stable: String? = null): Pair<JsonObject, JsonObject> {
         val user = signedIn()
         withPreferences(user)
         app.getSharedPreferences("privacy_consent", 0).edit().putBoolean("crash_reports", false).commit()
@@ -58,6 +58,7 @@ class GroceryJobsTest : StandInTest() {
         })["id"]!!.jsonPrimitive.content
         val milk = backend.insert("grocery_items", item(menu, "Milk", "dairy", 1.89))
         val apples = backend.insert("grocery_items", item(menu, "Apples", "produce", 2.45))
+        if (stable != null) backend.insert("grocery_items", buildJsonObject { item(menu, stable, "pantry", 1.2).forEach { (k, v) -> put(k, v) }; put("risk", "stable") })
         scenario = ActivityScenario.launch(MainActivity::class.java)
         waitFor(text(R.string.grocery_list_title))
         compose.onNodeWithText(text(R.string.grocery_list_title)).performClick()
@@ -102,5 +103,14 @@ class GroceryJobsTest : StandInTest() {
         // Opening a result views its page.
         compose.onNodeWithText("Fresh Milk 1l").performSemanticsAction(SemanticsActions.OnClick)
         scenario.onActivity { assertEquals("https://shop.example/milk", shadowOf(it).nextStartedActivity.dataString) }
+    }
+
+    @Test
+    fun anItemAlreadyAtHomeJoinsThePantryAndIsTicked() {
+        groceryTab(stable = "Rice")
+        waitFor(text(R.string.pantry_check_title))
+        compose.onNodeWithText(text(R.string.pantry_check_have)).performClick()
+        until { backend.rows("preferences").single()["pantry"]?.toString()?.contains("ing-Rice") == true }
+        until { backend.rows("grocery_items").single { it["display_name"]!!.jsonPrimitive.content == "Rice" }["checked"]!!.jsonPrimitive.content == "true" }
     }
 }
