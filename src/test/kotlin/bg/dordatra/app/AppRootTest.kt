@@ -21,7 +21,6 @@ class AppRootTest : StandInTest() {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private fun text(id: Int) = app.getString(id)
 
     private fun launch(): ActivityScenario<MainActivity> = ActivityScenario.launch(MainActivity::class.java)
 

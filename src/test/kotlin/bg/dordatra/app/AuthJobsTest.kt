@@ -36,7 +36,6 @@ class AuthJobsTest : StandInTest() {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private fun text(id: Int) = app.getString(id)
 
     private fun launch(): ActivityScenario<MainActivity> = ActivityScenario.launch(MainActivity::class.java)
 

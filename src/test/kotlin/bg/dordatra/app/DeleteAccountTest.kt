@@ -23,7 +23,6 @@ class DeleteAccountTest : StandInTest() {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private fun text(id: Int, vararg args: Any) = app.getString(id, *args)
 
     private fun waitFor(label: String) = compose.waitUntil(10_000) {
         compose.onAllNodesWithText(label).fetchSemanticsNodes().isNotEmpty()

@@ -33,7 +33,6 @@ class GroceryJobsTest : StandInTest() {
 
     private lateinit var scenario: ActivityScenario<MainActivity>
 
-    private fun text(id: Int) = app.getString(id)
 
     private fun waitFor(label: String, substring: Boolean = false) = try {
         compose.waitUntil(10_000) { compose.onAllNodesWithText(label, substring).fetchSemanticsNodes().isNotEmpty() }

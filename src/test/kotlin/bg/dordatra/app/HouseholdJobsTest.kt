@@ -34,7 +34,6 @@ class HouseholdJobsTest : StandInTest() {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private fun text(id: Int, vararg args: Any) = app.getString(id, *args)
 
     private fun until(what: () -> Boolean) = try { compose.waitUntil(10_000, what) } catch (e: Throwable) {
         println(compose.onAllNodes(isRoot()).printToString(Int.MAX_VALUE)); throw e

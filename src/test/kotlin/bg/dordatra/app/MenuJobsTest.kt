@@ -45,7 +45,6 @@ class MenuJobsTest : StandInTest() {
     @get:Rule
     val compose = createEmptyComposeRule(StandardTestDispatcher())
 
-    private fun text(id: Int, vararg args: Any) = app.getString(id, *args)
 
     private fun waitFor(label: String, substring: Boolean = false) =
         until { compose.onAllNodesWithText(label, substring).fetchSemanticsNodes().isNotEmpty() }

@@ -35,7 +35,6 @@ class PantryJobsTest : StandInTest() {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private fun text(id: Int, vararg args: Any) = app.getString(id, *args)
 
     private fun waitFor(label: String) = compose.waitUntil(10_000) {
         compose.onAllNodesWithText(label).fetchSemanticsNodes().isNotEmpty()

@@ -42,7 +42,6 @@ class PreferencesJobsTest : StandInTest() {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private fun text(id: Int, vararg args: Any) = app.getString(id, *args)
 
     private fun waitFor(label: String) = compose.waitUntil(10_000) {
         compose.onAllNodesWithText(label).fetchSemanticsNodes().isNotEmpty()
@@ -153,7 +152,7 @@ class PreferencesJobsTest : StandInTest() {
     fun exportMyDataSharesTheEmailAndPreferencesAsJson() {
         val user = onProfile()
         click(text(R.string.settings_export_data))
-        val chooser = started(Intent.ACTION_CHOOSER)
+        val chooser = started(compose, Intent.ACTION_CHOOSER)
         @Suppress("DEPRECATION")
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
@@ -173,13 +172,4 @@ class PreferencesJobsTest : StandInTest() {
         assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork("sync").get().count { !it.state.isFinished })
     }
 
-    /** The next activity the app starts with [action] (the others, such as the permission request, are passed over). */
-    private fun started(action: String): Intent {
-        var intent: Intent? = null
-        compose.waitUntil(10_000) {
-            intent = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == action }
-            intent != null
-        }
-        return intent!!
-    }
 }

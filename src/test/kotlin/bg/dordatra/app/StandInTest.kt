@@ -1,5 +1,8 @@
 package bg.dordatra.app
 
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.test.core.app.ApplicationProvider
 import backend.Endpoints
 import backend.StandInBackend
@@ -15,6 +18,7 @@ import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** A test of the app started by Robolectric against the stand-in backend, which the app's host settings point at. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,6 +26,22 @@ abstract class StandInTest {
     protected val app: DordaTraApp get() = ApplicationProvider.getApplicationContext()
     protected val container get() = app.container
     protected val backend get() = server
+
+    protected fun text(id: Int, vararg args: Any) = app.getString(id, *args)
+
+    /**
+     * The next activity the app starts with [action] (the others, such as the permission request, are passed over).
+     * The wait runs the main looper, where the view models' requests resume.
+     */
+    protected fun started(compose: ComposeTestRule, action: String, timeoutMillis: Long = 10_000): Intent {
+        var intent: Intent? = null
+        compose.waitUntil(timeoutMillis) {
+            shadowOf(Looper.getMainLooper()).idle()
+            intent = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == action }
+            intent != null
+        }
+        return intent!!
+    }
 
     /** Seeds a user and signs the app in as them; returns the user id. */
     protected fun signedIn(email: String = "user${++users}@example.bg", password: String = "Secret#123"): String {

@@ -33,7 +33,6 @@ class StoresJobsTest : StandInTest() {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private fun text(id: Int) = app.getString(id)
 
     private fun waitFor(label: String, substring: Boolean = false) = try {
         compose.waitUntil(10_000) { compose.onAllNodesWithText(label, substring).fetchSemanticsNodes().isNotEmpty() }

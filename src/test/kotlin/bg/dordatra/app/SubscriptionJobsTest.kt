@@ -29,7 +29,6 @@ class SubscriptionJobsTest : StandInTest() {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private fun text(id: Int, vararg args: Any) = app.getString(id, *args)
 
     private fun waitFor(label: String) = compose.waitUntil(10_000) {
         compose.onAllNodesWithText(label).fetchSemanticsNodes().isNotEmpty()
@@ -46,16 +45,6 @@ class SubscriptionJobsTest : StandInTest() {
 
     private fun subscriptionOf(user: String) = backend.rows("subscriptions").singleOrNull { it.str("user_id") == user }
 
-    /** The next activity the app starts with [action] (the others, such as the permission request, are passed over). */
-    private fun started(action: String): Intent {
-        var intent: Intent? = null
-        compose.waitUntil(30_000) { // the billing call's first request can be slow on a busy machine
-            shadowOf(Looper.getMainLooper()).idle() // the request resumes on the main looper, which only semantics reads run
-            intent = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == action }
-            intent != null
-        }
-        return intent!!
-    }
 
     /** A ready user (preferences, a store, the consent answered) whose app is launched with [intent]. */
     private fun ready(user: String = signedIn(), intent: Intent? = null): String {
@@ -95,7 +84,7 @@ class SubscriptionJobsTest : StandInTest() {
         click(text(R.string.period_yearly))
         compose.onNode(isToggleable()).performScrollTo().performClick()
         trialButton.assertIsEnabled().performScrollTo().performClick()
-        val url = started(Intent.ACTION_VIEW).data.toString()
+        val url = started(compose, Intent.ACTION_VIEW, 30_000).data.toString()
         assertTrue(url, url.startsWith("${backend.url}/billing/checkout/") && url.endsWith("?plan=yearly"))
         assertEquals(null, subscriptionOf(user)) // checkout alone pays nothing
     }
@@ -107,7 +96,7 @@ class SubscriptionJobsTest : StandInTest() {
         ready(user)
         openSubscription()
         click(text(R.string.manage_subscription))
-        assertEquals("${backend.url}/billing/portal/$user", started(Intent.ACTION_VIEW).data.toString())
+        assertEquals("${backend.url}/billing/portal/$user", started(compose, Intent.ACTION_VIEW, 30_000).data.toString())
     }
 
     @Test
