@@ -65,14 +65,9 @@ abstract class StandInTest {
     /** Stops the backend, as a lost network would. */
     protected fun goOffline() = server.close()
 
-    /**
-     * Each test's app gets a fresh backend, started before Robolectric creates that app. The main looper is drained
-     * first: Robolectric's reset would drop a Compose dispatch still queued there, and Compose, shared by the tests of
-     * one JVM, would then never get idle again.
-     */
+    /** Each test's app gets a fresh backend, started before Robolectric creates that app. */
     @After
     fun signOutAndRenewTheBackend() {
-        shadowOf(Looper.getMainLooper()).idle()
         runCatching { runBlocking { container.apiClient.auth.clearSession() } }
         server.close()
         server = StandInBackend.start()
