@@ -27,6 +27,7 @@ import kotlinx.serialization.json.put
 import formatting.PriceFormatter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.robolectric.annotation.Config
@@ -76,7 +77,13 @@ class MenuJobsTest : StandInTest() {
         return user
     }
 
-    private fun launch() = ActivityScenario.launch(MainActivity::class.java)
+    private var scenario: ActivityScenario<MainActivity>? = null
+
+    private fun launch() = ActivityScenario.launch(MainActivity::class.java).also { scenario = it }
+
+    /** The app is closed after each test, as the pantry and household tests do, so no Compose work outlives it. */
+    @After
+    fun closeTheApp() { scenario?.close() }
 
     private fun menus() = backend.rows("menus")
     private fun JsonObject.s(key: String) = this[key]?.jsonPrimitive?.contentOrNull
