@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -46,7 +47,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.camera.ScreenContent
@@ -56,13 +56,13 @@ import app.startup.StateReset
 import app.viewmodel.ComposeScreenContent
 import app.viewmodel.DietPreferencesUi
 import app.viewmodel.ScreenContentLambda
+import app.viewmodel.MainViewModel
 import app.viewmodel.MainViewModel2
 import app.ui.VersionPolicyScreen
 import app.viewmodel.MenuScreens
 import app.viewmodel.MenuViewModel
 import app.viewmodel.PlannerComposables
 import app.viewmodel.ViewModelFactory
-import bg.dordatra.app.R
 import bg.dordatra.app.data.remote.RecipeJson
 import java.time.LocalDate
 
@@ -192,7 +192,11 @@ object AppScreens {
             verticalArrangement = Arrangement.spacedBy(12.dp)) {
             val composer = s0.o_2.of(currentComposer)
             ComposeWidgets.ImageCard(null, A0.j.b(-1436172480, app.ui.screens.ScreenContent(container, 8, s0.V_2.of(signedIn)), composer), composer, 48)
-            TextButton(onClick = { onOpenDetails.a() }) { Text(stringResource(R.string.subscription_title)) }
+            // The subscription row: its status, with trial eligibility, and a button to the subscription screen.
+            val premium = viewModel<MainViewModel>(factory = ViewModelFactory(5)).stateFlow.collectAsState()
+            val subscription = remember(premium) { derivedStateOf { premium.value.subscription } }
+            val trialAvailable = remember(premium) { derivedStateOf { premium.value.trialAvailable } }
+            ComposeWidgets.ImageCard(null, A0.j.b(-1436172485, ScreenContentLambda(onOpenDetails, s0.V_2.of(subscription), s0.V_2.of(trialAvailable)), composer), composer, 48)
             ComposeWidgets.ImageCard(null, A0.j.b(-1436172481, app.ui.screens.ScreenContent(PrefsSelector(2, openPage), 9, PrefsSelector(3, openPage)), composer), composer, 48)
             ComposeWidgets.ImageCard(null, A0.j.b(-1436172482, ComposeScreenContent(7, context), composer), composer, 48)
             ComposeWidgets.ImageCard(null, A0.j.b(-1436172483, app.ui.screens.ScreenContent(context, 7, language), composer), composer, 48)

@@ -23,9 +23,9 @@ public final class SubscriptionText {
         };
         Object content = A0.j.b(1530711229, label, composer);
         if (outlined) {
-            p0.U0_2.g(onClick, null, true, null, null, null, null, null, null, content, composer, 805306368, 508);
+            p0.U0_2.g(onClick, null, true, null, null, null, null, null, null, content, composer, 805306368, 510);
         } else {
-            p0.U0_2.b(onClick, null, true, null, null, null, null, null, null, content, composer, 805306368, 508);
+            p0.U0_2.b(onClick, null, true, null, null, null, null, null, null, content, composer, 805306368, 510);
         }
     }
 }

@@ -35,6 +35,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** J14, J8, J16, J17 from MainActivity: onboarding and the preferences page, language, export, sign-out. */
@@ -59,12 +60,24 @@ class PreferencesJobsTest : StandInTest() {
 
     private fun prefsOf(user: String) = backend.rows("preferences").single { it.str("user_id") == user }
 
+    private lateinit var scenario: ActivityScenario<MainActivity>
+
+    /**
+     * What the system does with the app locale the app asked for: the configuration changes and the activity is
+     * recreated (it starts on its first tab), then back to the Profile tab.
+     */
+    private fun applyAppLocale() {
+        RuntimeEnvironment.setQualifiers("+" + AppCompatDelegate.getApplicationLocales().toLanguageTags())
+        scenario.recreate()
+        click(text(R.string.tab_profile))
+    }
+
     /** A ready user (preferences and a store) on the Profile tab, the consent already answered. */
     private fun onProfile(): String {
         val user = signedIn()
         withPreferences(user)
         app.getSharedPreferences("privacy_consent", 0).edit().putBoolean("crash_reports", false).commit()
-        ActivityScenario.launch(MainActivity::class.java)
+        scenario = ActivityScenario.launch(MainActivity::class.java)
         waitFor(text(R.string.tab_profile))
         click(text(R.string.tab_profile))
         return user
@@ -143,9 +156,17 @@ class PreferencesJobsTest : StandInTest() {
         click("English")
         compose.waitUntil(10_000) { backend.rows("profiles").single { it.str("id") == user }.str("locale") == "en" }
         assertEquals("en", AppCompatDelegate.getApplicationLocales().toLanguageTags())
+        val english = text(R.string.settings_export_data)
         click("Български")
         compose.waitUntil(10_000) { backend.rows("profiles").single { it.str("id") == user }.str("locale") == "bg" }
         assertEquals("bg", AppCompatDelegate.getApplicationLocales().toLanguageTags())
+        applyAppLocale()
+        waitFor("Изтегли моите данни") // the labels are Bulgarian
+        compose.onNodeWithText(english).assertDoesNotExist()
+        click("English")
+        compose.waitUntil(10_000) { backend.rows("profiles").single { it.str("id") == user }.str("locale") == "en" }
+        applyAppLocale()
+        waitFor(english)
     }
 
     @Test

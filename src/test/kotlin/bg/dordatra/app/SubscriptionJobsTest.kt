@@ -16,7 +16,10 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.work.WorkManager
+import formatting.PriceFormatter
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,19 +57,22 @@ class SubscriptionJobsTest : StandInTest() {
         return user
     }
 
-    /** Opens the subscription screen from the Profile tab. */
-    private fun openSubscription() {
+    /** Opens the subscription screen from the Profile tab's subscription row, which shows [status] and the button [button]. */
+    private fun openSubscription(status: String, button: Int = R.string.subscribe_button) {
         click(text(R.string.tab_profile))
-        click(text(R.string.subscription_title))
+        waitFor(status)
+        click(text(button))
         waitFor(text(R.string.subscription_detail))
     }
+
+    private val monthly get() = text(R.string.period_monthly)
 
     private val trialButton get() = compose.onNode(hasClickAction() and hasText(text(R.string.billing_start_trial_cta)))
 
     @Test
     fun anUnpaidUserSeesThePlansAndTheTrialOffer() {
         val user = ready()
-        openSubscription()
+        openSubscription(text(R.string.subscription_trial_available))
         waitFor(text(R.string.subscription_none))
         listOf(R.string.period_weekly, R.string.period_monthly, R.string.period_yearly, R.string.trial_note)
             .forEach { compose.onNodeWithText(text(it)).assertExists() }
@@ -78,7 +84,7 @@ class SubscriptionJobsTest : StandInTest() {
     @Test
     fun theTrialNeedsItsConsentTickedThenOpensTheCheckoutOfTheChosenPlan() {
         val user = ready()
-        openSubscription()
+        openSubscription(text(R.string.subscription_trial_available))
         waitFor(text(R.string.subscription_none))
         trialButton.assertIsNotEnabled()
         click(text(R.string.period_yearly))
@@ -94,7 +100,7 @@ class SubscriptionJobsTest : StandInTest() {
         val user = signedIn()
         backend.markPaid(user)
         ready(user)
-        openSubscription()
+        openSubscription(text(R.string.subscription_plan_active_format, monthly), R.string.manage_subscription)
         click(text(R.string.manage_subscription))
         assertEquals("${backend.url}/billing/portal/$user", started(compose, Intent.ACTION_VIEW, 30_000).data.toString())
     }
@@ -104,13 +110,35 @@ class SubscriptionJobsTest : StandInTest() {
         val user = signedIn()
         backend.markPaid(user, trial = true)
         ready(user)
-        openSubscription()
+        openSubscription(text(R.string.subscription_plan_trial_format, monthly), R.string.manage_subscription)
         click(text(R.string.cancel_subscription)) // the card's button opens the dialog
         compose.waitUntil(10_000) { compose.onAllNodesWithText(text(R.string.cancel_subscription)).fetchSemanticsNodes().size > 2 }
         click(text(R.string.cancel_subscription)) // the dialog's confirm button
         waitFor(text(R.string.trial_cancelled))
         assertEquals("canceled", subscriptionOf(user)!!.str("status"))
         waitFor(text(R.string.subscription_none))
+    }
+
+    @Test
+    fun aUserWhoUsedTheTrialSeesNoSubscriptionOnTheProfileRow() {
+        val user = signedIn()
+        backend.update("profiles", buildJsonObject { put("has_used_trial", true) }) { it.str("id") == user }
+        ready(user)
+        openSubscription(text(R.string.subscription_none))
+        compose.onNodeWithText(text(R.string.subscription_trial_available)).assertDoesNotExist()
+    }
+
+    @Test
+    fun cancellingARecentPaymentSaysItIsRefunded() {
+        val user = signedIn()
+        backend.markPaid(user)
+        ready(user)
+        openSubscription(text(R.string.subscription_plan_active_format, monthly), R.string.manage_subscription)
+        click(text(R.string.cancel_subscription))
+        waitFor(text(R.string.cancel_info_recent_payment))
+        click(text(R.string.cancel_subscription))
+        waitFor(text(R.string.billing_trial_days_badge_format, PriceFormatter.format(7.99) + " €"))
+        assertEquals("canceled", subscriptionOf(user)!!.str("status"))
     }
 
     @Test
