@@ -65,7 +65,15 @@ class SubscriptionJobsTest : StandInTest() {
         waitFor(text(R.string.subscription_detail))
     }
 
-    private val monthly get() = text(R.string.period_monthly)
+    /** A monthly subscriber, paid or [trial]ing, on the subscription screen, opened from the row that shows their plan. */
+    private fun subscriberOnTheScreen(trial: Boolean = false): String {
+        val user = signedIn()
+        backend.markPaid(user, trial = trial)
+        ready(user)
+        val plan = if (trial) R.string.subscription_plan_trial_format else R.string.subscription_plan_active_format
+        openSubscription(text(plan, text(R.string.period_monthly)), R.string.manage_subscription)
+        return user
+    }
 
     private val trialButton get() = compose.onNode(hasClickAction() and hasText(text(R.string.billing_start_trial_cta)))
 
@@ -97,20 +105,14 @@ class SubscriptionJobsTest : StandInTest() {
 
     @Test
     fun anActiveSubscriberOpensThePortal() {
-        val user = signedIn()
-        backend.markPaid(user)
-        ready(user)
-        openSubscription(text(R.string.subscription_plan_active_format, monthly), R.string.manage_subscription)
+        val user = subscriberOnTheScreen()
         click(text(R.string.manage_subscription))
         assertEquals("${backend.url}/billing/portal/$user", started(compose, Intent.ACTION_VIEW, 30_000).data.toString())
     }
 
     @Test
     fun cancellingATrialAsksFirstThenEndsItWithItsMessage() {
-        val user = signedIn()
-        backend.markPaid(user, trial = true)
-        ready(user)
-        openSubscription(text(R.string.subscription_plan_trial_format, monthly), R.string.manage_subscription)
+        val user = subscriberOnTheScreen(trial = true)
         click(text(R.string.cancel_subscription)) // the card's button opens the dialog
         compose.waitUntil(10_000) { compose.onAllNodesWithText(text(R.string.cancel_subscription)).fetchSemanticsNodes().size > 2 }
         click(text(R.string.cancel_subscription)) // the dialog's confirm button
@@ -130,10 +132,7 @@ class SubscriptionJobsTest : StandInTest() {
 
     @Test
     fun cancellingARecentPaymentSaysItIsRefunded() {
-        val user = signedIn()
-        backend.markPaid(user)
-        ready(user)
-        openSubscription(text(R.string.subscription_plan_active_format, monthly), R.string.manage_subscription)
+        val user = subscriberOnTheScreen()
         click(text(R.string.cancel_subscription))
         waitFor(text(R.string.cancel_info_recent_payment))
         click(text(R.string.cancel_subscription))
