@@ -1,8 +1,10 @@
 package bg.dordatra.app
 
 import android.Manifest
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnySibling
@@ -14,10 +16,10 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import camera.DeviceCamera
+import kotlinx.coroutines.test.StandardTestDispatcher
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -29,16 +31,23 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
-/** J25 and J26 from MainActivity's Profile tab: the pantry staples, and scanning a product into them. */
+/** J25 and J26 from MainActivity's Profile tab: the pantry staples, and scanning a product into them. A window tall enough
+ *  for the whole tab: with the dispatcher below a scroll never runs (performScrollTo never ends). */
+@Config(qualifiers = "h2400dp")
 class PantryJobsTest : StandInTest() {
+    /** Effects (rememberCoroutineScope) resume on the main thread, as on a device: with the default test dispatcher the
+     *  scanned product and the chosen staple were written from the thread that finished their request, and at times
+     *  never reached the screen. */
+    @OptIn(ExperimentalTestApi::class)
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val compose = createEmptyComposeRule(StandardTestDispatcher())
 
+    /** Runs the main looper while it waits, as MenuJobsTest does. */
+    private fun until(what: () -> Boolean) = compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); what() }
 
-    private fun waitFor(label: String) = compose.waitUntil(10_000) {
-        compose.onAllNodesWithText(label).fetchSemanticsNodes().isNotEmpty()
-    }
+    private fun waitFor(label: String) = until { compose.onAllNodesWithText(label).fetchSemanticsNodes().isNotEmpty() }
 
     private fun dump() = println(compose.onAllNodes(isRoot()).printToString(Int.MAX_VALUE))
 
@@ -73,9 +82,8 @@ class PantryJobsTest : StandInTest() {
     /** Opens the scan dialog and shows the camera [code]. */
     private fun scan(code: String) {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        compose.onNodeWithText(text(R.string.scan_barcode)).performScrollTo().performClick()
-        compose.waitForIdle()
-        compose.waitUntil(10_000) { DeviceCamera.isBound }
+        compose.onNodeWithText(text(R.string.scan_barcode)).performClick()
+        until { DeviceCamera.isBound }
         DeviceCamera.show(code)
         waitFor(text(R.string.scan_result_title))
     }
@@ -85,8 +93,8 @@ class PantryJobsTest : StandInTest() {
         onProfile("rice", "oats")
         waitFor("Rice")
         compose.onNodeWithText("Oats").assertExists()
-        removeButtons()[1].performScrollTo().performClick()
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Rice").fetchSemanticsNodes().isEmpty() }
+        removeButtons()[1].performClick()
+        until { compose.onAllNodesWithText("Rice").fetchSemanticsNodes().isEmpty() }
         assertEquals(listOf("oats"), pantry())
     }
 
@@ -101,7 +109,7 @@ class PantryJobsTest : StandInTest() {
             .mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
         assertEquals(listOf("Rice", "Oats", "Beans"), choices.take(3))
         compose.onNode(hasText("Rice") and hasAnyAncestor(isDialog())).performClick()
-        compose.waitUntil(10_000) { pantry() == listOf("oats", "rice") }
+        until { pantry() == listOf("oats", "rice") }
         waitFor("Rice")
     }
 

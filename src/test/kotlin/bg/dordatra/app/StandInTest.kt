@@ -2,6 +2,7 @@ package bg.dordatra.app
 
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.test.core.app.ApplicationProvider
 import backend.Endpoints
@@ -16,9 +17,12 @@ import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import kotlin.coroutines.ContinuationInterceptor
 
 /** A test of the app started by Robolectric against the stand-in backend, which the app's host settings point at. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +68,20 @@ abstract class StandInTest {
 
     /** Stops the backend, as a lost network would. */
     protected fun goOffline() = server.close()
+
+    /**
+     * Before each class's compose rule starts: Compose's main dispatcher is static and outlives a test. A dispatch
+     * after a test's last idle (the app writing state as it closes) posts one message that Robolectric's reset drops,
+     * and the dispatcher posts no other while that task waits, so the global snapshot's changes are never applied and
+     * no later test gets Compose idle. Running the dropped message's callback here hands on what it holds.
+     */
+    @get:Rule(order = Int.MIN_VALUE)
+    val leftoverComposeDispatchRun = object : ExternalResource() {
+        override fun before() {
+            val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+            (AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(main) as Runnable).run()
+        }
+    }
 
     /** Each test's app gets a fresh backend, started before Robolectric creates that app. */
     @After
