@@ -51,7 +51,7 @@ class MenuJobsTest : StandInTest() {
         until { compose.onAllNodesWithText(label, substring).fetchSemanticsNodes().isNotEmpty() }
 
     /** Runs the main looper while it waits: the view models' coroutines resume there (a backend-only [what] would not run it). */
-    private fun until(what: () -> Boolean) = try { compose.waitUntil(15_000) { shadowOf(Looper.getMainLooper()).idle(); what() } } catch (e: Throwable) {
+    private fun until(what: () -> Boolean) = try { compose.until(15_000, what) } catch (e: Throwable) {
         println(compose.onAllNodes(isRoot()).printToString(Int.MAX_VALUE)); throw e
     }
 

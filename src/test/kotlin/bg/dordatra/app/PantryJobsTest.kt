@@ -1,7 +1,6 @@
 package bg.dordatra.app
 
 import android.Manifest
-import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ExperimentalTestApi
@@ -44,10 +43,7 @@ class PantryJobsTest : StandInTest() {
     @get:Rule
     val compose = createEmptyComposeRule(StandardTestDispatcher())
 
-    /** Runs the main looper while it waits, as MenuJobsTest does. */
-    private fun until(what: () -> Boolean) = compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); what() }
-
-    private fun waitFor(label: String) = until { compose.onAllNodesWithText(label).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(label: String) = compose.until { compose.onAllNodesWithText(label).fetchSemanticsNodes().isNotEmpty() }
 
     private fun dump() = println(compose.onAllNodes(isRoot()).printToString(Int.MAX_VALUE))
 
@@ -83,7 +79,7 @@ class PantryJobsTest : StandInTest() {
     private fun scan(code: String) {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         compose.onNodeWithText(text(R.string.scan_barcode)).performClick()
-        until { DeviceCamera.isBound }
+        compose.until { DeviceCamera.isBound }
         DeviceCamera.show(code)
         waitFor(text(R.string.scan_result_title))
     }
@@ -94,7 +90,7 @@ class PantryJobsTest : StandInTest() {
         waitFor("Rice")
         compose.onNodeWithText("Oats").assertExists()
         removeButtons()[1].performClick()
-        until { compose.onAllNodesWithText("Rice").fetchSemanticsNodes().isEmpty() }
+        compose.until { compose.onAllNodesWithText("Rice").fetchSemanticsNodes().isEmpty() }
         assertEquals(listOf("oats"), pantry())
     }
 
@@ -109,7 +105,7 @@ class PantryJobsTest : StandInTest() {
             .mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
         assertEquals(listOf("Rice", "Oats", "Beans"), choices.take(3))
         compose.onNode(hasText("Rice") and hasAnyAncestor(isDialog())).performClick()
-        until { pantry() == listOf("oats", "rice") }
+        compose.until { pantry() == listOf("oats", "rice") }
         waitFor("Rice")
     }
 

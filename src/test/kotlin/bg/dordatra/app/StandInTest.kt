@@ -33,14 +33,14 @@ abstract class StandInTest {
 
     protected fun text(id: Int, vararg args: Any) = app.getString(id, *args)
 
-    /**
-     * The next activity the app starts with [action] (the others, such as the permission request, are passed over).
-     * The wait runs the main looper, where the view models' requests resume.
-     */
+    /** Waits for [what] while it runs the main looper, where the view models' requests resume. */
+    protected fun ComposeTestRule.until(timeoutMillis: Long = 10_000, what: () -> Boolean) =
+        waitUntil(timeoutMillis) { shadowOf(Looper.getMainLooper()).idle(); what() }
+
+    /** The next activity the app starts with [action] (the others, such as the permission request, are passed over). */
     protected fun started(compose: ComposeTestRule, action: String, timeoutMillis: Long = 10_000): Intent {
         var intent: Intent? = null
-        compose.waitUntil(timeoutMillis) {
-            shadowOf(Looper.getMainLooper()).idle()
+        compose.until(timeoutMillis) {
             intent = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == action }
             intent != null
         }
