@@ -69,7 +69,7 @@ import geometry.PackedOffset
 import geometry.PackedSize
 import gmsapi.RemoteCall
 import gmscommon.DispatchPayload
-import gmscommon.Preconditions
+import com.google.android.gms.common.internal.Preconditions
 import handlers.TaggedHandlerRef
 import holders.ListenerHolder
 import initialization.LazyMode
@@ -378,7 +378,7 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
                 val duration = request.durationMillis
                 // Both checks throw IllegalArgumentException before anything is registered.
                 // Duration must be positive, and throttle behaviour must be 0, 1 or 2.
-                Preconditions.checkArgument("durationMillis must be greater than 0", duration > 0L)
+                Preconditions.checkArgument(duration > 0L, "durationMillis must be greater than 0")
                 builder.durationMillis = duration
                 builder.setGranularity(request.granularity)
                 builder.setMaxUpdateAgeMillis(request.maxUpdateAgeMillis)

@@ -136,7 +136,7 @@ public final class ResultLambda implements S5.k_2 {
                     Iterator storeIterator = stores.iterator();
                     while (storeIterator.hasNext()) {
                         Object next = storeIterator.next();
-                        if (((StoreDto) next).lat != null) {
+                        if (((StoreDto) next).lat != null && ((StoreDto) next).lng != null) {
                             firstLocated = (StoreDto) next;
                             break;
                         }

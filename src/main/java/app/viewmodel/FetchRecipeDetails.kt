@@ -3,6 +3,7 @@ package app.viewmodel
 import common.ApiException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -29,6 +30,8 @@ class FetchRecipeDetails internal constructor(
       viewModel._errorState.value = DoneState(recipeName, costEur)
     } catch (e: ApiException) {
       viewModel._errorState.value = FailedState(e.code, e.message)
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       // Non-API failures use the code "network", with an empty message when the throwable has
       // none.

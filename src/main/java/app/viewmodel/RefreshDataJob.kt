@@ -7,10 +7,11 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.ceil
 
 // RefreshDataJob: generates a fresh menu, schedules the plan poll, then polls until the menu is ready.
-// Non-ApiException failures collapse to OtherState with the throwable's message.
+// Other failures but cancellation collapse to OtherState with the throwable's message.
 class RefreshDataJob internal constructor(
   private val viewModel: MenuViewModel,
   private val context: Context,
@@ -45,6 +46,8 @@ class RefreshDataJob internal constructor(
         } ?: OtherState(e.message)
         else -> OtherState(e.message)
       }
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       viewModel._contextState.value = OtherState(e.message ?: "")
     } finally {

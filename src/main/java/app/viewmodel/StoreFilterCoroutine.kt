@@ -4,6 +4,7 @@ import bg.dordatra.app.data.remote.StoreDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class StoreFilterCoroutine(
     private val viewModel: StoreSelectionViewModel,
@@ -18,7 +19,7 @@ internal class StoreFilterCoroutine(
         // A failed search is remembered and yields no stores.
         var chainError = false
         val chain: List<StoreDto> = runCatching { block() }
-            .getOrElse { chainError = true; emptyList() }
+            .getOrElse { if (it is CancellationException) throw it; chainError = true; emptyList() }
         // Without a given city, take the most frequent city among the first ten results.
         val area = city ?: chain.take(10)
             .mapNotNull { it.city }
@@ -28,7 +29,7 @@ internal class StoreFilterCoroutine(
             ?.key
         val citiesResponse = if (area != null) {
             // A failed city lookup yields no unpinned stores and does not set the error flag.
-            runCatching { viewModel.storeRepo.getStoresByCity(area) }.getOrNull() ?: emptyList()
+            runCatching { viewModel.storeRepo.getStoresByCity(area) }.getOrElse { if (it is CancellationException) throw it; null } ?: emptyList()
         } else {
             emptyList()
         }

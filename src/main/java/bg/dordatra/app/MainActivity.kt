@@ -64,17 +64,17 @@ class MainActivity : AppCompatActivity() {
                                 Auth.logger.d { "Parsing deeplink fragment" }
                                 val parts = fragment.split("&").associate {
                                     val pair = it.split("=")
-                                    pair[0] to pair[1]
+                                    pair[0] to pair.getOrElse(1) { "" }
                                 }
                                 Auth.logger.d { "Fragment parts: ${parts.keys}" }
                                 val accessToken = parts["access_token"]
-                                    ?: throw IllegalArgumentException("No access token found")
+                                    ?: return
                                 val refreshToken = parts["refresh_token"]
-                                    ?: throw IllegalArgumentException("No refresh token found")
+                                    ?: return
                                 val expiresIn = (parts["expires_in"]
-                                    ?: throw IllegalArgumentException("No expires in found")).toLong()
+                                    ?: return).toLong()
                                 val tokenType = parts["token_type"]
-                                    ?: throw IllegalArgumentException("No token type found")
+                                    ?: return
                                 val type = parts["type"] ?: ""
                                 val providerToken = parts["provider_token"]
                                 val providerRefreshToken = parts["provider_refresh_token"]

@@ -162,6 +162,15 @@ class AuthJobsTest : StandInTest() {
     }
 
     @Test
+    fun anAuthLinkWithoutASessionLeavesTheFormAsItWas() {
+        val scenario = ActivityScenario.launch<MainActivity>(link("dordatra://auth#error=access_denied&error_description=Cancelled"))
+        waitFor(text(R.string.signup_title))
+        scenario.onActivity { it.handleDeepLink(link("dordatra://auth#error")) }
+        waitFor(text(R.string.signup_title))
+        assertNull(container.apiClient.auth.currentUserOrNull())
+    }
+
+    @Test
     fun thePkceAuthLinkExchangesItsCodeForASession() {
         val user = backend.seedUser("pkce@example.bg", "Secret#123")
         container.apiClient.auth.config.flowType = FlowType.PKCE

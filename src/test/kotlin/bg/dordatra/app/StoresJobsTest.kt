@@ -1,6 +1,9 @@
 package bg.dordatra.app
 
 import android.Manifest
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -17,6 +20,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
+import org.osmdroid.views.MapView
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import androidx.compose.ui.test.assertIsOff
@@ -87,6 +91,27 @@ class StoresJobsTest : StandInTest() {
         println(compose.onAllNodes(isRoot()).printToString(Int.MAX_VALUE))
         compose.waitUntil(10_000) { runCatching { box("Plovdiv shop 1").assertIsOn() }.isSuccess }
         (2..3).forEach { box("Plovdiv shop $it").assertIsOn() }
+    }
+
+    @Test
+    fun savedStoresWithoutAHomeCentreTheMapOnAStoreWithBothCoordinates() {
+        store("h1", "Half located", "Plovdiv", 42.10, null)
+        store("h2", "Located", "Plovdiv", 42.14, 24.74)
+        withPreferences(signedIn(), listOf("h1", "h2"))
+        app.getSharedPreferences("privacy_consent", 0).edit().putBoolean("crash_reports", false).commit()
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        waitFor(text(R.string.tab_profile))
+        compose.onNodeWithText(text(R.string.tab_profile)).performClick()
+        waitFor(text(R.string.settings_change_stores))
+        compose.onNodeWithText(text(R.string.settings_change_stores)).performClick()
+        waitFor("Located")
+        compose.waitForIdle()
+        fun View.maps(): List<MapView> = if (this is MapView) listOf(this) else (this as? ViewGroup)?.children?.flatMap { it.maps() }?.toList().orEmpty()
+        scenario.onActivity {
+            val centre = it.window.decorView.maps().single().mapCenter
+            assertEquals(42.14, centre.latitude, 1e-3)
+            assertEquals(24.74, centre.longitude, 1e-3)
+        }
     }
 
     @Test
