@@ -1,5 +1,6 @@
 package app.actions;
 
+import bg.dordatra.app.R;
 import android.content.Context;
 
 import app.viewmodel.AuthUiState;
@@ -7,7 +8,7 @@ import app.viewmodel.OnboardingViewModel;
 import app.viewmodel.SignUpContinuationKt;
 
 /**
- * The Google button: with the terms unticked it only sets message 2131558430, as the submit
+ * The Google button: with the terms unticked it only sets message accept_terms_required, as the submit
  * button does in sign-up mode; otherwise it signs in with Google and stores the consents.
  */
 public final class AlternateSignUpAction implements S5.a_2 {
@@ -30,7 +31,7 @@ public final class AlternateSignUpAction implements S5.a_2 {
             Object value;
             do {
                 value = uiState.getValue();
-            } while (!uiState.h(value, AuthUiState.copy$default((AuthUiState) value, false, 2131558430, null, 5)));
+            } while (!uiState.h(value, AuthUiState.copy$default((AuthUiState) value, false, R.string.accept_terms_required, null, 5)));
         } else {
             SignUpContinuationKt.signInWithGoogle(viewModel, context, languageTag);
         }

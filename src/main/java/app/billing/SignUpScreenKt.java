@@ -1,5 +1,6 @@
 package app.billing;
 
+import bg.dordatra.app.R;
 import android.content.Context;
 import android.util.Patterns;
 
@@ -219,13 +220,13 @@ public abstract class SignUpScreenKt {
             c1.h_2 setModifier = c1.j.d;
             s0.d_2.Q(setModifier, columnMod, composer);
             c0.c_2.a(androidx.compose.foundation.layout.c_2.c(companion, 32), composer);
-            String title = U3.L2_2.a(2131558456, composer);
+            String title = U3.L2_2.a(R.string.signup_title, composer);
             s0.M0_2 localTypography = p0.n3_2.a;
             l1.H_2 titleStyle = ((p0.m3_2) composer.l(localTypography)).c;
             s0.M0_2 localColors = p0.Y_2.a;
             p0.h3_2.b(title, null, ((p0.W_2) composer.l(localColors)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65530);
-            p0.h3_2.b(U3.L2_2.a(2131558892, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            p0.h3_2.b(U3.L2_2.a(R.string.signup_subtitle, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((p0.m3_2) composer.l(localTypography)).h, composer, 0, 0, 65534);
             c0.c_2.a(androidx.compose.foundation.layout.c_2.c(companion, 16), composer);
             String email = (String) email$delegate2.getValue();
@@ -322,7 +323,7 @@ public abstract class SignUpScreenKt {
             S5.k_2 onAgreedChange = (S5.k_2) rememberedValue9;
             composer.q(false);
             p0.F_2.a(agreed, onAgreedChange, null, false, null, null, composer, 0);
-            p0.h3_2.b(U3.L2_2.a(2131558429, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            p0.h3_2.b(U3.L2_2.a(R.string.accept_terms_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((p0.m3_2) composer.l(localTypography)).l, composer, 0, 0, 65534);
             composer.q(true);
             c0.g0_2 linksRowPolicy = c0.f0_2.b(start, E0.b_2.V, composer, 0);
@@ -418,7 +419,7 @@ public abstract class SignUpScreenKt {
                 c0.i0_2 rowScope = c0.i0_2.a;
                 E0.q_2 leftDividerModifier = rowScope.a(companion, true);
                 p0.U0_2.d(leftDividerModifier, 0.0F, 0L, composer, 0, 6);
-                p0.h3_2.b(U3.L2_2.a(2131558780, composer), androidx.compose.foundation.layout.b_2.i(companion, spacing, 0.0F, 2), 0L, 0L,
+                p0.h3_2.b(U3.L2_2.a(R.string.auth_or, composer), androidx.compose.foundation.layout.b_2.i(companion, spacing, 0.0F, 2), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p0.m3_2) composer.l(localTypography)).l, composer, 48, 0,
                         65532);
                 p0.U0_2.d(rowScope.a(companion, true), 0.0F, 0L, composer, 0, 6);
@@ -460,7 +461,7 @@ public abstract class SignUpScreenKt {
                 composer.q(false);
                 long messageColor;
                 // These two message ids use palette color a, and every other id uses color w.
-                if (messageId != 2131558537 && messageId != 2131558828) {
+                if (messageId != R.string.auth_check_email && messageId != R.string.auth_reset_email_sent) {
                     composer.R(-313525317);
                     messageColor = ((p0.W_2) composer.l(localColors)).w;
                     composer.q(false);
@@ -562,19 +563,19 @@ public abstract class SignUpScreenKt {
                 // label case here, or D5.l_2 is thrown.
                 switch (requirement.ordinal()) {
                     case 0:
-                        labelRes = 2131558812;
+                        labelRes = R.string.password_rule_length;
                         break;
                     case 1:
-                        labelRes = 2131558813;
+                        labelRes = R.string.password_rule_lowercase;
                         break;
                     case 2:
-                        labelRes = 2131558815;
+                        labelRes = R.string.password_rule_uppercase;
                         break;
                     case 3:
-                        labelRes = 2131558811;
+                        labelRes = R.string.password_rule_digit;
                         break;
                     case 4:
-                        labelRes = 2131558814;
+                        labelRes = R.string.password_rule_symbol;
                         break;
                     default:
                         throw new D5.l_2();

@@ -12,9 +12,9 @@ public abstract class SignUpSingletons {
     public static final A0.d_2 passwordLabel = new A0.d_2(1307722512, new Content(R.string.auth_password), false);
     public static final A0.d_2 confirmPasswordLabel = new A0.d_2(-1466143279, new Content(R.string.auth_confirm_password), false);
     public static final A0.d_2 confirmPasswordMismatchText = new A0.d_2(-94985474, new Content(R.string.auth_passwords_mismatch), false);
-    public static final A0.d_2 firstLinkText = new A0.d_2(1524716133, new Content(2131558578), false);
-    public static final A0.d_2 secondLinkText = new A0.d_2(-1921185090, new Content(2131558576), false);
-    public static final A0.d_2 thirdLinkText = new A0.d_2(-1071828435, new Content(2131558575), false);
+    public static final A0.d_2 firstLinkText = new A0.d_2(1524716133, new Content(R.string.legal_terms), false);
+    public static final A0.d_2 secondLinkText = new A0.d_2(-1921185090, new Content(R.string.legal_privacy), false);
+    public static final A0.d_2 thirdLinkText = new A0.d_2(-1071828435, new Content(R.string.legal_eula), false);
     public static final A0.d_2 alternateSignInContent = new A0.d_2(742189616, new Content(R.string.auth_continue_with_google), false);
     public static final A0.d_2 emailActionContent = new A0.d_2(-1796312317, new Content(R.string.auth_forgot_password), false);
 

@@ -1,5 +1,6 @@
 package app.startup;
 
+import bg.dordatra.app.R;
 import D5.Unit;
 
 import T5.Intrinsics;
@@ -79,46 +80,46 @@ public final class AllergenLabelContent implements S5.n_2 {
                     // resource rather than failing.
                     switch (str) {
                         case "celery":
-                            labelRes = 2131558436;
+                            labelRes = R.string.allergen_celery;
                             break;
                         case "gluten":
-                            labelRes = 2131558440;
+                            labelRes = R.string.allergen_gluten;
                             break;
                         case "sesame":
-                            labelRes = 2131558447;
+                            labelRes = R.string.allergen_sesame;
                             break;
                         case "peanuts":
-                            labelRes = 2131558446;
+                            labelRes = R.string.allergen_peanuts;
                             break;
                         case "soy":
-                            labelRes = 2131558448;
+                            labelRes = R.string.allergen_soy;
                             break;
                         case "eggs":
-                            labelRes = 2131558438;
+                            labelRes = R.string.allergen_eggs;
                             break;
                         case "fish":
-                            labelRes = 2131558439;
+                            labelRes = R.string.allergen_fish;
                             break;
                         case "milk":
-                            labelRes = 2131558442;
+                            labelRes = R.string.allergen_milk;
                             break;
                         case "nuts":
-                            labelRes = 2131558445;
+                            labelRes = R.string.allergen_nuts;
                             break;
                         case "lupin":
-                            labelRes = 2131558441;
+                            labelRes = R.string.allergen_lupin;
                             break;
                         case "sulphites":
-                            labelRes = 2131558449;
+                            labelRes = R.string.allergen_sulphites;
                             break;
                         case "mustard":
-                            labelRes = 2131558444;
+                            labelRes = R.string.allergen_mustard;
                             break;
                         case "crustaceans":
-                            labelRes = 2131558437;
+                            labelRes = R.string.allergen_crustaceans;
                             break;
                         default:
-                            labelRes = 2131558443;
+                            labelRes = R.string.allergen_molluscs;
                             break;
                     }
                     String stringResource = L2_2.a(labelRes, composer4);

@@ -1,5 +1,6 @@
 package app.startup;
 
+import bg.dordatra.app.R;
 import D5.F_2;
 
 import U3.L2_2;
@@ -30,7 +31,7 @@ public final class IconContent implements S5.n_2 {
                 if ((changed & 3) == 2 && $composer.y()) {
                     $composer.M();
                 } else {
-                    h3_2.b(L2_2.a(2131558540, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    h3_2.b(L2_2.a(R.string.consent_dialog_title, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return F_2.a;
             default:
@@ -39,7 +40,7 @@ public final class IconContent implements S5.n_2 {
                 if ((changed2 & 3) == 2 && $composer2.y()) {
                     $composer2.M();
                 } else {
-                    h3_2.b(L2_2.a(2131558538, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    h3_2.b(L2_2.a(R.string.consent_dialog_text, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 }
                 return F_2.a;
         }

@@ -1,5 +1,6 @@
 package app.startup;
 
+import bg.dordatra.app.R;
 import app.billing.ChartRenderer;
 import app.billing.ComposeWidgets;
 import app.billing.SignUpScreenKt;
@@ -211,7 +212,7 @@ public final class PlanCardContent implements S5.o_2 {
                         W7.b_2.o(columnKey, composer4, columnKey, setKeyHash);
                     }
                     s0.d_2.Q(setModifier, columnContentModifier, composer4);
-                    String title = L2_2.a(2131558580, composer4);
+                    String title = L2_2.a(R.string.use_first_title, composer4);
                     M0_2 typographyLocal = n3_2.a;
                     // The final mask tracks supplied arguments. Starting from 131070, passing a
                     // style (17th argument) clears 65536 and passing a colour (3rd argument)
@@ -236,7 +237,7 @@ public final class PlanCardContent implements S5.o_2 {
                 } else {
                     // The hint resource gets a single format argument built from cookFirst with ",
                     // " as the separator.
-                    String hint = L2_2.b(2131558543, new Object[]{E5.r_2.K(((DayJson) data).cookFirst, ", ", null, null, null, 62)}, composer5);
+                    String hint = L2_2.b(R.string.cook_first_format, new Object[]{E5.r_2.K(((DayJson) data).cookFirst, ", ", null, null, null, 62)}, composer5);
                     H_2 style = ((m3_2) composer5.l(n3_2.a)).l;
                     h3_2.b(hint, null, AppColors.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer5, 0, 0, 65530);
                 }
@@ -256,7 +257,7 @@ public final class PlanCardContent implements S5.o_2 {
                     Object[] formatArgs = new Object[1];
                     AddOnJson addOn = (AddOnJson) data;
                     formatArgs[0] = DietPreferencesUi.dietLabel(addOn.diet, composer7);
-                    String title = L2_2.b(2131558432, formatArgs, composer7);
+                    String title = L2_2.b(R.string.add_on_title_format, formatArgs, composer7);
                     M0_2 typographyLocal = n3_2.a;
                     h3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer7.l(typographyLocal)).i, composer7, 0, 0, 65534);
                     // The note line is added only when y(addOn.note) is false; otherwise the item
@@ -306,9 +307,9 @@ public final class PlanCardContent implements S5.o_2 {
                 if ((intValue9 & 0x11) == 16 && composer11.y()) {
                     composer11.M();
                 } else {
-                    // g() values below 3, including negatives, select resource 2131558750. Values
-                    // of 3 and above select 2131558595.
-                    h3_2.b(L2_2.a(((Z_2) data).g() < 3 ? 2131558750 : 2131558595, composer11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                    // g() values below 3, including negatives, select resource onboarding_next. Values
+                    // of 3 and above select onboarding_finish.
+                    h3_2.b(L2_2.a(((Z_2) data).g() < 3 ? R.string.onboarding_next : R.string.onboarding_finish, composer11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.startup;
 
+import bg.dordatra.app.R;
 import D5.F_2;
 
 import U3.L2_2;
@@ -34,7 +35,7 @@ public final class TextButtonIcon implements S5.o_2 {
                 if ((changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
-                    h3_2.b(L2_2.a(2131558541, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    h3_2.b(L2_2.a(R.string.consent_dialog_accept, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return F_2.a;
             default:
@@ -45,7 +46,7 @@ public final class TextButtonIcon implements S5.o_2 {
                 if ((changed2 & 17) == 16 && $composer2.y()) {
                     $composer2.M();
                 } else {
-                    h3_2.b(L2_2.a(2131558539, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    h3_2.b(L2_2.a(R.string.consent_dialog_decline, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 }
                 return F_2.a;
         }

@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import bg.dordatra.app.R;
 import U3.L2_2;
 
 import p0.h3_2;
@@ -34,7 +35,7 @@ public final class BudgetButtonContent implements S5.o_2 {
                 // The other branch passes maxDays boxed as an Integer.
                 String minBudgetValue = String.valueOf(((BudgetTooLow)this.problem).minimum);
                 Object[] params = new Object[]{minBudgetValue};
-                h3_2.b(L2_2.b(2131558911, params, stateProps), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stateProps, 0, 0, 131070);
+                h3_2.b(L2_2.b(R.string.budget_fix_raise_format, params, stateProps), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stateProps, 0, 0, 131070);
                 break;
             }
             default: {
@@ -47,7 +48,7 @@ public final class BudgetButtonContent implements S5.o_2 {
                     break;
                 }
                 Object[] params = new Object[]{((BudgetTooLow)this.problem).maxDays};
-                h3_2.b(L2_2.b(2131558912, params, stateProps), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stateProps, 0, 0, 131070);
+                h3_2.b(L2_2.b(R.string.budget_fix_days_format, params, stateProps), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stateProps, 0, 0, 131070);
                 break;
             }
         }

@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import bg.dordatra.app.R
 import formatting.PriceFormatter
 import kotlinx.coroutines.flow.update
 import network.ApiClient
@@ -21,8 +22,8 @@ class CancelSubscriptionJob(
                 val value = amount?.toDoubleOrNull() ?: 0.0
                 viewModel.uiState.update { it.copy(message = service.invoke(formatEuro(value)) as String) }
             }
-            "trial_cancelled" -> viewModel.uiState.update { it.copy(messageRes = 2131558902) }
-            else -> viewModel.uiState.update { it.copy(messageRes = 2131558496) }
+            "trial_cancelled" -> viewModel.uiState.update { it.copy(messageRes = R.string.trial_cancelled) }
+            else -> viewModel.uiState.update { it.copy(messageRes = R.string.subscription_cancelled) }
         }
         // Reload only after the message is set, so the screen reflects the cancellation.
         viewModel.loadData()

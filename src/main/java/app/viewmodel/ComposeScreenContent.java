@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import bg.dordatra.app.R;
 import app.billing.HouseholdSupport;
 import app.billing.SignUpScreenKt;
 
@@ -52,8 +53,8 @@ public final class ComposeScreenContent implements S5.n_2 {
             case 1:
                 s0.o_2 composer2 = (s0.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer2.y()) {
-                    // String 2131558634 is formatted with the person's label as its only argument.
-                    p0.x0_2.a(r4_2.a(), L2_2.b(2131558634, new Object[]{HouseholdSupport.displayName((HouseholdPersonDto) this.payload)}, composer2), null, 0L, composer2, 0, 12);
+                    // String household_remove_member_format is formatted with the person's label as its only argument.
+                    p0.x0_2.a(r4_2.a(), L2_2.b(R.string.household_remove_member_format, new Object[]{HouseholdSupport.displayName((HouseholdPersonDto) this.payload)}, composer2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.M();
                 }
@@ -95,16 +96,16 @@ public final class ComposeScreenContent implements S5.n_2 {
                     }
                     s0.d_2.Q(c1.j.d, modifier, composer4);
                     CostBreakdown costBreakdown = (CostBreakdown) this.payload;
-                    // All three amounts use format string 2131558589, with the PriceFormatter output
+                    // All three amounts use format string money_format, with the PriceFormatter output
                     // as its single argument.
-                    MenuScreens.renderLabeledText(L2_2.a(2131558900, composer4), L2_2.b(2131558589, new Object[]{PriceFormatter.format(costBreakdown.totalEur)}, composer4), null, composer4, 0, 4);
-                    String savingsLabel = L2_2.a(2131558834, composer4);
-                    String savingsValue = L2_2.b(2131558589, new Object[]{PriceFormatter.format(costBreakdown.savingsEur)}, composer4);
+                    MenuScreens.renderLabeledText(L2_2.a(R.string.cost_total, composer4), L2_2.b(R.string.money_format, new Object[]{PriceFormatter.format(costBreakdown.totalEur)}, composer4), null, composer4, 0, 4);
+                    String savingsLabel = L2_2.a(R.string.cost_savings, composer4);
+                    String savingsValue = L2_2.b(R.string.money_format, new Object[]{PriceFormatter.format(costBreakdown.savingsEur)}, composer4);
                     // Only the savings row gets a colour, read from field a of the value behind
                     // Y_2.a. The other two rows pass null.
                     long schemeColor = ((p0.W_2) composer4.l(p0.Y_2.a)).a;
                     MenuScreens.renderLabeledText(savingsLabel, savingsValue, new L0.t_2(schemeColor), composer4, 0, 0);
-                    MenuScreens.renderLabeledText(L2_2.a(2131558823, composer4), L2_2.b(2131558589, new Object[]{PriceFormatter.format(costBreakdown.remainingBudgetEur)}, composer4), null, composer4, 0, 4);
+                    MenuScreens.renderLabeledText(L2_2.a(R.string.cost_remaining_budget, composer4), L2_2.b(R.string.money_format, new Object[]{PriceFormatter.format(costBreakdown.remainingBudgetEur)}, composer4), null, composer4, 0, 4);
                     composer4.q(true);
                 } else {
                     composer4.M();
@@ -113,7 +114,7 @@ public final class ComposeScreenContent implements S5.n_2 {
             case 4:
                 s0.o_2 composer5 = (s0.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer5.y()) {
-                    String title = L2_2.a(2131558895, composer5);
+                    String title = L2_2.a(R.string.plan_tips_title, composer5);
                     s0.M0_2 typographyLocal = n3_2.a;
                     h3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer5.l(typographyLocal)).h, composer5, 0, 0, 65534);
                     // Each note becomes its own line prefixed with "• ". An empty notes list shows
@@ -133,7 +134,7 @@ public final class ComposeScreenContent implements S5.n_2 {
                     // Per-day budget is budgetEur / timeframeDays, so 70.0 over 7 days shows 10.0.
                     // Zero or negative days show 0.0 rather than dividing, which would give
                     // Infinity, NaN or a negative amount.
-                    String perDay = L2_2.b(2131558468, new Object[]{PriceFormatter.format(days <= 0 ? 0.0d : preferencesDto.budgetEur / days)}, composer6);
+                    String perDay = L2_2.b(R.string.budget_per_day_format, new Object[]{PriceFormatter.format(days <= 0 ? 0.0d : preferencesDto.budgetEur / days)}, composer6);
                     h3_2.b(perDay, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.M();
@@ -147,7 +148,7 @@ public final class ComposeScreenContent implements S5.n_2 {
                     String str = scannedProduct.name;
                     // A product without a name is shown by a string formatted from its barcode.
                     if (str == null) {
-                        str = L2_2.b(2131558839, new Object[]{scannedProduct.barcode}, composer7);
+                        str = L2_2.b(R.string.scan_product_barcode_format, new Object[]{scannedProduct.barcode}, composer7);
                     }
                     composer7.q(false);
                     h3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
@@ -158,7 +159,7 @@ public final class ComposeScreenContent implements S5.n_2 {
             case 7:
                 s0.o_2 composer8 = (s0.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer8.y()) {
-                    String title = L2_2.a(2131558808, composer8);
+                    String title = L2_2.a(R.string.privacy_title, composer8);
                     s0.M0_2 typographyLocal = n3_2.a;
                     h3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer8.l(typographyLocal)).h, composer8, 0, 0, 65534);
                     composer8.R(-1450272230);
@@ -217,8 +218,8 @@ public final class ComposeScreenContent implements S5.n_2 {
                         W7.b_2.o(columnKey, composer8, columnKey, setCompositeKey);
                     }
                     s0.d_2.Q(c1.j.d, columnModifier, composer8);
-                    h3_2.b(L2_2.a(2131558545, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer8.l(typographyLocal)).j, composer8, 0, 0, 65534);
-                    h3_2.b(L2_2.a(2131558546, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer8.l(typographyLocal)).l, composer8, 0, 0, 65534);
+                    h3_2.b(L2_2.a(R.string.crash_reports_title, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer8.l(typographyLocal)).j, composer8, 0, 0, 65534);
+                    h3_2.b(L2_2.a(R.string.crash_reports_summary, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer8.l(typographyLocal)).l, composer8, 0, 0, 65534);
                     // This q(true) matches the column's V(). The switch below is emitted after it,
                     // and the last q(true) matches the row's V().
                     composer8.q(true);

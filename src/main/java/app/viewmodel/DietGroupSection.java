@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import bg.dordatra.app.R;
 import U3.L2_2;
 
 import bg.dordatra.app.data.remote.DietGroupDto;
@@ -35,7 +36,7 @@ public final class DietGroupSection implements S5.n_2 {
             DietGroupDto dietGroupDto = this.group;
             int groupIndex = this.index;
             c0.H_2.a(null, horizontalSpacing, verticalSpacing, 0, 0, null, A0.j.b(429559538, new DietChipFlowContent(groupIndex, viewModel, dietGroupDto, preferencesDto), composer), composer, 1573296, 57);
-            String adultsLabel = L2_2.a(2131558435, composer);
+            String adultsLabel = L2_2.a(R.string.household_adults, composer);
             int adults = dietGroupDto.adults;
             composer.R(1447697796);
             // The adults handler gets 1 and the children handler gets 2. Both are rebuilt only
@@ -58,7 +59,7 @@ public final class DietGroupSection implements S5.n_2 {
             // A household with 0 children shows no children stepper, so the group's children count
             // is not editable here.
             if (preferencesDto.children > 0) {
-                String childrenLabel = L2_2.a(2131558512, composer);
+                String childrenLabel = L2_2.a(R.string.household_children, composer);
                 composer.R(1447703462);
                 boolean childrenInputsChanged = composer.i(viewModel) | composer.e(groupIndex);
                 Object childrenCallback = composer.H();

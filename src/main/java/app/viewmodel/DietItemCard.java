@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import bg.dordatra.app.R;
 import app.compose.NodeUpdates;
 import app.theme.AppColors;
 import formatting.PriceFormatter;
@@ -172,7 +173,7 @@ public final class DietItemCard implements Function2 {
             CompositionLocal localTypography = TypographyKt.getLocalTypography();
             l1.H_2 titleStyle = l1.H_2.of(((Typography) composer.consume(localTypography)).getTitleLarge()).d(AppColors.highlight);
             p0.h3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
-            p0.h3_2.b(U3.L2_2.b(2131558764, new Object[]{value}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            p0.h3_2.b(U3.L2_2.b(R.string.budget_of_format, new Object[]{value}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, l1.H_2.of(((Typography) composer.consume(localTypography)).getLabelSmall()), composer, 0, 0, 65534);
             // The first endNode closes the label column and the second closes the ring box.
             composer.endNode();
@@ -195,7 +196,7 @@ public final class DietItemCard implements Function2 {
                 NodeUpdates.setCompositeKeyHash(detailsHash, composer, detailsHash, setKeyHash);
             }
             s0.d_2.Q(setModifier, detailsModifier, composer);
-            p0.h3_2.b(U3.L2_2.a(2131558471, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            p0.h3_2.b(U3.L2_2.a(R.string.budget_card_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     l1.H_2.of(((Typography) composer.consume(localTypography)).getTitleMedium()), composer, 0, 0, 65534);
             boolean z2 = isIncrease;
             double d2 = target;
@@ -208,14 +209,14 @@ public final class DietItemCard implements Function2 {
                 // Each branch sits in its own keyed group so switching isIncrease does not mix the
                 // slots.
                 composer.startReplaceableGroup(537964992);
-                os[0] = U3.L2_2.b(2131558589, new Object[]{PriceFormatter.format(d2 - d3)}, composer);
-                s1 = U3.L2_2.b(2131558781, os, composer);
+                os[0] = U3.L2_2.b(R.string.money_format, new Object[]{PriceFormatter.format(d2 - d3)}, composer);
+                s1 = U3.L2_2.b(R.string.budget_under_format, os, composer);
                 composer.endReplaceableGroup();
             } else {
                 Object[] os = new Object[1];
                 composer.startReplaceableGroup(537969216);
-                os[0] = U3.L2_2.b(2131558589, new Object[]{PriceFormatter.format(d3 - d2)}, composer);
-                s1 = U3.L2_2.b(2131558661, os, composer);
+                os[0] = U3.L2_2.b(R.string.money_format, new Object[]{PriceFormatter.format(d3 - d2)}, composer);
+                s1 = U3.L2_2.b(R.string.budget_over_format, os, composer);
                 composer.endReplaceableGroup();
             }
             TextStyle differenceStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
@@ -230,7 +231,7 @@ public final class DietItemCard implements Function2 {
             double d4 = viewModel;
             // Zero, negative or NaN values hide the line, since NaN > 0 is false.
             if (d4 > 0.0) {
-                String s2 = U3.L2_2.b(2131558833, new Object[]{U3.L2_2.b(2131558589, new Object[]{PriceFormatter.format(d4)}, composer)}, composer);
+                String s2 = U3.L2_2.b(R.string.saved_with_offers_format, new Object[]{U3.L2_2.b(R.string.money_format, new Object[]{PriceFormatter.format(d4)}, composer)}, composer);
                 TextStyle extraStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
                 p0.h3_2.b(s2, null, ((p0.W_2) composer.consume(material.LocalColorScheme.INSTANCE)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, l1.H_2.of(extraStyle), composer, 0, 0, 65530);

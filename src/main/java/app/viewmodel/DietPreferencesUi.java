@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import bg.dordatra.app.R;
 import app.billing.ComposeWidgets;
 
 import app.startup.PlanCardContent;
@@ -127,11 +128,11 @@ public abstract class DietPreferencesUi {
             $composer.skipToGroupEnd();
         } else {
             Spacers.spacer(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 8), $composer);
-            String title = StringResourcesKt.stringResource(2131558740, $composer);
+            String title = StringResourcesKt.stringResource(R.string.preferences_title, $composer);
             CompositionLocal typography = LocalTypography.local;
             Text.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) $composer.consume(typography)).titleMedium, $composer, 0, 0, 65534);
-            Text.text(StringResourcesKt.formattedStringResource(2131558738, new Object[]{dietLabel(prefs.diet, $composer)}, $composer),
+            Text.text(StringResourcesKt.formattedStringResource(R.string.preferences_diet_format, new Object[]{dietLabel(prefs.diet, $composer)}, $composer),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) $composer.consume(typography)).bodySmall, $composer, 0, 0, 65534);
             // The card loop sits in its own group because the number of cards can change between
@@ -357,7 +358,7 @@ public abstract class DietPreferencesUi {
             switch (currentStep) {
                 case 0: {
                     $composer.startReplaceGroup(-14828383);
-                    Text.text(StringResourcesKt.stringResource(2131558770, $composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                    Text.text(StringResourcesKt.stringResource(R.string.onboarding_diet_title, $composer), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, ((Typography) $composer.consume(LocalTypography.local)).headlineSmall,
                             $composer, 0, 0, 65534);
                     float chipSpacing = 8;
@@ -370,10 +371,10 @@ public abstract class DietPreferencesUi {
                 }
                 case 1: {
                     $composer.startReplaceGroup(-14295121);
-                    Text.text(StringResourcesKt.stringResource(2131558772, $composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                    Text.text(StringResourcesKt.stringResource(R.string.onboarding_household_title, $composer), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, ((Typography) $composer.consume(LocalTypography.local)).headlineSmall,
                             $composer, 0, 0, 65534);
-                    String adultsLabel = StringResourcesKt.stringResource(2131558435, $composer);
+                    String adultsLabel = StringResourcesKt.stringResource(R.string.household_adults, $composer);
                     $composer.startReplaceGroup(-455469);
                     activeViewModel = viewModel;
                     boolean changedAdults = $composer.changedInstance(activeViewModel);
@@ -389,7 +390,7 @@ public abstract class DietPreferencesUi {
                     // these flags only when both bounds are constants, or a changed bound would be
                     // missed.
                     NumberStepper(adultsLabel, prefs.adults, 1, 12, onAdultsChange, $composer, 3456);
-                    String childrenLabel = StringResourcesKt.stringResource(2131558512, $composer);
+                    String childrenLabel = StringResourcesKt.stringResource(R.string.household_children, $composer);
                     $composer.startReplaceGroup(-451236);
                     boolean changedChildren = $composer.changedInstance(activeViewModel);
                     Object ir6 = $composer.rememberedValue();
@@ -413,7 +414,7 @@ public abstract class DietPreferencesUi {
                         int age = ((Number) item).intValue();
                         // The label counts children from 1, while the updater receives the 0-based
                         // position. The first child is labelled with 1 and updates index 0.
-                        String ageLabel = StringResourcesKt.formattedStringResource(2131558511, new Object[]{nextIndex}, $composer);
+                        String ageLabel = StringResourcesKt.formattedStringResource(R.string.household_child_age_format, new Object[]{nextIndex}, $composer);
                         $composer.startReplaceGroup(-1653366911);
                         // The key includes the index, so a handler is never reused for a different
                         // child when the list length changes.
@@ -438,11 +439,11 @@ public abstract class DietPreferencesUi {
                 }
                 case 2: {
                     $composer.startReplaceGroup(-13379970);
-                    String title = StringResourcesKt.stringResource(2131558768, $composer);
+                    String title = StringResourcesKt.stringResource(R.string.onboarding_allergens_title, $composer);
                     CompositionLocal typography = LocalTypography.local;
                     Text.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) $composer.consume(typography)).headlineSmall, $composer, 0, 0, 65534);
-                    Text.text(StringResourcesKt.stringResource(2131558767, $composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                    Text.text(StringResourcesKt.stringResource(R.string.onboarding_allergens_hint, $composer), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, ((Typography) $composer.consume(typography)).bodyMedium, $composer, 0, 0, 65534);
                     float chipSpacing = 8;
                     activeViewModel = viewModel;
@@ -482,7 +483,7 @@ public abstract class DietPreferencesUi {
                         Function1 onConfirmedChange = (Function1) ir5;
                         $composer.end(false);
                         Checkboxes.checkbox(confirmed, onConfirmedChange, null, false, null, null, $composer, 0);
-                        Text.text(StringResourcesKt.stringResource(2131558771, $composer), null, 0L, 0L, null, null, null, 0L, null,
+                        Text.text(StringResourcesKt.stringResource(R.string.onboarding_allergen_disclaimer, $composer), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(typography)).bodySmall, $composer,
                                 0, 0, 65534);
                         $composer.end(true);
@@ -508,7 +509,7 @@ public abstract class DietPreferencesUi {
                 }
                 default: {
                     $composer.startReplaceGroup(-11631074);
-                    Text.text(StringResourcesKt.stringResource(2131558769, $composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                    Text.text(StringResourcesKt.stringResource(R.string.onboarding_budget_title, $composer), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, ((Typography) $composer.consume(LocalTypography.local)).headlineSmall,
                             $composer, 0, 0, 65534);
                     // An unset budget of 0.0 shows a blank field rather than "0". Any other value
@@ -528,7 +529,7 @@ public abstract class DietPreferencesUi {
                             PreferencesComposables.decimalFieldLabel, null, null, null, null, null,
                             ComposableLambdas.composableLambda(749702192, new ComposeScreenContent(5, prefs), $composer), false, null,
                             decimalKeyboard, null, false, 0, 0, null, null, null, $composer, 1573248, 196992, 0, 8351672);
-                    String daysLabel = StringResourcesKt.stringResource(2131558894, $composer);
+                    String daysLabel = StringResourcesKt.stringResource(R.string.pref_days, $composer);
                     int days = prefs.timeframeDays;
                     Text.text(daysLabel + ": " + days, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 0, 0, 131070);
@@ -546,7 +547,7 @@ public abstract class DietPreferencesUi {
                     // 29 steps between 1 and 31 give 31 positions, so the slider snaps to each
                     // whole day from 1 to 31.
                     Sliders.slider(timeframe, onDaysChange, null, false, daysRange, 29, null, null, null, $composer, 196608);
-                    String mealsLabel = StringResourcesKt.stringResource(2131558735, $composer);
+                    String mealsLabel = StringResourcesKt.stringResource(R.string.pref_meals_per_day, $composer);
                     $composer.startReplaceGroup(-335336);
                     boolean changedMeals = $composer.changedInstance(viewModel);
                     Object ir7 = $composer.rememberedValue();
@@ -575,7 +576,7 @@ public abstract class DietPreferencesUi {
                     TextFields.outlinedTextField(calorieText, onCalorieChange, fillMaxWidth, false, false, null,
                             PreferencesComposables.numberFieldLabel, null, null, null, null, null, null, false, null,
                             numberKeyboard, null, false, 0, 0, null, null, null, $composer, 1573248, 196608, 0, 8355768);
-                    String primaryLabel = StringResourcesKt.stringResource(2131558457, $composer);
+                    String primaryLabel = StringResourcesKt.stringResource(R.string.pref_avoid_low_quality, $composer);
                     $composer.startReplaceGroup(-313828);
                     boolean changedPrimary = $composer.changedInstance(viewModel);
                     Object ir9 = $composer.rememberedValue();
@@ -586,7 +587,7 @@ public abstract class DietPreferencesUi {
                     Function1 onPrimaryChange = (Function1) ir9;
                     $composer.end(false);
                     ToggleRow(primaryLabel, prefs.avoidLowQuality, onPrimaryChange, $composer, 0);
-                    String secondaryLabel = StringResourcesKt.stringResource(2131558450, $composer);
+                    String secondaryLabel = StringResourcesKt.stringResource(R.string.pref_allow_from_scratch, $composer);
                     $composer.startReplaceGroup(-309091);
                     boolean changedSecondary = $composer.changedInstance(viewModel);
                     Object ir10 = $composer.rememberedValue();
@@ -605,7 +606,7 @@ public abstract class DietPreferencesUi {
             $composer.startReplaceGroup(-305937);
             // The error message appears under whichever page is current.
             if (((OnboardingState) collectAsState.getValue()).error) {
-                Text.text(StringResourcesKt.stringResource(2131558585, $composer), null,
+                Text.text(StringResourcesKt.stringResource(R.string.error_try_again, $composer), null,
                         ((ColorScheme) $composer.consume(LocalColorScheme.local)).error, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, $composer, 0, 0, 131066);
             }
@@ -864,31 +865,31 @@ public abstract class DietPreferencesUi {
         int resId;
         switch (code) {
             case "vegetarian":
-                resId = 2131558567;
+                resId = R.string.diet_vegetarian;
                 break;
             case "low_carb":
-                resId = 2131558563;
+                resId = R.string.diet_low_carb;
                 break;
             case "keto":
-                resId = 2131558562;
+                resId = R.string.diet_keto;
                 break;
             case "halal":
-                resId = 2131558560;
+                resId = R.string.diet_halal;
                 break;
             case "vegan":
-                resId = 2131558566;
+                resId = R.string.diet_vegan;
                 break;
             case "pescatarian":
-                resId = 2131558565;
+                resId = R.string.diet_pescatarian;
                 break;
             case "high_protein":
-                resId = 2131558561;
+                resId = R.string.diet_high_protein;
                 break;
             case "gluten_free":
-                resId = 2131558559;
+                resId = R.string.diet_gluten_free;
                 break;
             default:
-                resId = 2131558564;
+                resId = R.string.diet_omnivore;
                 break;
         }
         String string = StringResourcesKt.stringResource(resId, $composer);

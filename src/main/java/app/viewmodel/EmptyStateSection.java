@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import bg.dordatra.app.R;
 import D5.Unit;
 import kotlin.jvm.functions.Function0;
 import T5.Intrinsics;
@@ -40,7 +41,7 @@ public final class EmptyStateSection implements S5.o_2 {
         if ((intValue & 17) == 16 && composer2.y()) {
             composer2.M();
         } else {
-            String title = L2_2.a(2131558615, composer2);
+            String title = L2_2.a(R.string.grocery_list_title, composer2);
             s0.M0_2 typographyLocal = n3_2.a;
             h3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer2.l(typographyLocal)).f, composer2, 0, 0, 65534);
             s0.V_2 citiesState = this.citiesState;
@@ -55,7 +56,7 @@ public final class EmptyStateSection implements S5.o_2 {
                 // Format arguments are selectedCount first and the list size second, e.g. 2 and 5.
                 formatArgs[0] = selectedCount;
                 formatArgs[1] = ((List) citiesState.getValue()).size();
-                h3_2.b(L2_2.b(2131558809, formatArgs, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer2.l(typographyLocal)).k, composer2, 0, 0, 65534);
+                h3_2.b(L2_2.b(R.string.grocery_progress_format, formatArgs, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer2.l(typographyLocal)).k, composer2, 0, 0, 65534);
                 composer2.R(760799347);
                 // The progress lambda is rebuilt when selectedCount or citiesState changes, or
                 // when the slot still holds emptySlot on first composition.
@@ -71,7 +72,7 @@ public final class EmptyStateSection implements S5.o_2 {
                 composer2.q(false);
             } else {
                 composer2.R(2110053670);
-                h3_2.b(L2_2.a(2131558753, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                h3_2.b(L2_2.a(R.string.no_menu_yet, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 composer2.q(false);
             }
             composer2.R(760806074);
@@ -158,7 +159,7 @@ public final class EmptyStateSection implements S5.o_2 {
                         s4_2.a = cloudOff;
                     }
                     p0.x0_2.a(cloudOff, null, null, ((p0.W_2) composer2.l(p0.Y_2.a)).s, composer2, 48, 4);
-                    String string = L2_2.a(2131558793, composer2);
+                    String string = L2_2.a(R.string.pending_sync, composer2);
                     l1.H_2 captionStyle = ((m3_2) composer2.l(n3_2.a)).l;
                     // Start padding of 6 separates the caption from the icon.
                     E0.q_2 textModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 6, 0.0f, 0.0f, 0.0f, 14);

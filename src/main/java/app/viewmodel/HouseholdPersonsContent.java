@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import bg.dordatra.app.R;
 import app.billing.HouseholdSupport;
 
 import U3.L2_2;
@@ -57,7 +58,7 @@ public final class HouseholdPersonsContent implements S5.n_2 {
         // Content is emitted unless the low two bits of the flags equal 2 and y() returns true; in
         // that case only M() runs.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
-            String stringResource = L2_2.a(2131558637, composer);
+            String stringResource = L2_2.a(R.string.household_title, composer);
             s0.M0_2 localTypography = n3_2.a;
             h3_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((m3_2) composer.l(localTypography)).h, composer, 0, 0, 65534);
@@ -74,7 +75,7 @@ public final class HouseholdPersonsContent implements S5.n_2 {
                 HouseholdPersonDto person = this.person;
                 T5.k_2.b(person);
                 args[0] = HouseholdSupport.displayName(person);
-                String stringResource2 = L2_2.b(2131558631, args, composer);
+                String stringResource2 = L2_2.b(R.string.household_member_of_format, args, composer);
 
                 h3_2.b(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((m3_2) composer.l(localTypography)).k, composer, 0, 0, 65534);
@@ -98,7 +99,7 @@ public final class HouseholdPersonsContent implements S5.n_2 {
                 composer.q(false);
             } else {
                 composer.R(-136686639);
-                h3_2.b(L2_2.a(2131558620, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                h3_2.b(L2_2.a(R.string.household_invite_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((m3_2) composer.l(localTypography)).l, composer, 0, 0, 65534);
 
                 // Everyone except the owner is listed as a member.
@@ -118,7 +119,7 @@ public final class HouseholdPersonsContent implements S5.n_2 {
                 boolean empty = items.isEmpty();
                 E0.n_2 modifierCompanion = E0.n_2.a;
                 if (!empty) {
-                    h3_2.b(L2_2.a(2131558632, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    h3_2.b(L2_2.a(R.string.household_members, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, ((m3_2) composer.l(n3_2.a)).m, composer, 0, 0, 65534);
 
                     for (HouseholdPersonDto item : (ArrayList<HouseholdPersonDto>) items) {
@@ -180,12 +181,12 @@ public final class HouseholdPersonsContent implements S5.n_2 {
 
                 composer.R(-558569050);
                 if (inviteCode != null) {
-                    h3_2.b(L2_2.b(2131558621, new Object[]{inviteCode}, composer), null, 0L, 0L, null, null, null, 0L,
+                    h3_2.b(L2_2.b(R.string.household_invite_code_format, new Object[]{inviteCode}, composer), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
                             l1.H_2.a(((m3_2) composer.l(n3_2.a)).h, 0L, 0L, null, q1.r_2.c, 0L, 0L, null, null, 16777183),
                             composer, 0, 0, 65534);
 
-                    String code = L2_2.b(2131558636, new Object[]{inviteCode}, composer);
+                    String code = L2_2.b(R.string.household_invite_share_format, new Object[]{inviteCode}, composer);
 
                     composer.R(-686268485);
                     Context context = this.context;

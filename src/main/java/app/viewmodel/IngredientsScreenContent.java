@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import bg.dordatra.app.R;
 import app.actions.ClickActions;
 import app.billing.SettingsItems;
 import app.sorting.ListComparator;
@@ -48,7 +49,7 @@ public final class IngredientsScreenContent implements S5.n_2 {
                     if ((intValue & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        String labelLoad = L2_2.a(2131558590, composer);
+                        String labelLoad = L2_2.a(R.string.settings_export_data, composer);
                         composer.R(-1450226742);
                         s7.c_2 scope = this.scope;
                         AppContainer viewModel = this.viewModel;
@@ -67,7 +68,7 @@ public final class IngredientsScreenContent implements S5.n_2 {
                         S5.a_2 loadClick = (S5.a_2) loadAction;
                         composer.q(false);
                         SettingsItems.ActionItem(labelLoad, false, loadClick, composer, 0, 2);
-                        String labelResetName = L2_2.a(2131558826, composer);
+                        String labelResetName = L2_2.a(R.string.settings_report_problem, composer);
                         composer.R(-1450190331);
                         s0.V_2 nameState = this.nameState;
                         boolean nameChanged = composer.g(nameState);
@@ -80,7 +81,7 @@ public final class IngredientsScreenContent implements S5.n_2 {
                         composer.q(false);
                         SettingsItems.ActionItem(labelResetName, false, nameClick, composer, 0, 2);
                         p0.U0_2.d(null, 0.0f, 0L, composer, 0, 7);
-                        String labelImport = L2_2.a(2131558849, composer);
+                        String labelImport = L2_2.a(R.string.settings_sign_out, composer);
                         composer.R(-1450186971);
                         // The import action has its own group and slot, separate from the load
                         // action, although it takes the same inputs.
@@ -93,7 +94,7 @@ public final class IngredientsScreenContent implements S5.n_2 {
                         S5.a_2 importClick = (S5.a_2) importAction;
                         composer.q(false);
                         SettingsItems.ActionItem(labelImport, false, importClick, composer, 0, 2);
-                        String labelResetQuantity = L2_2.a(2131558557, composer);
+                        String labelResetQuantity = L2_2.a(R.string.settings_delete_account, composer);
                         composer.R(-1450183959);
                         s0.V_2 quantityState = this.quantityState;
                         boolean quantityChanged = composer.g(quantityState);
@@ -110,7 +111,7 @@ public final class IngredientsScreenContent implements S5.n_2 {
                         // The loading text appears only while loadingState holds true. A null
                         // value throws on unboxing.
                         if (((Boolean) loadingState.getValue()).booleanValue()) {
-                            String loadingText = L2_2.a(2131558585, composer);
+                            String loadingText = L2_2.a(R.string.error_try_again, composer);
                             h3_2.b(loadingText, null, ((p0.W_2) composer.l(p0.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         }
                     }
@@ -123,7 +124,7 @@ public final class IngredientsScreenContent implements S5.n_2 {
                     if ((intValue2 & 3) == 2 && composer2.y()) {
                         composer2.M();
                     } else {
-                        String ingredientsTitle = L2_2.a(2131558742, composer2);
+                        String ingredientsTitle = L2_2.a(R.string.staples_title, composer2);
                         s0.M0_2 typographyLocal = n3_2.a;
                         h3_2.b(ingredientsTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer2.l(typographyLocal)).h, composer2, 0, 0, 65534);
                         // In kind 1, quantityState holds the ingredient list.
@@ -133,12 +134,12 @@ public final class IngredientsScreenContent implements S5.n_2 {
                         // An empty list shows only the empty message and draws no rows.
                         if (isEmpty) {
                             composer2.R(-2011345833);
-                            String ingredientsEmpty = L2_2.a(2131558744, composer2);
+                            String ingredientsEmpty = L2_2.a(R.string.staples_empty, composer2);
                             h3_2.b(ingredientsEmpty, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer2.l(typographyLocal)).l, composer2, 0, 0, 65534);
                             composer2.q(false);
                         } else {
                             composer2.R(-2011191918);
-                            String ingredientsSubtitle = L2_2.a(2131558743, composer2);
+                            String ingredientsSubtitle = L2_2.a(R.string.staples_subtitle, composer2);
                             h3_2.b(ingredientsSubtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer2.l(typographyLocal)).l, composer2, 0, 0, 65534);
                             String language = (String) context;
                             // Rows follow the order of the list returned for ListComparator(3,
@@ -201,7 +202,7 @@ public final class IngredientsScreenContent implements S5.n_2 {
                             p0.f2_2.c(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, composer2, 6);
                         }
                         composer2.q(false);
-                        String labelResetName2 = L2_2.a(2131558835, composer2);
+                        String labelResetName2 = L2_2.a(R.string.scan_barcode, composer2);
                         composer2.R(-1450315164);
                         s0.V_2 nameState2 = nameState;
                         boolean nameChanged2 = composer2.g(nameState2);

@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import bg.dordatra.app.R;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,7 +42,7 @@ public final class ItemsSectionContent implements S5.o_2 {
                     List storeList = StoreFinderUi.storeList;
                     // The string resource depends on expanded, and both resources get the item
                     // count and the label; three items labelled "Milk" supply 3 and "Milk".
-                    p0.h3_2.b(U3.L2_2.b(((Boolean) this.expanded.getValue()).booleanValue() ? 2131558869 : 2131558871, new Object[]{Integer.valueOf(this.items.size()), this.label}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    p0.h3_2.b(U3.L2_2.b(((Boolean) this.expanded.getValue()).booleanValue() ? R.string.stores_hide_format : R.string.stores_show_format, new Object[]{Integer.valueOf(this.items.size()), this.label}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }

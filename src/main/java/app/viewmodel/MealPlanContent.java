@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import bg.dordatra.app.R;
 import android.content.Context;
 
 
@@ -95,7 +96,7 @@ public final class MealPlanContent implements S5.n_2 {
                                 formatted = T3.p0_2.a(e);
                             }
                             // An unparsable date is shown as it came
-                            h3_2.b(L2_2.b(2131558554, new Object[]{dayNumber, !(formatted instanceof D5.p_2) ? formatted : fallback}, composer),
+                            h3_2.b(L2_2.b(R.string.day_heading_format, new Object[]{dayNumber, !(formatted instanceof D5.p_2) ? formatted : fallback}, composer),
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((m3_2) composer.l(n3_2.a)).h, composer, 0, 0, 65534);
                             composer.R(1338405209);
@@ -103,7 +104,7 @@ public final class MealPlanContent implements S5.n_2 {
                             // only when the list is non-empty.
                             if (!day.cookFirst.isEmpty()) {
                                 c0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer);
-                                ComposeWidgets.TextChip(L2_2.b(2131558543, new Object[]{E5.r_2.K(day.cookFirst, ", ", null, null, null, 62)},
+                                ComposeWidgets.TextChip(L2_2.b(R.string.cook_first_format, new Object[]{E5.r_2.K(day.cookFirst, ", ", null, null, null, 62)},
                                         composer), app.theme.AppColors.warningColor, B4_2.a(), composer, 0, 0);
                             }
                             composer.q(false);
@@ -242,10 +243,10 @@ public final class MealPlanContent implements S5.n_2 {
                                     Object[] kcalArgs = new Object[1];
                                     Object[] prepArgs = new Object[1];
                                     prepArgs[0] = recipe.prepMinutes;
-                                    h3_2.b(L2_2.b(2131558736, prepArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                                    h3_2.b(L2_2.b(R.string.prep_minutes_format, prepArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                             0L, 0, false, 0, 0, null, ((m3_2) composer.l(localTypography)).o, composer, 0, 0, 65534);
                                     kcalArgs[0] = recipe.kcalPerPortion;
-                                    h3_2.b(L2_2.b(2131558657, kcalArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                                    h3_2.b(L2_2.b(R.string.kcal_format, kcalArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                             0L, 0, false, 0, 0, null, ((m3_2) composer.l(localTypography)).o, composer, 0, 0, 65534);
                                     composer.q(true);
                                     composer.R(-442386495);
@@ -304,24 +305,24 @@ public final class MealPlanContent implements S5.n_2 {
                         // label before the end date.
                         if (cancelAtPeriodEnd) {
                             composer.R(1867629697);
-                            status = L2_2.b(2131558584, new Object[]{compact ? trialDate : periodEndDate}, composer);
+                            status = L2_2.b(R.string.subscription_ends_on_format, new Object[]{compact ? trialDate : periodEndDate}, composer);
                             composer.q(false);
                         } else {
                             String plan = subscription.plan;
                             if (compact) {
                                 composer.R(1867633027);
-                                status = L2_2.b(2131558901, new Object[]{trialDate, SubscriptionScreenKt.periodLabel(plan, composer)}, composer);
+                                status = L2_2.b(R.string.trial_then_plan_format, new Object[]{trialDate, SubscriptionScreenKt.periodLabel(plan, composer)}, composer);
                                 composer.q(false);
                             } else {
                                 composer.R(1867636317);
-                                status = L2_2.b(2131558431, new Object[]{SubscriptionScreenKt.periodLabel(plan, composer), periodEndDate}, composer);
+                                status = L2_2.b(R.string.subscription_active_renews_format, new Object[]{SubscriptionScreenKt.periodLabel(plan, composer), periodEndDate}, composer);
                                 composer.q(false);
                             }
                         }
                         s0.M0_2 localTypography = n3_2.a;
                         h3_2.b(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((m3_2) composer.l(localTypography)).h, composer, 0, 0, 65534);
-                        h3_2.b(L2_2.a(compact ? 2131558903 : 2131558819, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                        h3_2.b(L2_2.a(compact ? R.string.trial_note : R.string.subscription_renewal_note, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((m3_2) composer.l(localTypography)).l, composer, 0, 0, 65534);
                         s0.L0_2 premium = screenState;
                         // The primary button is enabled only while PremiumState is not busy. The

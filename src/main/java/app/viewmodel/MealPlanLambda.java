@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import bg.dordatra.app.R;
 import app.actions.ActionLambda;
 import app.billing.ComposeWidgets;
 import app.camera.TextResourceComposable;
@@ -121,7 +122,7 @@ public final class MealPlanLambda implements S5.o_2 {
                     // dayJson.date must use that exact text to match. A null dayJson contributes
                     // null to the comparison instead of throwing.
                     boolean isToday = T5.k_2.a(dayJson != null ? dayJson.date : null, ((LocalDate) secondArg).toString());
-                    h3_2.b(L2_2.a(isToday ? 2131558896 : 2131558751, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer.l(n3_2.a)).h, composer, 0, 0, 65534);
+                    h3_2.b(L2_2.a(isToday ? R.string.today_title : R.string.next_day_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer.l(n3_2.a)).h, composer, 0, 0, 65534);
                 }
                 return unit;
             }
@@ -198,7 +199,7 @@ public final class MealPlanLambda implements S5.o_2 {
                     }
                     s0.d_2.Q(setModifier, infoModifier, composer);
                     ComposeWidgets.RecipeStyleBadge(recipeJson.difficulty, composer, 0);
-                    h3_2.b(E5.r_2.K(E5.s_2.h(new String[]{L2_2.b(2131558736, new Object[]{recipeJson.prepMinutes}, composer), L2_2.b(2131558657, new Object[]{recipeJson.kcalPerPortion}, composer)}), " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer.l(typographyLocal)).o, composer, 0, 0, 65534);
+                    h3_2.b(E5.r_2.K(E5.s_2.h(new String[]{L2_2.b(R.string.prep_minutes_format, new Object[]{recipeJson.prepMinutes}, composer), L2_2.b(R.string.kcal_format, new Object[]{recipeJson.kcalPerPortion}, composer)}), " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer.l(typographyLocal)).o, composer, 0, 0, 65534);
                     // Case 2 opens three groups with composer.V(): the outer row, the weighted
                     // column and the info row. The three composer.q(true) calls close them
                     // innermost first, so the two here end the info row and the column and the one
@@ -300,14 +301,14 @@ public final class MealPlanLambda implements S5.o_2 {
                         Z5.F_2.a = updateIcon;
                     }
                     p0.x0_2.a(updateIcon, null, null, ((p0.W_2) composer.l(p0.Y_2.a)).a, composer, 48, 4);
-                    String title = L2_2.a(2131558909, composer);
+                    String title = L2_2.a(R.string.update_title, composer);
                     s0.M0_2 typographyLocal = n3_2.a;
                     l1.H_2 titleStyle = ((m3_2) composer.l(typographyLocal)).f;
                     h3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new w1.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65022);
                     Object[] formatArgs = new Object[1];
                     VersionPolicyDto versionPolicyDto = (VersionPolicyDto) firstArg;
                     formatArgs[0] = versionPolicyDto.latestVersion;
-                    String message = L2_2.b(2131558908, formatArgs, composer);
+                    String message = L2_2.b(R.string.update_message_format, formatArgs, composer);
                     l1.H_2 messageStyle = ((m3_2) composer.l(typographyLocal)).j;
                     h3_2.b(message, null, 0L, 0L, null, null, null, 0L, null, new w1.i_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65022);
                     boolean hasUpdateUrl = !j7.o_2.y(versionPolicyDto.updateUrl);
@@ -344,7 +345,7 @@ public final class MealPlanLambda implements S5.o_2 {
                     // Each optional chip below is wrapped in its own composer.R /
                     // composer.q(false) pair, and the pair runs whether or not the chip is drawn.
                     if (loginRequest.isPromo) {
-                        String saleLabel = L2_2.a(2131558462, composer);
+                        String saleLabel = L2_2.a(R.string.chip_on_sale, composer);
                         long saleColor = AppColors.saleColor;
                         R0.e_2 sellIcon = V5.a_2.a;
                         if (sellIcon == null) {
@@ -384,7 +385,7 @@ public final class MealPlanLambda implements S5.o_2 {
                         // cardPrice of 2.5 with 3 packs formats 7.5. The inner resource formats
                         // the amount and the outer one wraps it in the card label. A null
                         // cardPrice shows no chip.
-                        String cardLabel = L2_2.b(2131558461, new Object[]{L2_2.b(2131558589, new Object[]{PriceFormatter.format(cardPrice.doubleValue() * loginRequest.packs)}, composer)}, composer);
+                        String cardLabel = L2_2.b(R.string.chip_card_price_format, new Object[]{L2_2.b(R.string.money_format, new Object[]{PriceFormatter.format(cardPrice.doubleValue() * loginRequest.packs)}, composer)}, composer);
                         long cardColor = AppColors.cardPriceColor;
                         R0.e_2 cardIcon = u4_2.a;
                         if (cardIcon == null) {
@@ -456,11 +457,11 @@ public final class MealPlanLambda implements S5.o_2 {
                     // icon. Only ExpiresSoon shows the actual date.
                     if (T5.k_2.a(expiryStatus, expiresToday) || T5.k_2.a(expiryStatus, expired)) {
                         composer.R(149678601);
-                        ComposeWidgets.TextChip(L2_2.a(2131558460, composer), AppColors.alertColor, B4_2.a(), composer, 0, 0);
+                        ComposeWidgets.TextChip(L2_2.a(R.string.chip_cook_today, composer), AppColors.alertColor, B4_2.a(), composer, 0, 0);
                         composer.q(false);
                     } else if (expiryStatus instanceof ExpiresSoon) {
                         composer.R(149682914);
-                        ComposeWidgets.TextChip(L2_2.b(2131558459, new Object[]{((ExpiresSoon) expiryStatus).date.format(PlannerComposables.SHORT_DATE_FORMAT)}, composer), AppColors.warningColor, null, composer, 0, 4);
+                        ComposeWidgets.TextChip(L2_2.b(R.string.chip_cook_by_format, new Object[]{((ExpiresSoon) expiryStatus).date.format(PlannerComposables.SHORT_DATE_FORMAT)}, composer), AppColors.warningColor, null, composer, 0, 4);
                         composer.q(false);
                     } else {
                         // Any non-null status other than the three handled kinds reaches the
@@ -530,11 +531,11 @@ public final class MealPlanLambda implements S5.o_2 {
                     s0.d_2.Q(c1.j.d, rowModifier, composer);
                     // The index is zero-based and the heading shows it one-based: index 0 renders
                     // as 1.
-                    String heading = L2_2.b(2131558905, new Object[]{Integer.valueOf(((Integer) firstArg).intValue() + 1), dateLabel}, composer);
+                    String heading = L2_2.b(R.string.trip_heading_format, new Object[]{Integer.valueOf(((Integer) firstArg).intValue() + 1), dateLabel}, composer);
                     s0.M0_2 typographyLocal = n3_2.a;
                     l1.H_2 headingStyle = ((m3_2) composer.l(typographyLocal)).h;
                     h3_2.b(heading, rowScope.a(modifierCompanion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65532);
-                    h3_2.b(L2_2.b(2131558589, new Object[]{PriceFormatter.format(total)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer.l(typographyLocal)).h.d(AppColors.priceColor), composer, 0, 0, 65534);
+                    h3_2.b(L2_2.b(R.string.money_format, new Object[]{PriceFormatter.format(total)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer.l(typographyLocal)).h.d(AppColors.priceColor), composer, 0, 0, 65534);
                     composer.q(true);
                 }
                 return unit;
@@ -573,7 +574,7 @@ public final class MealPlanLambda implements S5.o_2 {
                     Object[] formatArgs = new Object[1];
                     OnlineSearchState searchState = (OnlineSearchState) firstArg;
                     formatArgs[0] = searchState.getItem();
-                    h3_2.b(L2_2.b(2131558777, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer.l(n3_2.a)).h, composer, 0, 0, 65534);
+                    h3_2.b(L2_2.b(R.string.online_search_title_format, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer.l(n3_2.a)).h, composer, 0, 0, 65534);
                     // The state must be Loading, Error or Results. Any other subtype reaches the
                     // throw below after its group is closed.
                     if (searchState instanceof OnlineSearchLoading) {
@@ -598,7 +599,7 @@ public final class MealPlanLambda implements S5.o_2 {
                         // An empty result list shows the empty message. The loop then draws
                         // nothing, and the footer after the loop is still shown.
                         if (results.isEmpty()) {
-                            String emptyText = L2_2.a(2131558773, composer);
+                            String emptyText = L2_2.a(R.string.online_search_empty, composer);
                             h3_2.b(emptyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
                         composer.q(false);
@@ -672,7 +673,7 @@ public final class MealPlanLambda implements S5.o_2 {
                             // A result without a price shows no price text but keeps its store
                             // name in the header row.
                             if (price != null) {
-                                h3_2.b(L2_2.b(2131558589, new Object[]{PriceFormatter.format(price.doubleValue())}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer.l(typographyLocal)).i.d(AppColors.priceColor), composer, 0, 0, 65534);
+                                h3_2.b(L2_2.b(R.string.money_format, new Object[]{PriceFormatter.format(price.doubleValue())}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer.l(typographyLocal)).i.d(AppColors.priceColor), composer, 0, 0, 65534);
                             }
                             composer.q(false);
                             composer.q(true);
@@ -688,7 +689,7 @@ public final class MealPlanLambda implements S5.o_2 {
                             composer.q(true);
                         }
                         composer.q(false);
-                        String footer = L2_2.a(2131558774, composer);
+                        String footer = L2_2.a(R.string.online_search_footer, composer);
                         l1.H_2 footerStyle = ((m3_2) composer.l(n3_2.a)).o;
                         h3_2.b(footer, null, ((p0.W_2) composer.l(p0.Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 65530);
                         composer.q(false);
@@ -739,15 +740,15 @@ public final class MealPlanLambda implements S5.o_2 {
                         W7.b_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     s0.d_2.Q(c1.j.d, columnModifier, composer);
-                    String title = L2_2.a(2131558886, composer);
+                    String title = L2_2.a(R.string.swap_dialog_title, composer);
                     s0.M0_2 typographyLocal = n3_2.a;
                     h3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer.l(typographyLocal)).g, composer, 0, 0, 65534);
-                    h3_2.b(L2_2.a(2131558885, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer.l(typographyLocal)).l, composer, 0, 0, 65534);
+                    h3_2.b(L2_2.a(R.string.swap_dialog_subtitle, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer.l(typographyLocal)).l, composer, 0, 0, 65534);
                     c0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer);
                     composer.R(-696132675);
                     // The three fixed reasons are built as triples of key, label resource and
                     // icon. The key string is what ActionLambda receives when a reason is tapped.
-                    Integer tooDifficultRes = 2131558887;
+                    Integer tooDifficultRes = R.string.swap_reason_too_difficult;
                     R0.e_2 schoolIcon = G4_2.a;
                     if (schoolIcon == null) {
                         R0.d_2 builder = new R0.d_2("Filled.School");
@@ -777,7 +778,7 @@ public final class MealPlanLambda implements S5.o_2 {
                         G4_2.a = schoolIcon;
                     }
                     D5.t_2 tooDifficult = new D5.t_2("too_difficult", tooDifficultRes, schoolIcon);
-                    Integer tooExpensiveRes = 2131558888;
+                    Integer tooExpensiveRes = R.string.swap_reason_too_expensive;
                     R0.e_2 euroIcon = v4.a;
                     if (euroIcon == null) {
                         R0.d_2 builder = new R0.d_2("Filled.Euro");
@@ -818,7 +819,7 @@ public final class MealPlanLambda implements S5.o_2 {
                         v4.a = euroIcon;
                     }
                     D5.t_2 tooExpensive = new D5.t_2("too_expensive", tooExpensiveRes, euroIcon);
-                    Integer dislikeTasteRes = 2131558878;
+                    Integer dislikeTasteRes = R.string.swap_reason_dislike_taste;
                     R0.e_2 thumbDownIcon = a.a_2.a;
                     if (thumbDownIcon == null) {
                         R0.d_2 builder = new R0.d_2("Filled.ThumbDown");
@@ -907,7 +908,7 @@ public final class MealPlanLambda implements S5.o_2 {
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    h3_2.b(L2_2.a(2131558868, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer.l(n3_2.a)).l, composer, 0, 0, 65534);
+                    h3_2.b(L2_2.a(R.string.stores_unpinned_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer.l(n3_2.a)).l, composer, 0, 0, 65534);
                     // The search field only appears once the list is long enough to need it.
                     if (((ArrayList) firstArg).size() > 12) {
                         // Reached only with 13 or more entries; exactly 12 keeps the field hidden.

@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import bg.dordatra.app.R;
 import U3.L2_2;
 import U3.a4;
 
@@ -602,16 +603,16 @@ public abstract class MenuScreens {
         // three listed takes the default resource.
         switch (type) {
             case "breakfast":
-                resId = 2131558731;
+                resId = R.string.meal_breakfast;
                 break;
             case "lunch":
-                resId = 2131558733;
+                resId = R.string.meal_lunch;
                 break;
             case "snack":
-                resId = 2131558734;
+                resId = R.string.meal_snack;
                 break;
             default:
-                resId = 2131558732;
+                resId = R.string.meal_dinner;
         }
         String stringResource = L2_2.a(resId, composer);
         composer.q(false);

@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import bg.dordatra.app.R;
 import app.billing.ActionRunner;
 import app.startup.AppContainer;
 
@@ -68,7 +69,7 @@ public final class PlannerActionHandler implements S5.a_2 {
                         // the copy is always based on the latest read.
                         do {
                             uiState = viewModel.mutableState;
-                        } while (!uiState.h(value = uiState.getValue(), AuthUiState.copy$default((AuthUiState) value, false, 2131558430, null, 5)));
+                        } while (!uiState.h(value = uiState.getValue(), AuthUiState.copy$default((AuthUiState) value, false, R.string.accept_terms_required, null, 5)));
                     } else {
                         boolean booleanValue1 = (Boolean) modeState.getValue();
                         String str = (String) arg1;

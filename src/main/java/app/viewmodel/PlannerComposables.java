@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import bg.dordatra.app.R;
 import app.billing.ComposeWidgets;
 import app.catalog.Categories;
 import formatting.PriceFormatter;
@@ -338,7 +339,7 @@ public abstract class PlannerComposables {
             }
             s0.d_2.Q(setModifier, columnModifier, composer);
             // The title is the formatted quantity, a space, then the name.
-            String title = L2_2.b(2131558782, new Object[]{loginRequest.packs}, composer) + " " + loginRequest.displayName;
+            String title = L2_2.b(R.string.packs_format, new Object[]{loginRequest.packs}, composer) + " " + loginRequest.displayName;
             s0.M0_2 localTypography = n3_2.a;
             l1.H_2 titleStyle = ((m3_2) composer.l(localTypography)).j;
             androidx.compose.ui.text.style.TextDecoration lineThrough = androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough();
@@ -398,7 +399,7 @@ public abstract class PlannerComposables {
                     icon = builder.b();
                     t4_2.a = icon;
                 }
-                String description = L2_2.a(2131558793, composer);
+                String description = L2_2.a(R.string.pending_sync, composer);
                 long tint = ((p0.W_2) composer.l(p0.Y_2.a)).s;
                 p0.x0_2.a(icon, description, androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 0.0F, f5, 0.0F, 11), tint, composer, 384,
                         0);
@@ -426,14 +427,14 @@ public abstract class PlannerComposables {
             Object[] priceArgs = new Object[1];
             double price = loginRequest.costEur;
             priceArgs[0] = PriceFormatter.format(price);
-            h3_2.b(L2_2.b(2131558589, priceArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            h3_2.b(L2_2.b(R.string.money_format, priceArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((m3_2) composer.l(localTypography)).j.d(app.theme.AppColors.priceColor), composer, 0, 0, 65534);
             composer.R(-129708137);
             double regularPrice = loginRequest.regularCostEur;
             // The struck-through regular price appears only when it is strictly higher. An equal
             // or lower value shows nothing extra.
             if (regularPrice > price) {
-                h3_2.b(L2_2.b(2131558589, new Object[]{PriceFormatter.format(regularPrice)}, composer), null, 0L, 0L, null, null, null, 0L, lineThrough, null,
+                h3_2.b(L2_2.b(R.string.money_format, new Object[]{PriceFormatter.format(regularPrice)}, composer), null, 0L, 0L, null, null, null, 0L, lineThrough, null,
                         0L, 0, false, 0, 0, null, ((m3_2) composer.l(localTypography)).l, composer, 100663296, 0, 65278);
             }
             composer.q(false);
@@ -453,41 +454,41 @@ public abstract class PlannerComposables {
         // switch.
         switch (str) {
             case "bakery":
-                i5 = 2131558497;
+                i5 = R.string.category_bakery;
                 break;
             case "dairy":
-                i5 = 2131558498;
+                i5 = R.string.category_dairy;
                 break;
             case "eggs":
-                i5 = 2131558499;
+                i5 = R.string.category_eggs;
                 break;
             case "fish":
-                i5 = 2131558500;
+                i5 = R.string.category_fish;
                 break;
             case "frozen":
-                i5 = 2131558501;
+                i5 = R.string.category_frozen;
                 break;
             case "grains":
-                i5 = 2131558502;
+                i5 = R.string.category_grains;
                 break;
             case "legumes":
-                i5 = 2131558503;
+                i5 = R.string.category_legumes;
                 break;
             case "meat":
-                i5 = 2131558504;
+                i5 = R.string.category_meat;
                 break;
             case "pantry":
-                i5 = 2131558506;
+                i5 = R.string.category_pantry;
                 break;
             case "plant_protein":
-                i5 = 2131558507;
+                i5 = R.string.category_plant_protein;
                 break;
             case "produce":
-                i5 = 2131558508;
+                i5 = R.string.category_produce;
                 break;
             // Any key not listed, including an empty string, gets the fallback label.
             default:
-                i5 = 2131558505;
+                i5 = R.string.category_other;
                 break;
         }
         String strA = L2_2.a(i5, composer);

@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import bg.dordatra.app.R;
 import app.billing.ComposeWidgets;
 
 import U3.L2_2;
@@ -63,7 +64,7 @@ public final class RecipeHeaderItem implements S5.o_2 {
                         String cuisine = ComposeWidgets.cuisineName(json.cuisine, composer);
                         formatArgs[0] = json.prepMinutes;
                         labels[0] = cuisine;
-                        labels[1] = L2_2.b(2131558736, formatArgs, composer);
+                        labels[1] = L2_2.b(R.string.prep_minutes_format, formatArgs, composer);
                         h3_2.b(E5.r_2.K(E5.m_2.r(labels), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer.l(n3_2.a)).o, composer, 0, 0, 65534);
                         // This q(true) closes the row node started by composer.V().
@@ -81,17 +82,17 @@ public final class RecipeHeaderItem implements S5.o_2 {
                         Object[] formatArgs = new Object[1];
                         RecipeJson json = recipe;
                         formatArgs[0] = json.kcalPerPortion;
-                        String kcalText = L2_2.b(2131558657, formatArgs, composer2);
+                        String kcalText = L2_2.b(R.string.kcal_format, formatArgs, composer2);
                         composer2.R(951771390);
                         MacrosJson macros = json.macros;
                         // A null macros gives a null macrosText. The group around it stays
                         // balanced in both cases.
                         String macrosText = macros == null ? null
-                                : L2_2.b(2131558723,
+                                : L2_2.b(R.string.macros_format,
                                 new Object[]{Integer.valueOf(macros.proteinG), Integer.valueOf(macros.carbsG), Integer.valueOf(macros.fatG)}, composer2);
                         composer2.q(false);
                         h3_2.b(E5.r_2.K(E5.m_2.r(new String[]{kcalText, macrosText}), " \u00b7 ", null, null, null, 62) + " "
-                                + L2_2.a(2131558795, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                + L2_2.a(R.string.per_portion, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((m3_2) composer2.l(n3_2.a)).l, composer2, 0, 0, 65534);
                     }
                     return D5.F_2.a;

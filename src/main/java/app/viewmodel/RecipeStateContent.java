@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import bg.dordatra.app.R;
 import U3.L2_2;
 
 import app.actions.ClickActions;
@@ -56,7 +57,7 @@ public final class RecipeStateContent implements S5.n_2 {
                             formatArgs[2] = String.valueOf(budgetTooLow.minimum);
                             int maxDays = budgetTooLow.maxDays;
                             formatArgs[3] = maxDays;
-                            h3_2.b(L2_2.b(2131558470, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            h3_2.b(L2_2.b(R.string.budget_too_low_format, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, ((m3_2) composer.l(n3_2.a)).j, composer, 0, 0, 65534);
                             float spacing = 8;
                             c0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer);
@@ -128,7 +129,7 @@ public final class RecipeStateContent implements S5.n_2 {
                             composer.q(false);
                         } else if (budgetProblem.equals(SubscriptionRequired.INSTANCE)) {
                             composer.R(-1169366112);
-                            h3_2.b(L2_2.a(2131558609, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            h3_2.b(L2_2.a(R.string.plan_requires_subscription, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 0, 0, 131070);
                             c0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 8), composer);
                             A0.d_2 actionLabel = ComposableLambdasMenu.actionButtonLabel;
@@ -137,7 +138,7 @@ public final class RecipeStateContent implements S5.n_2 {
                             composer.q(false);
                         } else if (budgetProblem.equals(HouseholdMember.INSTANCE)) {
                             composer.R(1624854786);
-                            h3_2.b(L2_2.a(2131558630, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            h3_2.b(L2_2.a(R.string.plan_household_member_notice, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 0, 0, 131070);
                             composer.q(false);
                         } else {
@@ -149,7 +150,7 @@ public final class RecipeStateContent implements S5.n_2 {
                                 throw new D5.l_2();
                             }
                             composer.R(1624857919);
-                            h3_2.b(L2_2.a(2131558585, composer), null, ((p0.W_2) composer.l(p0.Y_2.a)).w, 0L, null, null, null, 0L,
+                            h3_2.b(L2_2.a(R.string.error_try_again, composer), null, ((p0.W_2) composer.l(p0.Y_2.a)).w, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                             composer.q(false);
                         }

@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import bg.dordatra.app.R;
 import app.actions.CallbackAction;
 import app.billing.SubscriptionText;
 import app.startup.AppContainer;
@@ -164,12 +165,12 @@ public final class ScreenContentLambda implements S5.n_2 {
                         A4_2.a = kitchenIcon;
                     }
                     p0.x0_2.a(kitchenIcon, null, null, ((p0.W_2) kitchenRow.l(p0.Y_2.a)).a, kitchenRow, 48, 4);
-                    final String title = L2_2.a(2131558785, kitchenRow);
+                    final String title = L2_2.a(R.string.pantry_check_title, kitchenRow);
                     final s0.M0_2 typographyLocal = n3_2.a;
                     final l1.H_2 titleStyle = ((m3_2) kitchenRow.l(typographyLocal)).h;
                     h3_2.b(title, androidx.compose.foundation.layout.b_2.j(baseModifier, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, kitchenRow, 48, 0, 65532);
                     kitchenRow.q(true);
-                    final String subtitle = L2_2.a(2131558783, kitchenRow);
+                    final String subtitle = L2_2.a(R.string.pantry_check_subtitle, kitchenRow);
                     final l1.H_2 subtitleStyle = ((m3_2) kitchenRow.l(typographyLocal)).l;
                     h3_2.b(subtitle, androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, 4, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, kitchenRow, 48, 0, 65532);
                     kitchenRow.R(-2052482404);
@@ -262,18 +263,18 @@ public final class ScreenContentLambda implements S5.n_2 {
                     final String code = (menuError == null) ? null : menuError.code;
                     // Pair of (message resource, whether to show the server message below it).
                     final D5.n_2 pair;
-                    // Example: a code that T5.k_2.a matches to "ai_unavailable" gives 2131558801
+                    // Example: a code that T5.k_2.a matches to "ai_unavailable" gives plan_error_ai_unavailable
                     // with no detail. Any other non-null code except "internal", such as "x",
-                    // gives 2131558799 plus the server message. "internal" or null give 2131558800
+                    // gives plan_error_with_details plus the server message. "internal" or null give plan_error_internal
                     // alone.
                     if (T5.k_2.a(code, "ai_unavailable")) {
-                        pair = new D5.n_2(2131558801, Boolean.FALSE);
+                        pair = new D5.n_2(R.string.plan_error_ai_unavailable, Boolean.FALSE);
                     }
                     else if (code != null && !code.equals("internal")) {
-                        pair = new D5.n_2(2131558799, Boolean.TRUE);
+                        pair = new D5.n_2(R.string.plan_error_with_details, Boolean.TRUE);
                     }
                     else {
-                        pair = new D5.n_2(2131558800, Boolean.FALSE);
+                        pair = new D5.n_2(R.string.plan_error_internal, Boolean.FALSE);
                     }
                     final int intValue = ((Number) pair.M).intValue();
                     final boolean booleanValue = (Boolean) pair.N;
@@ -313,7 +314,7 @@ public final class ScreenContentLambda implements S5.n_2 {
                     final String code = itemStatus.code;
                     // code must be non-null, because hashCode on null throws NullPointerException.
                     // A matching hash is confirmed with equals, so a different string sharing one
-                    // of these hashes drops to the 2131558881 fallback.
+                    // of these hashes drops to the swap_error_generic fallback.
                     final int hashCode = code.hashCode();
                     final String message;
                     // Hash values of "subscription_required", "rate_limited" and "swap_limit".
@@ -322,25 +323,25 @@ public final class ScreenContentLambda implements S5.n_2 {
                         if (hashCode != -1625724613 ? hashCode == -770111985 && code.equals("swap_limit")
                                 : code.equals("rate_limited")) {
                             row2.R(1407251382);
-                            message = L2_2.a(2131558882, row2);
+                            message = L2_2.a(R.string.swap_error_limit, row2);
                             row2.q(false);
                         }
                         else {
                             row2.R(1407253431);
-                            message = L2_2.a(2131558881, row2);
+                            message = L2_2.a(R.string.swap_error_generic, row2);
                             row2.q(false);
                         }
                     }
                     else if (code.equals("subscription_required")) {
                         row2.R(1407248411);
-                        message = L2_2.a(2131558883, row2);
+                        message = L2_2.a(R.string.swap_error_subscription_required, row2);
                         row2.q(false);
                     }
                     else {
                         // Both fallback branches use the same group key and resource, so an
                         // unknown code looks the same whichever check it failed.
                         row2.R(1407253431);
-                        message = L2_2.a(2131558881, row2);
+                        message = L2_2.a(R.string.swap_error_generic, row2);
                         row2.q(false);
                     }
                     h3_2.b(message, null, ((p0.W_2) row2.l(p0.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, row2, 0, 0, 131066);
@@ -431,13 +432,13 @@ public final class ScreenContentLambda implements S5.n_2 {
                         W7.b_2.o(compoundKey, column, compoundKey, setCompoundKey);
                     }
                     s0.d_2.Q(c1.j.d, materialized, column);
-                    h3_2.b(L2_2.a(2131558840, column), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) column.l(n3_2.a)).k, column, 0, 0, 65534);
+                    h3_2.b(L2_2.a(R.string.scan_result_title, column), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) column.l(n3_2.a)).k, column, 0, 0, 65534);
                     column.R(-1759854689);
                     final ScannedProduct product = (ScannedProduct) value;
                     // An empty choice list adds the notice line. The list below is still emitted
                     // with the same content callback.
                     if (product.choices.isEmpty()) {
-                        h3_2.b(L2_2.a(2131558838, column), null, ((p0.W_2) column.l(p0.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column, 0, 0, 131066);
+                        h3_2.b(L2_2.a(R.string.scan_no_match, column), null, ((p0.W_2) column.l(p0.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column, 0, 0, 131066);
                     }
                     column.q(false);
                     final E0.q_2 height = androidx.compose.foundation.layout.c_2.e(modifier, 0.0f, 320, 1);
@@ -467,7 +468,7 @@ public final class ScreenContentLambda implements S5.n_2 {
                     column2.M();
                 }
                 else {
-                    final String heading = L2_2.a(2131558873, column2);
+                    final String heading = L2_2.a(R.string.subscription_title, column2);
                     final s0.M0_2 typographyLocal = n3_2.a;
                     h3_2.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) column2.l(typographyLocal)).h, column2, 0, 0, 65534);
                     // The state may hold null. Every later check treats a null subscription like
@@ -476,7 +477,7 @@ public final class ScreenContentLambda implements S5.n_2 {
                     String statusText;
                     // "break regular" goes on to the normal status text, and "break resolved"
                     // skips it with the text already set. Only a true flag in other with no active
-                    // subscription takes the 2131558433 text; an active subscription always gets
+                    // subscription takes the subscription_trial_available text; an active subscription always gets
                     // the regular text.
                     resolved: {
                         regular: {
@@ -490,7 +491,7 @@ public final class ScreenContentLambda implements S5.n_2 {
                                     }
                                 }
                                 column2.R(-1450407178);
-                                statusText = L2_2.a(2131558433, column2);
+                                statusText = L2_2.a(R.string.subscription_trial_available, column2);
                                 column2.q(false);
                                 break resolved;
                             }
@@ -500,7 +501,7 @@ public final class ScreenContentLambda implements S5.n_2 {
                             final String status = subscription.status;
                             if (SubscriptionRules.isActive(status)) {
                                 // "trialing" is checked only after isActive has accepted the
-                                // status, so a status that isActive rejects gets 2131558876 even
+                                // status, so a status that isActive rejects gets subscription_none even
                                 // if it reads "trialing". Trialing takes precedence over
                                 // cancelAtPeriodEnd when both hold.
                                 final boolean trialing = T5.k_2.a(status, "trialing");
@@ -509,47 +510,47 @@ public final class ScreenContentLambda implements S5.n_2 {
                                     // Each status branch opens its own R group and closes it with
                                     // q(false), so every path leaves the groups balanced.
                                     column2.R(-1450400847);
-                                    statusText = L2_2.b(2131558877, new Object[] { SubscriptionText.planLabel(plan, column2) }, column2);
+                                    statusText = L2_2.b(R.string.subscription_plan_trial_format, new Object[] { SubscriptionText.planLabel(plan, column2) }, column2);
                                     column2.q(false);
                                 }
                                 else if (subscription.cancelAtPeriodEnd) {
                                     column2.R(-1450397328);
-                                    statusText = L2_2.b(2131558875, new Object[] { SubscriptionText.planLabel(plan, column2) }, column2);
+                                    statusText = L2_2.b(R.string.subscription_plan_cancelling_format, new Object[] { SubscriptionText.planLabel(plan, column2) }, column2);
                                     column2.q(false);
                                 }
                                 else {
                                     column2.R(-1450394382);
-                                    statusText = L2_2.b(2131558874, new Object[] { SubscriptionText.planLabel(plan, column2) }, column2);
+                                    statusText = L2_2.b(R.string.subscription_plan_active_format, new Object[] { SubscriptionText.planLabel(plan, column2) }, column2);
                                     column2.q(false);
                                 }
                             }
                             else {
                                 column2.R(-1450403781);
-                                statusText = L2_2.a(2131558876, column2);
+                                statusText = L2_2.a(R.string.subscription_none, column2);
                                 column2.q(false);
                             }
                         }
                         else {
                             column2.R(-1450403781);
-                            statusText = L2_2.a(2131558876, column2);
+                            statusText = L2_2.a(R.string.subscription_none, column2);
                             column2.q(false);
                         }
                     }
                     h3_2.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) column2.l(typographyLocal)).k, column2, 0, 0, 65534);
                     final int buttonText;
-                    // Example: an active status gives 2131558725, and an inactive or null
-                    // subscription gives 2131558613. This is the same split the status text uses.
+                    // Example: an active status gives manage_subscription, and an inactive or null
+                    // subscription gives subscribe_button. This is the same split the status text uses.
                     if (subscription != null) {
                         final Duration period = SubscriptionRules.RECENT_WINDOW;
                         if (SubscriptionRules.isActive(subscription.status)) {
-                            buttonText = 2131558725;
+                            buttonText = R.string.manage_subscription;
                         }
                         else {
-                            buttonText = 2131558613;
+                            buttonText = R.string.subscribe_button;
                         }
                     }
                     else {
-                        buttonText = 2131558613;
+                        buttonText = R.string.subscribe_button;
                     }
                     SubscriptionText.actionButton(L2_2.a(buttonText, column2), false, (S5.a_2) extra, column2, 0, 2);
                 }
@@ -561,7 +562,7 @@ public final class ScreenContentLambda implements S5.n_2 {
                     column3.M();
                 }
                 else {
-                    h3_2.b(L2_2.a(2131558658, column3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) column3.l(n3_2.a)).h, column3, 0, 0, 65534);
+                    h3_2.b(L2_2.a(R.string.language_title, column3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) column3.l(n3_2.a)).h, column3, 0, 0, 65534);
                     final c0.g0_2 rowPolicy = c0.f0_2.b(c0.j.g(8), E0.b_2.V, column3, 6);
                     final int compoundKey = column3.P;
                     final s0.f0_2 locals = column3.n();
@@ -643,7 +644,7 @@ public final class ScreenContentLambda implements S5.n_2 {
                         W7.b_2.o(compoundKey, row4, compoundKey, setCompoundKey);
                     }
                     s0.d_2.Q(c1.j.d, materialized, row4);
-                    h3_2.b(L2_2.a(2131558862, row4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) row4.l(n3_2.a)).l, row4, 0, 0, 65534);
+                    h3_2.b(L2_2.a(R.string.store_request_hint, row4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) row4.l(n3_2.a)).l, row4, 0, 0, 65534);
                     // extra must be an s0.V_2, because it is passed straight to
                     // CameraPreviewContent.
                     c0.H_2.a(null, c0.j.g(6), null, 0, 0, null, A0.j.b(-1028521677, new CameraPreviewContent((s0.V_2) extra, 3), row4), row4, 1572912, 61);

@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import bg.dordatra.app.R;
 import U3.L2_2;
 
 import bg.dordatra.app.data.remote.SubscriptionDto;
@@ -42,11 +43,11 @@ public final class SubscriptionInfoContent implements S5.n_2 {
                dateStr = j7.o_2.R(10, trialEnd);
             }
 
-            text = L2_2.b(2131558494, new Object[]{dateStr}, $composer);
+            text = L2_2.b(R.string.cancel_info_trial_format, new Object[]{dateStr}, $composer);
             $composer.q(false);
          } else if (this.isExpired) {
             $composer.R(1867682283);
-            text = L2_2.a(2131558493, $composer);
+            text = L2_2.a(R.string.cancel_info_recent_payment, $composer);
             $composer.q(false);
          } else {
             $composer.R(1867685109);
@@ -56,7 +57,7 @@ public final class SubscriptionInfoContent implements S5.n_2 {
                dateStr = j7.o_2.R(10, periodEnd);
             }
 
-            text = L2_2.b(2131558492, new Object[]{dateStr}, $composer);
+            text = L2_2.b(R.string.cancel_info_active_format, new Object[]{dateStr}, $composer);
             $composer.q(false);
          }
 

@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import bg.dordatra.app.R;
 import android.content.Context;
 
 import bg.dordatra.app.work.SyncWorker;
@@ -58,7 +59,7 @@ public final class SyncEnqueueCoroutine extends J5.i_2 implements S5.n_2 {
             // Mask 95 keeps every field but the message resource, which is replaced.
             _this$_uiState = viewModel.uiState;
          } while (!_this$_uiState.compareAndSet(value = _this$_uiState.getValue(),
-               PremiumState.copy$default((PremiumState)value, null, false, false, false, null, isSuccess ? 2131558791 : 2131558790, false, 95)));
+               PremiumState.copy$default((PremiumState)value, null, false, false, false, null, isSuccess ? R.string.payment_success : R.string.payment_failed, false, 95)));
 
          // The message is set first, then the data reloads and the sync is enqueued. onDone runs
          // last.

@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import bg.dordatra.app.R;
 import U3.L2_2;
 
 import p0.h3_2;
@@ -28,7 +29,7 @@ public final class TextContentComposable implements S5.n_2 {
             // Text is skipped, and M() called instead, only when the low two bits of changed equal
             // 2 and $composer.y() is true. Every path returns D5.Unit.a.
             if ((((Number)changed).intValue() & 3) != 2 || !$composer.y()) {
-               h3_2.b(L2_2.a(2131558863, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+               h3_2.b(L2_2.a(R.string.store_request_note, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             } else {
                $composer.M();
                return D5.Unit.a;
@@ -38,7 +39,7 @@ public final class TextContentComposable implements S5.n_2 {
          case 1: {
             s0.o_2 $composer = (s0.o_2)composer;
             if ((((Number)changed).intValue() & 3) != 2 || !$composer.y()) {
-               h3_2.b(L2_2.a(2131558870, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+               h3_2.b(L2_2.a(R.string.stores_search, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             } else {
                $composer.M();
                return D5.Unit.a;
@@ -48,7 +49,7 @@ public final class TextContentComposable implements S5.n_2 {
          case 2: {
             s0.o_2 $composer = (s0.o_2)composer;
             if ((((Number)changed).intValue() & 3) != 2 || !$composer.y()) {
-               h3_2.b(L2_2.a(2131558513, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+               h3_2.b(L2_2.a(R.string.city_label, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             } else {
                $composer.M();
                return D5.Unit.a;
@@ -59,7 +60,7 @@ public final class TextContentComposable implements S5.n_2 {
          default: {
             s0.o_2 $composer = (s0.o_2)composer;
             if ((((Number)changed).intValue() & 3) != 2 || !$composer.y()) {
-               h3_2.b(L2_2.a(2131558861, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+               h3_2.b(L2_2.a(R.string.store_request_city, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             } else {
                $composer.M();
                return D5.Unit.a;

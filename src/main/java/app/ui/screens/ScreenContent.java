@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import bg.dordatra.app.R;
 import D5.F_2;
 
 import E5.s_2;
@@ -201,7 +202,7 @@ public final class ScreenContent implements S5.n_2 {
                     composer4.M();
                 } else {
                     h3_2.b(
-                        L2_2.a(2131558662, composer4),
+                        L2_2.a(R.string.legal_title, composer4),
                         null, 0L, 0L,
                         null, null,
                         null, 0L,
@@ -213,11 +214,11 @@ public final class ScreenContent implements S5.n_2 {
                     // The array order sets the button order on screen. Each path segment stays
                     // paired with its string resource.
                     D5.n_2[] pairs = new D5.n_2[]{
-                        new D5.n_2("terms", 2131558578),
-                        new D5.n_2("privacy", 2131558576),
-                        new D5.n_2("eula", 2131558575),
-                        new D5.n_2("refund", 2131558577),
-                        new D5.n_2("disclaimer", 2131558574)
+                        new D5.n_2("terms", R.string.legal_terms),
+                        new D5.n_2("privacy", R.string.legal_privacy),
+                        new D5.n_2("eula", R.string.legal_eula),
+                        new D5.n_2("refund", R.string.legal_refund),
+                        new D5.n_2("disclaimer", R.string.legal_disclaimer)
                     };
                     for (D5.n_2 pair : (List<D5.n_2>) s_2.h(pairs)) {
                         String pathSegment = (String) pair.M;
@@ -251,7 +252,7 @@ public final class ScreenContent implements S5.n_2 {
                     composer5.M();
                 } else {
                     h3_2.b(
-                        L2_2.a(2131558753, composer5),
+                        L2_2.a(R.string.no_menu_yet, composer5),
                         null, 0L, 0L,
                         null, null,
                         null, 0L,
@@ -346,7 +347,7 @@ public final class ScreenContent implements S5.n_2 {
                     }
                     s0.d_2.Q(c1.j.d, composed, composer6);
                     i0_2 rowScope = i0_2.a;
-                    String expandLabel = L2_2.a(2131558639, composer6);
+                    String expandLabel = L2_2.a(R.string.cost_breakdown_title, composer6);
                     M0_2 typographyLocal = n3_2.a;
                     H_2 headerStyle = ((m3_2) composer6.l(typographyLocal)).h;
                     h3_2.b(
@@ -412,33 +413,33 @@ public final class ScreenContent implements S5.n_2 {
                         null, 0L, composer6, 48, 12
                     );
                     composer6.q(true);
-                    String shareLabel = L2_2.a(2131558466, composer6);
+                    String shareLabel = L2_2.a(R.string.cost_budget_label, composer6);
                     Object[] args = new Object[1];
                     // All amounts from here on go through EurFormatter and the same string
-                    // resource 2131558589, so every row shares one money format.
+                    // resource money_format, so every row shares one money format.
                     CostBreakdown breakdown = (CostBreakdown) capturedSecond;
                     args[0] = PriceFormatter.format(breakdown.budgetEur);
                     ComposeWidgets.LabeledValueRow(
                         shareLabel,
-                        L2_2.b(2131558589, args, composer6),
+                        L2_2.b(R.string.money_format, args, composer6),
                         false,
                         null,
                         composer6, 0, 12
                     );
-                    String totalLabel = L2_2.a(2131558822, composer6);
+                    String totalLabel = L2_2.a(R.string.cost_regular_total, composer6);
                     Object[] regularTotalArgs = new Object[1];
                     regularTotalArgs[0] = PriceFormatter.format(breakdown.regularTotalEur);
                     ComposeWidgets.LabeledValueRow(
                         totalLabel,
-                        L2_2.b(2131558589, regularTotalArgs, composer6),
+                        L2_2.b(R.string.money_format, regularTotalArgs, composer6),
                         false, null, composer6, 0, 12
                     );
-                    String savingsLabel = L2_2.a(2131558834, composer6);
+                    String savingsLabel = L2_2.a(R.string.cost_savings, composer6);
                     Object[] savingsArgs = new Object[1];
                     savingsArgs[0] = PriceFormatter.format(breakdown.savingsEur);
                     // The formatted savings amount is prefixed with U+2212 MINUS SIGN, not an
                     // ASCII hyphen.
-                    String savingsValue = "\u2212" + L2_2.b(2131558589, savingsArgs, composer6);
+                    String savingsValue = "\u2212" + L2_2.b(R.string.money_format, savingsArgs, composer6);
                     long savingsColor = ((W_2) composer6.l(Y_2.a)).a;
                     // Only this row gets an explicit colour, taken from the same source as other
                     // coloured text.
@@ -449,22 +450,22 @@ public final class ScreenContent implements S5.n_2 {
                         new L0.t_2(savingsColor),
                         composer6, 0, 4
                     );
-                    String finalLabel = L2_2.a(2131558900, composer6);
+                    String finalLabel = L2_2.a(R.string.cost_total, composer6);
                     Object[] finalArgs = new Object[1];
                     finalArgs[0] = PriceFormatter.format(breakdown.totalEur);
                     ComposeWidgets.LabeledValueRow(
                         finalLabel,
-                        L2_2.b(2131558589, finalArgs, composer6),
+                        L2_2.b(R.string.money_format, finalArgs, composer6),
                         true,
                         null,
                         composer6, 384, 8
                     );
-                    String remainingLabel = L2_2.a(2131558823, composer6);
+                    String remainingLabel = L2_2.a(R.string.cost_remaining_budget, composer6);
                     Object[] remainingArgs = new Object[1];
                     remainingArgs[0] = PriceFormatter.format(breakdown.remainingBudgetEur);
                     ComposeWidgets.LabeledValueRow(
                         remainingLabel,
-                        L2_2.b(2131558589, remainingArgs, composer6),
+                        L2_2.b(R.string.money_format, remainingArgs, composer6),
                         false,
                         null,
                         composer6, 0, 12
@@ -477,7 +478,7 @@ public final class ScreenContent implements S5.n_2 {
                         float dividerPadding = 8;
                         E0.q_2 divider = androidx.compose.foundation.layout.b_2.i(_preserved_redundant, 0.0F, dividerPadding, 1);
                         U0_2.d(divider, 0.0F, 0L, composer6, 6, 6);
-                        String storesLabel = L2_2.a(2131558796, composer6);
+                        String storesLabel = L2_2.a(R.string.cost_per_store, composer6);
                         H_2 storesStyle = ((m3_2) composer6.l(typographyLocal)).i;
                         h3_2.b(
                             storesLabel,
@@ -497,7 +498,7 @@ public final class ScreenContent implements S5.n_2 {
                             storeArgs[0] = PriceFormatter.format(storeTotal.totalEur);
                             ComposeWidgets.LabeledValueRow(
                                 storeLabel,
-                                L2_2.b(2131558589, storeArgs, composer6),
+                                L2_2.b(R.string.money_format, storeArgs, composer6),
                                 false, null, composer6, 0, 12
                             );
                         }
@@ -580,7 +581,7 @@ public final class ScreenContent implements S5.n_2 {
                             // still runs.
                             if (savedEur > 0.0) {
                                 String savedText = "\u2212" + L2_2.b(
-                                    2131558589, new Object[]{PriceFormatter.format(savedEur)}, composer6
+                                    R.string.money_format, new Object[]{PriceFormatter.format(savedEur)}, composer6
                                 );
                                 ComposeWidgets.TextChip(savedText, AppColors.textMuted, null, composer6, 0, 4);
                             }
@@ -603,19 +604,19 @@ public final class ScreenContent implements S5.n_2 {
                     DoneState status = (DoneState) capturedFirst;
                     String statusText;
                     // An amount of 0.004 or less, for example 0.003, uses the message without an
-                    // amount (2131558880). From 0.005 upward, the amount is formatted into
-                    // 2131558879.
+                    // amount (swap_done_format). From 0.005 upward, the amount is formatted into
+                    // swap_done_extra_format.
                     if (status.extraEur > 0.004) {
                         // Each branch has its own R key with a matching q(false), so the two
                         // messages never share a group.
                         composer7.R(1407233381);
                         String productName = status.name;
-                        statusText = L2_2.b(2131558879, new Object[]{productName, PriceFormatter.format(status.extraEur)}, composer7);
+                        statusText = L2_2.b(R.string.swap_done_extra_format, new Object[]{productName, PriceFormatter.format(status.extraEur)}, composer7);
                         composer7.q(false);
                     } else {
                         composer7.R(1407236678);
                         String productName2 = status.name;
-                        statusText = L2_2.b(2131558880, new Object[]{productName2}, composer7);
+                        statusText = L2_2.b(R.string.swap_done_format, new Object[]{productName2}, composer7);
                         composer7.q(false);
                     }
                     h3_2.b(
@@ -709,12 +710,12 @@ public final class ScreenContent implements S5.n_2 {
                 if ((changed & 3) == 2 && composer10.y()) {
                     composer10.M();
                 } else {
-                    String removeText = L2_2.a(2131558581, composer10);
+                    String removeText = L2_2.a(R.string.settings_edit_preferences, composer10);
                     // capturedFirst backs the first button and capturedSecond the second. Both
                     // must be S5.a_2, and each button uses its own string resource.
                     S5.a_2 removeLabel = (S5.a_2) capturedFirst;
                     ActionButtons.actionButton(removeText, false, removeLabel, composer10, 0, 2);
-                    String undoText = L2_2.a(2131558509, composer10);
+                    String undoText = L2_2.a(R.string.settings_change_stores, composer10);
                     S5.a_2 undoLabel = (S5.a_2) capturedSecond;
                     ActionButtons.actionButton(undoText, false, undoLabel, composer10, 0, 2);
                 }
