@@ -103,7 +103,7 @@ object ProfileSections {
         }
     }
 
-    /** The household (J27): the owner's view or a member's view, plus the join dialog. */
+    /** The household: the owner's view or a member's view, plus the join dialog. */
     @Composable
     fun HouseholdCard() {
         val context = LocalContext.current

@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.time.LocalDate
 
-/** J38, J19 (issue 7) and J18, J20, J21, J22 (issue 8): the main screen's tabs and the menu's jobs, from MainActivity. */
+/** J38, J19, J18, J20, J21, J22: the main screen's tabs and the menu's jobs, from MainActivity. */
 @Config(qualifiers = "w400dp-h2400dp")
 class MenuJobsTest : StandInTest() {
     /** Effects (rememberCoroutineScope) resume on the main thread, as on a device; the default test dispatcher resumes them where
