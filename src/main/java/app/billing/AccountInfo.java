@@ -28,18 +28,18 @@ public final class AccountInfo extends A3.a_2 {
      * Arguments map in order to part1 through part7. part6 is declared first but still takes the
      * sixth argument.
      */
-    public AccountInfo(String str, String str2, String str3, String str4, String str5, String str6, String str7) {
-        this.part1 = str;
-        this.part2 = str2;
-        this.part3 = str3;
-        this.part4 = str4;
-        this.part5 = str5;
-        this.part6 = str6;
-        this.part7 = str7;
+    public AccountInfo(String part1, String part2, String part3, String part4, String part5, String part6, String part7) {
+        this.part1 = part1;
+        this.part2 = part2;
+        this.part3 = part3;
+        this.part4 = part4;
+        this.part5 = part5;
+        this.part6 = part6;
+        this.part7 = part7;
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // headerStart must be handed back to E2.E_2.k after the last field is written.
         int headerStart = E2.E_2.j(parcel, 20293);
         E2.E_2.f(parcel, 1, this.part1);

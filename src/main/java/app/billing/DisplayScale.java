@@ -46,7 +46,6 @@ public abstract class DisplayScale {
         FontScaleMapping mapping;
         // When FontScales has no mapping for this scale, a FontScaleFallback built from the raw
         // scale is used instead, so the mapping is never null.
-        DensityConfig densityConfig = new DensityConfig(context.getResources().getDisplayMetrics().density, fontScale, (mapping = FontScales.lookup(fontScale)) == null ? new FontScaleFallback(fontScale) : mapping);
-        return densityConfig;
+        return new DensityConfig(context.getResources().getDisplayMetrics().density, fontScale, (mapping = FontScales.lookup(fontScale)) == null ? new FontScaleFallback(fontScale) : mapping);
     }
 }

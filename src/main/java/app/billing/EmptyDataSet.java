@@ -11,11 +11,11 @@ public final class EmptyDataSet extends T3.p_2 implements Serializable {
 
     public EmptyDataSet() {
         super();
-        T3.w_2 accessor = new T3.w_2();
+        T3.w_2 store = new T3.w_2();
         // the backing store has to start out empty
-        if (!accessor.isEmpty()) {
+        if (!store.isEmpty()) {
             throw new IllegalArgumentException();
         }
-        this.store = accessor;
+        this.store = store;
     }
 }

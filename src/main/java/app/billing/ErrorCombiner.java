@@ -22,24 +22,24 @@ public abstract class ErrorCombiner {
     public static Scope combineErrors(String message, Collection types) {
         Checks.checkNotNull(message, "message");
         Checks.checkNotNull(types, "types");
-        Iterable<TypeModel> iterable = (Iterable) types;
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
-        Iterator<TypeModel> it = iterable.iterator();
+        Iterable<TypeModel> typeModels = (Iterable) types;
+        ArrayList memberScopes = new ArrayList(CollectionSizes.sizeOrDefault(typeModels, 10));
+        Iterator<TypeModel> it = typeModels.iterator();
         while (it.hasNext()) {
-            arrayList.add(it.next().memberScope());
+            memberScopes.add(it.next().memberScope());
         }
-        CompactList uniqueValues = ScopeLists.nonEmpty(arrayList);
-        Scope singleError;
-        int size = uniqueValues.size;
+        CompactList scopes = ScopeLists.nonEmpty(memberScopes);
+        Scope scope;
+        int size = scopes.size;
         // Zero scopes give EmptyScope and one is returned as is. Two or more are chained under
         // message, and only that case is wrapped in IntersectionScope.
         if (size == 0) {
-            singleError = EmptyScope.INSTANCE;
+            scope = EmptyScope.INSTANCE;
         } else if (size == 1) {
-            singleError = (Scope) uniqueValues.get(0);
+            scope = (Scope) scopes.get(0);
         } else {
-            singleError = new ChainedScope(message, (Scope[]) uniqueValues.toArray(new Scope[0]));
+            scope = new ChainedScope(message, (Scope[]) scopes.toArray(new Scope[0]));
         }
-        return uniqueValues.size > 1 ? new IntersectionScope(singleError) : singleError;
+        return scopes.size > 1 ? new IntersectionScope(scope) : scope;
     }
 }

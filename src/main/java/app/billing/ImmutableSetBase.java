@@ -15,6 +15,6 @@ public abstract class ImmutableSetBase extends AbstractSet {
     public boolean retainAll(Collection collection) {
         // A null collection throws NullPointerException here, even when this set is empty.
         collection.getClass();
-        return super.retainAll((Collection) collection);
+        return super.retainAll(collection);
     }
 }

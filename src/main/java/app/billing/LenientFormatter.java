@@ -45,13 +45,13 @@ public abstract class LenientFormatter {
             if (argIndex >= argCount) {
                 break;
             }
-            int indexOf = template.indexOf("%s", templateStart);
-            if (indexOf == -1) {
+            int placeholder = template.indexOf("%s", templateStart);
+            if (placeholder == -1) {
                 break;
             }
-            sb.append(template, templateStart, indexOf);
+            sb.append(template, templateStart, placeholder);
             sb.append(args[argIndex]);
-            templateStart = indexOf + 2;
+            templateStart = placeholder + 2;
             argIndex++;
         }
         sb.append(template, templateStart, template.length());

@@ -29,8 +29,8 @@ public final class MultiMapKeySet extends ImmutableSetBase {
     }
 
     @Override
-    public final boolean contains(Object obj) {
-        return this.map.containsKey(obj);
+    public final boolean contains(Object key) {
+        return this.map.containsKey(key);
     }
 
     @Override
@@ -41,8 +41,8 @@ public final class MultiMapKeySet extends ImmutableSetBase {
     /**
      * Equal to any object the map's key set equals, such as a HashSet holding the same keys.
      */
-    public final boolean equals(Object obj) {
-        return this == obj || this.map.keySet().equals(obj);
+    public final boolean equals(Object other) {
+        return this == other || this.map.keySet().equals(other);
     }
 
     public final int hashCode() {
@@ -60,10 +60,10 @@ public final class MultiMapKeySet extends ImmutableSetBase {
     }
 
     @Override
-    public final boolean remove(Object obj) {
+    public final boolean remove(Object key) {
         // The key is removed whether or not its collection has values. Returns true only for a
         // non-empty collection, which is then cleared, so other holders of it see it emptied.
-        Collection collection = (Collection) this.map.remove(obj);
+        Collection collection = (Collection) this.map.remove(key);
         if (collection != null) {
             int collectionSize = collection.size();
             collection.clear();

@@ -26,7 +26,7 @@ public final class SettingsParcel extends A3.a_2 {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The header from j must be closed by k after the last field. Field numbers 2 to 8 must
         // stay in step with the reader in CREATOR.
-        int j = E2.E_2.j(parcel, 20293);
+        int headerStart = E2.E_2.j(parcel, 20293);
         E2.E_2.f(parcel, 2, this.address);
         E2.E_2.f(parcel, 3, this.email);
         E2.E_2.f(parcel, 4, this.reference);
@@ -34,6 +34,6 @@ public final class SettingsParcel extends A3.a_2 {
         E2.E_2.f(parcel, 6, this.id);
         E2.E_2.f(parcel, 7, this.pic);
         E2.E_2.f(parcel, 8, this.country);
-        E2.E_2.k(parcel, j);
+        E2.E_2.k(parcel, headerStart);
     }
 }

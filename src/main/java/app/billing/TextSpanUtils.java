@@ -45,17 +45,17 @@ public abstract class TextSpanUtils {
         }
     }
 
-    public static int compareNullable(Comparable comparable, Comparable comparable2) {
+    public static int compareNullable(Comparable first, Comparable second) {
         // The same reference, including two nulls, gives 0; otherwise null sorts before any value.
-        if (comparable == comparable2) {
+        if (first == second) {
             return 0;
         }
-        if (comparable == null) {
+        if (first == null) {
             return -1;
         }
-        if (comparable2 == null) {
+        if (second == null) {
             return 1;
         }
-        return comparable.compareTo(comparable2);
+        return first.compareTo(second);
     }
 }
