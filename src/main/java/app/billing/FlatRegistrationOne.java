@@ -13,7 +13,7 @@ public final class FlatRegistrationOne implements Encoder {
     }
 
     @Override // Encoder
-    public final void encode(Object instance, Object arg) {
-        throw Support.failureFor(instance);
+    public final void encode(Object value, Object context) {
+        throw Support.failureFor(value);
     }
 }

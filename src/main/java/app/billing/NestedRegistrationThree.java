@@ -8,14 +8,13 @@ public final class NestedRegistrationThree implements Encoder {
     public static final NestedRegistrationThree INSTANCE = new NestedRegistrationThree();
 
     static {
-        Class<SampleHost> componentType = SampleHost.class;
         // Two levels: IntegerTag(1) inside, wrapped by tag 2. Registration runs once, at class
         // initialization.
-        DescriptorBuilder.register(DescriptorBuilder.describe(SampleHost.class, DescriptorBuilder.tag(DescriptorBuilder.describe(componentType, new IntegerTag(1)), 2)));
+        DescriptorBuilder.register(DescriptorBuilder.describe(SampleHost.class, DescriptorBuilder.tag(DescriptorBuilder.describe(SampleHost.class, new IntegerTag(1)), 2)));
     }
 
     @Override // Encoder
-    public final void encode(Object target, Object value) {
-        throw Support.failureFor(target);
+    public final void encode(Object value, Object context) {
+        throw Support.failureFor(value);
     }
 }

@@ -8,17 +8,15 @@ public final class NestedRegistrationTwo implements Encoder {
     public static final NestedRegistrationTwo INSTANCE = new NestedRegistrationTwo();
 
     static {
-        Class<SampleHost> componentType = SampleHost.class;
-        Class<SampleHost> maxArityType = SampleHost.class;
         // Same nesting, three levels deep: IntegerTag(1) innermost, then tags 2 and 3 outward.
-        DescriptorBuilder.register(DescriptorBuilder.describe(SampleHost.class, DescriptorBuilder.tag(DescriptorBuilder.describe(maxArityType, DescriptorBuilder.tag(DescriptorBuilder.describe(componentType, new IntegerTag(1)), 2)), 3)));
+        DescriptorBuilder.register(DescriptorBuilder.describe(SampleHost.class, DescriptorBuilder.tag(DescriptorBuilder.describe(SampleHost.class, DescriptorBuilder.tag(DescriptorBuilder.describe(SampleHost.class, new IntegerTag(1)), 2)), 3)));
     }
 
     /**
-     * Always throws the failure built for source, and field is ignored.
+     * Always throws the failure built for value, and context is ignored.
      */
     @Override // Encoder
-    public final void encode(Object source, Object field) {
-        throw Support.failureFor(source);
+    public final void encode(Object value, Object context) {
+        throw Support.failureFor(value);
     }
 }

@@ -8,9 +8,9 @@ public final class ThrowingAdapter1 implements Adapter {
     public static final ThrowingAdapter1 INSTANCE = new ThrowingAdapter1();
 
     @Override // encoding.Adapter
-    public final void adapt(Object jsonElement, Object duktapeContext) {
+    public final void adapt(Object value, Object context) {
         // Always throws for any element.
-        throw Helpers.unexpected(jsonElement);
+        throw Helpers.unexpected(value);
     }
 
     static {

@@ -8,15 +8,14 @@ public final class ThrowingAdapter7 implements Adapter {
     public static final ThrowingAdapter7 INSTANCE = new ThrowingAdapter7();
 
     @Override // encoding.Adapter
-    public final void adapt(Object jsonElement, Object duktapeContext) {
+    public final void adapt(Object value, Object context) {
         // Always throws; this adapter accepts no element.
-        throw Helpers.unexpected(jsonElement);
+        throw Helpers.unexpected(value);
     }
 
     static {
-        Class clsBind = Target.class;
         // Runs once at class initialisation: Handler(1) is bound innermost, then steps 2 through 7
         // wrap it, step 7 outermost.
-        Wiring.register(Wiring.bind(Target.class, Wiring.step(Wiring.bind(clsBind, Wiring.step(Wiring.bind(clsBind, Wiring.step(Wiring.bind(clsBind, Wiring.step(Wiring.bind(clsBind, Wiring.step(Wiring.bind(clsBind, Wiring.step(Wiring.bind(Target.class, new Handler(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        Wiring.register(Wiring.bind(Target.class, Wiring.step(Wiring.bind(Target.class, Wiring.step(Wiring.bind(Target.class, Wiring.step(Wiring.bind(Target.class, Wiring.step(Wiring.bind(Target.class, Wiring.step(Wiring.bind(Target.class, Wiring.step(Wiring.bind(Target.class, new Handler(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 }

@@ -7,9 +7,8 @@ public final class ThrowingSerializerDepth2 implements e4.d_2 {
     public static final ThrowingSerializerDepth2 INSTANCE = new ThrowingSerializerDepth2();
 
     static {
-        Class<P_2> innerType = P_2.class;
         // Runs at class load, after INSTANCE is assigned earlier in source order.
-        A.t_2.v(A.t_2.o(P_2.class, A.t_2.e(A.t_2.o(innerType, new L_2(1)), 2)));
+        A.t_2.v(A.t_2.o(P_2.class, A.t_2.e(A.t_2.o(P_2.class, new L_2(1)), 2)));
     }
 
     // always throws

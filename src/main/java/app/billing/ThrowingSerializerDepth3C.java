@@ -7,10 +7,8 @@ public final class ThrowingSerializerDepth3C implements e4.d_2 {
     public static final ThrowingSerializerDepth3C INSTANCE = new ThrowingSerializerDepth3C();
 
     static {
-        Class<P_2> innerType = P_2.class;
-        Class<P_2> outerType = P_2.class;
         // Runs at class load, after INSTANCE is assigned, because it comes later in source order.
-        A.t_2.v(A.t_2.o(P_2.class, A.t_2.e(A.t_2.o(outerType, A.t_2.e(A.t_2.o(innerType, new L_2(1)), 2)), 3)));
+        A.t_2.v(A.t_2.o(P_2.class, A.t_2.e(A.t_2.o(P_2.class, A.t_2.e(A.t_2.o(P_2.class, new L_2(1)), 2)), 3)));
     }
 
     // always throws

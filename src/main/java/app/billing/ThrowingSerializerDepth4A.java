@@ -7,12 +7,9 @@ public final class ThrowingSerializerDepth4A implements e4.d_2 {
     public static final ThrowingSerializerDepth4A INSTANCE = new ThrowingSerializerDepth4A();
 
     static {
-        Class<P_2> innerType = P_2.class;
-        Class<P_2> middleType = P_2.class;
-        Class<P_2> outerType = P_2.class;
         // Runs at class load, after INSTANCE is assigned; an exception here makes this class fail
         // to initialize.
-        A.t_2.v(A.t_2.o(P_2.class, A.t_2.e(A.t_2.o(outerType, A.t_2.e(A.t_2.o(middleType, A.t_2.e(A.t_2.o(innerType, new L_2(1)), 2)), 3)), 4)));
+        A.t_2.v(A.t_2.o(P_2.class, A.t_2.e(A.t_2.o(P_2.class, A.t_2.e(A.t_2.o(P_2.class, A.t_2.e(A.t_2.o(P_2.class, new L_2(1)), 2)), 3)), 4)));
     }
 
     // always throws
