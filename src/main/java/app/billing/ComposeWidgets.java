@@ -39,8 +39,6 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import uinode.KeyHashSetter;
-import uinode.NodeFactory;
 import uinode.UiNodeOps;
 
 public abstract class ComposeWidgets {
@@ -92,29 +90,25 @@ public abstract class ComposeWidgets {
                 emphasized = false;
             }
             valueColor = colorDefault != 0 ? null : valueColor;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 3, 1);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(rowModifier, composer);
             // Emit the row layout node.
-            NodeFactory nodeFactory = UiNodeOps.create;
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(nodeFactory);
+                composer.createNode(UiNodeOps.create);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(UiNodeOps.setMeasurePolicy, rowPolicy, composer);
             NodeUpdater.set(UiNodeOps.setLocalMap, localValues, composer);
-            KeyHashSetter keyHashSetter = UiNodeOps.setKeyHash;
             // Writes the key hash only on insertion or when the remembered value differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                app.compose.NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                app.compose.NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, UiNodeOps.setKeyHash);
             }
             NodeUpdater.set(UiNodeOps.setModifier, materializedModifier, composer);
-            RowItemScope rowScope = RowItemScope.INSTANCE;
             TextStyle labelStyle;
             if (emphasized) {
                 // Each branch has its own group key, so toggling emphasized swaps groups rather
@@ -127,7 +121,7 @@ public abstract class ComposeWidgets {
             }
             composer.end(false);
             // dirty & 0xe passes label's change bits as text's first slot.
-            TextLabels.text(label, rowScope.weighted(modifierCompanion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+            TextLabels.text(label, RowItemScope.INSTANCE.weighted(ModifierCompanion.INSTANCE, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     dirty & 0xe, 0, 65532);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.m(12), composer);
             TextStyle valueBaseStyle;
@@ -149,11 +143,11 @@ public abstract class ComposeWidgets {
                     dirty >> 3 & 0xe, 0, 65530);
             composer.end(true);
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         // Null means nothing read here can trigger a rerun; otherwise this block reruns the
         // function with these arguments.
-        if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new LabeledValueRowRestart(label, value, emphasized, valueColor, changed, defaults);
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new LabeledValueRowRestart(label, value, emphasized, valueColor, changed, defaults);
         }
     }
 
@@ -198,40 +192,40 @@ public abstract class ComposeWidgets {
                     ComposableLambdas.composableLambda(-146889908, new ChipContent(chipAlignment, text), composer), composer,
                     dirty << 6 & 0x1c00 | 0xc00000, 113);
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new TextChipRestart(text, color, chipAlignment, changed, defaults);
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new TextChipRestart(text, color, chipAlignment, changed, defaults);
         }
     }
 
     /**
      * Draws a chip for the four known level keys. Null or any other key draws nothing.
      */
-    public static final void RecipeStyleBadge(String str, Composer composer, int i) {
+    public static final void RecipeStyleBadge(String level, Composer composer, int changed) {
         composer.startRestartGroup(17519193);
-        int i2 = (i & 6) == 0 ? i | (composer.changed(str) ? 4 : 2) : i;
-        if ((i2 & 3) == 2 && composer.getSkipping()) {
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(level) ? 4 : 2) : changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             int labelRes = 0;
-            long value = 0L;
-            if (str != null) {
-                switch (str) {
+            long color = 0L;
+            if (level != null) {
+                switch (level) {
                     case "novice":
                         labelRes = R.string.detail_cooking_level_novice;
-                        value = AppColors.noviceColor;
+                        color = AppColors.noviceColor;
                         break;
                     case "moderate":
                         labelRes = R.string.detail_cooking_level_moderate;
-                        value = AppColors.moderateColor;
+                        color = AppColors.moderateColor;
                         break;
                     case "master_chef":
                         labelRes = R.string.detail_cooking_level_master_chef;
-                        value = AppColors.masterChefColor;
+                        color = AppColors.masterChefColor;
                         break;
                     case "test_of_skill":
                         labelRes = R.string.detail_cooking_level_test_of_skill;
-                        value = AppColors.testOfSkillColor;
+                        color = AppColors.testOfSkillColor;
                         break;
                     default:
                         break;
@@ -243,36 +237,36 @@ public abstract class ComposeWidgets {
                 // block, or the composer's groups are left unbalanced.
                 ScopeUpdate emptyScopeUpdate = composer.endRestartGroup();
                 if (emptyScopeUpdate != null) {
-                    emptyScopeUpdate.block = new BadgeRestart(str, i, 0);
+                    emptyScopeUpdate.block = new BadgeRestart(level, changed, 0);
                 }
                 return;
             }
             // defaults 4 leaves alignment omitted, so TextChip uses null.
-            TextChip(StringResources.stringResource(labelRes, composer), value, null, composer, 0, 4);
+            TextChip(StringResources.stringResource(labelRes, composer), color, null, composer, 0, 4);
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new BadgeRestart(str, i, 1);
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new BadgeRestart(level, changed, 1);
         }
     }
 
-    public static final void ImageCard(Modifier modifier, ComposableFunction composableFunction, Composer composer, int i) {
+    public static final void ImageCard(Modifier modifier, ComposableFunction content, Composer composer, int changed) {
         composer.startRestartGroup(-1842004143);
         // The modifier slot is forced to static (6), so only the content lambda's instance is
         // compared.
-        int i2 = i | 6;
-        if ((i & 0x30) == 0) {
-            i2 |= composer.changedInstance(composableFunction) ? 32 : 16;
+        int dirty = changed | 6;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if ((i2 & 19) == 18 && composer.getSkipping()) {
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             modifier = ModifierCompanion.INSTANCE;
-            Cards.card(androidx.compose.foundation.layout.c_2.a, Shapes.roundedCornerShape(16), Cards.cardColors(((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurface, composer), Cards.cardElevation(62, 1), null, ComposableLambdas.composableLambda(270707743, new PlanCardContent(1, composableFunction), composer), composer, 196608, 16);
+            Cards.card(androidx.compose.foundation.layout.c_2.a, Shapes.roundedCornerShape(16), Cards.cardColors(((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurface, composer), Cards.cardElevation(62, 1), null, ComposableLambdas.composableLambda(270707743, new PlanCardContent(1, content), composer), composer, 196608, 16);
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ScreenDispatcher(i, 2, modifier, composableFunction);
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ScreenDispatcher(changed, 2, modifier, content);
         }
     }
 
@@ -281,79 +275,79 @@ public abstract class ComposeWidgets {
      * keys. Each branch opens its own replaceable group so switching cuisine replaces slots
      * cleanly; null and unknown share one key and read no resource.
      */
-    public static final String cuisineName(String str, Composer composer) {
-        String stringResource;
+    public static final String cuisineName(String cuisine, Composer composer) {
+        String name;
         composer.startReplaceableGroup(759871496);
-        if (str != null) {
-            switch(str) {
+        if (cuisine != null) {
+            switch(cuisine) {
                 case "asian": {
                     composer.startReplaceableGroup(-1431544175);
-                    stringResource = StringResources.stringResource(R.string.cuisine_asian, composer);
+                    name = StringResources.stringResource(R.string.cuisine_asian, composer);
                     composer.end(false);
                     break;
                 }
                 case "bulgarian": {
                     composer.startReplaceableGroup(-1431548267);
-                    stringResource = StringResources.stringResource(R.string.cuisine_bulgarian, composer);
+                    name = StringResources.stringResource(R.string.cuisine_bulgarian, composer);
                     composer.end(false);
                     break;
                 }
                 case "international": {
                     composer.startReplaceableGroup(-1431540327);
-                    stringResource = StringResources.stringResource(R.string.cuisine_international, composer);
+                    name = StringResources.stringResource(R.string.cuisine_international, composer);
                     composer.end(false);
                     break;
                 }
                 case "mediterranean": {
                     composer.startReplaceableGroup(-1431546151);
-                    stringResource = StringResources.stringResource(R.string.cuisine_mediterranean, composer);
+                    name = StringResources.stringResource(R.string.cuisine_mediterranean, composer);
                     composer.end(false);
                     break;
                 }
                 case "mexican": {
                     composer.startReplaceableGroup(-1431542381);
-                    stringResource = StringResources.stringResource(R.string.cuisine_mexican, composer);
+                    name = StringResources.stringResource(R.string.cuisine_mexican, composer);
                     composer.end(false);
                     break;
                 }
                 default: {
                     composer.startReplaceableGroup(-1428019950);
                     composer.end(false);
-                    stringResource = null;
+                    name = null;
                 }
             }
         } else {
             composer.startReplaceableGroup(-1428019950);
             composer.end(false);
-            stringResource = null;
+            name = null;
         }
         // Closes the outer group opened at entry; every branch has already closed its own.
         composer.end(false);
-        return stringResource;
+        return name;
     }
 
     /**
      * Joins the base URL, a locale segment and doc. A locale starting with "en", such as "en-US",
      * selects "/en/"; any other, such as "bg", selects "/".
      */
-    public static final String localizedUrl(String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "doc");
-        Intrinsics.checkNotNullParameter(str2, "locale");
-        char[] cArr = {'/'};
+    public static final String localizedUrl(String doc, String locale) {
+        Intrinsics.checkNotNullParameter(doc, "doc");
+        Intrinsics.checkNotNullParameter(locale, "locale");
+        char[] trimmedChars = {'/'};
         // 27 is the last index of the 28-character base. The loop walks left past trailing '/'
         // characters; since the base ends in 'e', the first pass keeps the whole string.
         int index = 27;
         // Trim trailing slashes from the base URL.
         while (true) {
             int previous = index - 1;
-            char charAt = "https://recipes-site.example".charAt(index);
+            char ch = "https://recipes-site.example".charAt(index);
             int matched = 0;
             while (true) {
                 if (matched >= 1) {
                     matched = -1;
                     break;
                 }
-                if (charAt == cArr[matched]) {
+                if (ch == trimmedChars[matched]) {
                     break;
                 }
                 matched++;
@@ -369,7 +363,7 @@ public abstract class ComposeWidgets {
                 // Reached only if every character is '/'.
                 trimmed = "";
             }
-            return trimmed.toString() + (kotlin.text.StringsKt.startsWith(str2, "en", false) ? "/en/" : "/") + str;
+            return trimmed.toString() + (kotlin.text.StringsKt.startsWith(locale, "en", false) ? "/en/" : "/") + doc;
         }
     }
 
@@ -377,9 +371,9 @@ public abstract class ComposeWidgets {
      * Opens url in a Custom Tab with the title shown, instant apps enabled and the default share
      * state.
      */
-    public static final void openCustomTab(Context context, String str) {
+    public static final void openCustomTab(Context context, String url) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(str, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
         // Putting the session key, even with a null binder, marks the intent as a Custom Tabs
@@ -394,14 +388,14 @@ public abstract class ComposeWidgets {
         intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
         // The first of the adjusted default locales, as a language tag.
         android.os.LocaleList locales = android.os.LocaleList.getAdjustedDefault();
-        String string = locales.size() > 0 ? locales.get(0).toLanguageTag() : null;
+        String languageTag = locales.size() > 0 ? locales.get(0).toLanguageTag() : null;
         // Accept-Language is added only when non-empty and never overrides a header already
         // present.
-        if (!TextUtils.isEmpty(string)) {
-            Bundle bundleExtra = intent.hasExtra("com.android.browser.headers") ? intent.getBundleExtra("com.android.browser.headers") : new Bundle();
-            if (!bundleExtra.containsKey("Accept-Language")) {
-                bundleExtra.putString("Accept-Language", string);
-                intent.putExtra("com.android.browser.headers", bundleExtra);
+        if (!TextUtils.isEmpty(languageTag)) {
+            Bundle headers = intent.hasExtra("com.android.browser.headers") ? intent.getBundleExtra("com.android.browser.headers") : new Bundle();
+            if (!headers.containsKey("Accept-Language")) {
+                headers.putString("Accept-Language", languageTag);
+                intent.putExtra("com.android.browser.headers", headers);
             }
         }
         ActivityOptions activityOptions;
@@ -412,9 +406,9 @@ public abstract class ComposeWidgets {
         } else {
             activityOptions = null;
         }
-        Bundle bundle2 = activityOptions == null ? null : activityOptions.toBundle();
-        intent.setData(Uri.parse(str));
-        context.startActivity(intent, bundle2);
+        Bundle optionsBundle = activityOptions == null ? null : activityOptions.toBundle();
+        intent.setData(Uri.parse(url));
+        context.startActivity(intent, optionsBundle);
     }
 
     /** reruns LabeledValueRow with the same arguments */

@@ -17,12 +17,11 @@ import java.util.concurrent.TimeUnit;
 public abstract class ReminderScheduler {
     public static void schedulePlanPoll(Context context) {
         // One-off SyncWorker run after a 45-second delay, enqueued as unique work named plan_poll.
-        E2.F_2 workRequest = (E2.w_2) new E2.w_2(SyncWorker.class).j(45L, TimeUnit.SECONDS);
+        E2.F_2 workRequest = new E2.w_2(SyncWorker.class).j(45L, TimeUnit.SECONDS);
         Object unused = O2.f_2.b;
         // Same constraints as the 12-hour sync job, except that the fifth flag is false here.
         E2.d_2 workConstraints = new E2.d_2(new O2.f_2(null), 2, false, false, false, false, -1L, -1L, E5.r_2.i0(new LinkedHashSet()));
-        N2.o_2 workSpec = (N2.o_2) workRequest.c;
-        workSpec.j = workConstraints;
+        workRequest.c.j = workConstraints;
         E2.x_2 request = (E2.x_2) workRequest.a();
         F2.u_2.n(context).a("plan_poll", 1, request);
     }
@@ -32,8 +31,7 @@ public abstract class ReminderScheduler {
         E2.F_2 workRequest = new E2.C_2(SyncWorker.class, 12L, TimeUnit.HOURS);
         Object unused = O2.f_2.b;
         E2.d_2 workConstraints = new E2.d_2(new O2.f_2(null), 2, false, false, true, false, -1L, -1L, E5.r_2.i0(new LinkedHashSet()));
-        N2.o_2 workSpec = (N2.o_2) workRequest.c;
-        workSpec.j = workConstraints;
+        workRequest.c.j = workConstraints;
         workManager.m("sync", 2, (E2.D_2) workRequest.a());
         E2.F_2 cookWorkRequest = new E2.C_2(CookReminderWorker.class, 24L, TimeUnit.HOURS);
         // first run at the next 9:00
@@ -47,7 +45,7 @@ public abstract class ReminderScheduler {
         Duration delay = Duration.between(now, nextRun);
         // toMinutes truncates, so at 8:59:30 the delay is 0 and the first run can come before
         // 9:00. Later runs follow the 24-hour period.
-        E2.F_2 delayedCookWorkRequest = (E2.C_2) cookWorkRequest.j(delay.toMinutes(), TimeUnit.MINUTES);
+        E2.F_2 delayedCookWorkRequest = cookWorkRequest.j(delay.toMinutes(), TimeUnit.MINUTES);
         E2.D_2 cookRequest = (E2.D_2) delayedCookWorkRequest.a();
         workManager.m("cook_reminder", 3, cookRequest);
     }
@@ -56,15 +54,13 @@ public abstract class ReminderScheduler {
         F2.u_2 workManager = F2.u_2.n(context);
         // no duration: cancel any pending trial reminder
         if (duration == null) {
-            E2.k_2 executor = workManager.c.m;
             String workName = "CancelWorkByName_".concat("trial_reminder");
-            O2.i_2 workTask = (O2.i_2) workManager.e.N;
-            y0_2.b(executor, workName, workTask, new O2.a_2(workManager, 1));
+            y0_2.b(workManager.c.m, workName, workManager.e.N, new O2.a_2(workManager, 1));
             return;
         }
         // The delay is truncated to whole minutes: 90 seconds becomes 1, and anything under a
         // minute becomes 0.
-        E2.F_2 workRequest = (E2.w_2) new E2.w_2(TrialReminderWorker.class).j(duration.toMinutes(), TimeUnit.MINUTES);
+        E2.F_2 workRequest = new E2.w_2(TrialReminderWorker.class).j(duration.toMinutes(), TimeUnit.MINUTES);
         // endDate reaches the worker as input under the key trial_end.
         D5.n_2[] pairs = {new D5.n_2("trial_end", endDate)};
         m4.c_2 builder = new m4.c_2(7);
@@ -73,8 +69,7 @@ public abstract class ReminderScheduler {
             builder.X(pair.N, (String) pair.M);
         }
         E2.i_2 data = builder.G();
-        N2.o_2 workSpec = (N2.o_2) workRequest.c;
-        workSpec.e = data;
+        workRequest.c.e = data;
         workManager.a("trial_reminder", 1, (E2.x_2) workRequest.a());
     }
 }
