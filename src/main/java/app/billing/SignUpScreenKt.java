@@ -66,53 +66,53 @@ public abstract class SignUpScreenKt {
             composer.R(-138870416);
             // The five InitialValueFactory instances are created only while the slot still holds
             // the empty marker. No key is checked, so they are never rebuilt afterwards.
-            Object rememberedValue = composer.H();
+            Object signUpModeRemembered = composer.H();
             s0.P_2 empty = s0.l_2.a;
-            if (rememberedValue == empty) {
-                rememberedValue = new InitialValueFactory(15);
-                composer.b0(rememberedValue);
+            if (signUpModeRemembered == empty) {
+                signUpModeRemembered = new InitialValueFactory(15);
+                composer.b0(signUpModeRemembered);
             }
-            S5.a_2 clickAction = (S5.a_2) rememberedValue;
+            S5.a_2 initialSignUpMode = (S5.a_2) signUpModeRemembered;
             composer.q(false);
-            s0.V_2 emailError$delegate = (s0.V_2) N2.f_2.d(new Object[0], null, clickAction, composer, 3072, 6);
+            s0.V_2 signUpMode$delegate = (s0.V_2) N2.f_2.d(new Object[0], null, initialSignUpMode, composer, 3072, 6);
             composer.R(-138868530);
-            Object rememberedValue2 = composer.H();
-            if (rememberedValue2 == empty) {
-                rememberedValue2 = new InitialValueFactory(18);
-                composer.b0(rememberedValue2);
+            Object emailRemembered = composer.H();
+            if (emailRemembered == empty) {
+                emailRemembered = new InitialValueFactory(18);
+                composer.b0(emailRemembered);
             }
-            S5.a_2 clickAction2 = (S5.a_2) rememberedValue2;
+            S5.a_2 initialEmail = (S5.a_2) emailRemembered;
             composer.q(false);
-            s0.V_2 email$delegate2 = (s0.V_2) N2.f_2.d(new Object[0], null, clickAction2, composer, 3072, 6);
+            s0.V_2 email$delegate = (s0.V_2) N2.f_2.d(new Object[0], null, initialEmail, composer, 3072, 6);
             composer.R(-138866610);
-            Object rememberedValue3 = composer.H();
-            if (rememberedValue3 == empty) {
-                rememberedValue3 = new InitialValueFactory(19);
-                composer.b0(rememberedValue3);
+            Object passwordRemembered = composer.H();
+            if (passwordRemembered == empty) {
+                passwordRemembered = new InitialValueFactory(19);
+                composer.b0(passwordRemembered);
             }
-            S5.a_2 clickAction3 = (S5.a_2) rememberedValue3;
+            S5.a_2 initialPassword = (S5.a_2) passwordRemembered;
             composer.q(false);
-            s0.V_2 password$delegate = (s0.V_2) N2.f_2.d(new Object[0], null, clickAction3, composer, 3072, 6);
+            s0.V_2 password$delegate = (s0.V_2) N2.f_2.d(new Object[0], null, initialPassword, composer, 3072, 6);
             composer.R(-138864754);
-            Object rememberedValue4 = composer.H();
-            if (rememberedValue4 == empty) {
-                rememberedValue4 = new InitialValueFactory(16);
-                composer.b0(rememberedValue4);
+            Object confirmPasswordRemembered = composer.H();
+            if (confirmPasswordRemembered == empty) {
+                confirmPasswordRemembered = new InitialValueFactory(16);
+                composer.b0(confirmPasswordRemembered);
             }
-            S5.a_2 clickAction4 = (S5.a_2) rememberedValue4;
+            S5.a_2 initialConfirmPassword = (S5.a_2) confirmPasswordRemembered;
             composer.q(false);
-            s0.V_2 confirmPassword$delegate = (s0.V_2) N2.f_2.d(new Object[0], null, clickAction4, composer, 3072, 6);
+            s0.V_2 confirmPassword$delegate = (s0.V_2) N2.f_2.d(new Object[0], null, initialConfirmPassword, composer, 3072, 6);
             composer.R(-138862831);
-            Object rememberedValue5 = composer.H();
-            if (rememberedValue5 == empty) {
-                rememberedValue5 = new InitialValueFactory(17);
-                composer.b0(rememberedValue5);
+            Object agreedRemembered = composer.H();
+            if (agreedRemembered == empty) {
+                agreedRemembered = new InitialValueFactory(17);
+                composer.b0(agreedRemembered);
             }
-            S5.a_2 clickAction5 = (S5.a_2) rememberedValue5;
+            S5.a_2 initialAgreed = (S5.a_2) agreedRemembered;
             composer.q(false);
-            s0.V_2 agreedToTerms$delegate = (s0.V_2) N2.f_2.d(new Object[0], null, clickAction5, composer, 3072, 6);
+            s0.V_2 agreedToTerms$delegate = (s0.V_2) N2.f_2.d(new Object[0], null, initialAgreed, composer, 3072, 6);
             // The email is matched against Patterns.EMAIL_ADDRESS after passing through j7.o_2.S.
-            boolean emailValid = Patterns.EMAIL_ADDRESS.matcher(j7.o_2.S((String) email$delegate2.getValue()).toString()).matches();
+            boolean emailValid = Patterns.EMAIL_ADDRESS.matcher(j7.o_2.S((String) email$delegate.getValue()).toString()).matches();
             String password = (String) password$delegate.getValue();
             T5.k_2.e(password, "password");
             // collect every requirement the password does not meet yet
@@ -182,9 +182,9 @@ public abstract class SignUpScreenKt {
             F5.i_2 unmet = E5.K_2.a(missing);
             boolean passwordsMatch = T5.k_2.a((String) confirmPassword$delegate.getValue(), (String) password$delegate.getValue());
             int fieldsValid;
-            // With emailError$delegate true, every requirement must be met and passwordsMatch must
-            // hold. With it false, any non-empty password is enough.
-            if (readFlag(emailError$delegate) ? unmet.M.isEmpty() && passwordsMatch : ((String) password$delegate.getValue()).length() > 0) {
+            // In sign-up mode (signUpMode$delegate true), every requirement must be met and
+            // passwordsMatch must hold. In sign-in mode, any non-empty password is enough.
+            if (readFlag(signUpMode$delegate) ? unmet.M.isEmpty() && passwordsMatch : ((String) password$delegate.getValue()).length() > 0) {
                 fieldsValid = 1;
             } else {
                 fieldsValid = 0;
@@ -229,45 +229,45 @@ public abstract class SignUpScreenKt {
             p0.h3_2.b(U3.L2_2.a(R.string.signup_subtitle, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((p0.m3_2) composer.l(localTypography)).h, composer, 0, 0, 65534);
             c0.c_2.a(androidx.compose.foundation.layout.c_2.c(companion, 16), composer);
-            String email = (String) email$delegate2.getValue();
+            String email = (String) email$delegate.getValue();
             E0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             i0.S_2 emailKeyboard = new i0.S_2(0, 6, 123);
             composer.R(-713305755);
             // A field's change handler is rebuilt only when its own state object changes, so the
             // same lambda is kept across ordinary recompositions.
-            boolean emailChanged = composer.g(email$delegate2);
-            Object rememberedValue6 = composer.H();
-            if (emailChanged || rememberedValue6 == empty) {
-                rememberedValue6 = new UpdateStateLambda(email$delegate2, 2);
-                composer.b0(rememberedValue6);
+            boolean emailChanged = composer.g(email$delegate);
+            Object emailChangeRemembered = composer.H();
+            if (emailChanged || emailChangeRemembered == empty) {
+                emailChangeRemembered = new UpdateStateLambda(email$delegate, 2);
+                composer.b0(emailChangeRemembered);
             }
-            S5.k_2 onEmailChange = (S5.k_2) rememberedValue6;
+            S5.k_2 onEmailChange = (S5.k_2) emailChangeRemembered;
             composer.q(false);
             p0.S1_2.a(email, onEmailChange, fillMaxWidth, false, false, null, SignUpSingletons.emailLabel, null, null, null, null, null, null, false, null, emailKeyboard,
                     null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             String passwordValue = (String) password$delegate.getValue();
             composer.R(-713292923);
-            // The requirement hint is shown only while emailError$delegate is true, and it
+            // The requirement hint is shown only while signUpMode$delegate is true, and it
             // receives the unmet set computed above.
-            A0.d_2 passwordSupportingText = ((Boolean) emailError$delegate.getValue()).booleanValue() ? A0.j.b(-646570331, new PasswordHintLambda(0, unmet), composer) : null;
+            A0.d_2 passwordSupportingText = ((Boolean) signUpMode$delegate.getValue()).booleanValue() ? A0.j.b(-646570331, new PasswordHintLambda(0, unmet), composer) : null;
             composer.q(false);
             r1.u_2 passwordTransformation = new r1.u_2();
             i0.S_2 passwordKeyboard = new i0.S_2(0, 7, 123);
             composer.R(-713296216);
             boolean passwordChanged = composer.g(password$delegate);
-            Object rememberedValue7 = composer.H();
-            if (passwordChanged || rememberedValue7 == empty) {
-                rememberedValue7 = new UpdateStateLambda(password$delegate, 3);
-                composer.b0(rememberedValue7);
+            Object passwordChangeRemembered = composer.H();
+            if (passwordChanged || passwordChangeRemembered == empty) {
+                passwordChangeRemembered = new UpdateStateLambda(password$delegate, 3);
+                composer.b0(passwordChangeRemembered);
             }
-            S5.k_2 onPasswordChange = (S5.k_2) rememberedValue7;
+            S5.k_2 onPasswordChange = (S5.k_2) passwordChangeRemembered;
             composer.q(false);
             p0.S1_2.a(passwordValue, onPasswordChange, fillMaxWidth, false, false, null, SignUpSingletons.passwordLabel, null, null, null, null, null, passwordSupportingText, false, passwordTransformation, passwordKeyboard,
                     null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8204216);
             composer.R(-713279317);
-            // The confirm field exists only while emailError$delegate is true, which is the same
+            // The confirm field exists only while signUpMode$delegate is true, which is the same
             // mode in which passwordsMatch counts toward fieldsValid.
-            if ((Boolean) emailError$delegate.getValue()) {
+            if ((Boolean) signUpMode$delegate.getValue()) {
                 boolean mismatch;
                 // An empty confirm field is never flagged, so the mismatch text appears only once
                 // something has been typed into it.
@@ -282,12 +282,12 @@ public abstract class SignUpScreenKt {
                 i0.S_2 confirmKeyboard = new i0.S_2(0, 7, 123);
                 composer.R(-713274874);
                 boolean confirmChanged = composer.g(confirmPassword$delegate);
-                Object rememberedValue8 = composer.H();
-                if (confirmChanged || rememberedValue8 == empty) {
-                    rememberedValue8 = new UpdateStateLambda(confirmPassword$delegate, 4);
-                    composer.b0(rememberedValue8);
+                Object confirmChangeRemembered = composer.H();
+                if (confirmChanged || confirmChangeRemembered == empty) {
+                    confirmChangeRemembered = new UpdateStateLambda(confirmPassword$delegate, 4);
+                    composer.b0(confirmChangeRemembered);
                 }
-                S5.k_2 onConfirmChange = (S5.k_2) rememberedValue8;
+                S5.k_2 onConfirmChange = (S5.k_2) confirmChangeRemembered;
                 composer.q(false);
                 p0.S1_2.a(confirmValue, onConfirmChange, fillMaxWidth, false, false, null, SignUpSingletons.confirmPasswordLabel, null, null, null, null, null, confirmSupportingText, mismatch, confirmTransformation, confirmKeyboard,
                         null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8196024);
@@ -315,12 +315,12 @@ public abstract class SignUpScreenKt {
             boolean agreed = (Boolean) agreedToTerms$delegate.getValue();
             composer.R(1401343462);
             boolean agreedChanged = composer.g(agreedToTerms$delegate);
-            Object rememberedValue9 = composer.H();
-            if (agreedChanged || rememberedValue9 == empty) {
-                rememberedValue9 = new UpdateStateLambda(agreedToTerms$delegate, 5);
-                composer.b0(rememberedValue9);
+            Object agreedChangeRemembered = composer.H();
+            if (agreedChanged || agreedChangeRemembered == empty) {
+                agreedChangeRemembered = new UpdateStateLambda(agreedToTerms$delegate, 5);
+                composer.b0(agreedChangeRemembered);
             }
-            S5.k_2 onAgreedChange = (S5.k_2) rememberedValue9;
+            S5.k_2 onAgreedChange = (S5.k_2) agreedChangeRemembered;
             composer.q(false);
             p0.F_2.a(agreed, onAgreedChange, null, false, null, null, composer, 0);
             p0.h3_2.b(U3.L2_2.a(R.string.accept_terms_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -349,32 +349,32 @@ public abstract class SignUpScreenKt {
             // Each link action is rebuilt when context changes or tagDirty is 4, so it captures
             // the current context and languageTag.
             boolean firstLinkInvalid = contextChanged | tagDirty == 4;
-            Object rememberedValue10 = composer.H();
-            if (firstLinkInvalid || rememberedValue10 == empty) {
-                rememberedValue10 = new LegalLinkAction(0, context, languageTag);
-                composer.b0(rememberedValue10);
+            Object firstLinkRemembered = composer.H();
+            if (firstLinkInvalid || firstLinkRemembered == empty) {
+                firstLinkRemembered = new LegalLinkAction(0, context, languageTag);
+                composer.b0(firstLinkRemembered);
             }
-            S5.a_2 firstLinkAction = (S5.a_2) rememberedValue10;
+            S5.a_2 firstLinkAction = (S5.a_2) firstLinkRemembered;
             composer.q(false);
             p0.U0_2.h(firstLinkAction, null, false, null, null, null, null, null, null, SignUpSingletons.firstLinkText, composer, 805306368, 510);
             composer.R(1401354028);
             boolean secondLinkInvalid = composer.i(context) | tagDirty == 4;
-            Object rememberedValue11 = composer.H();
-            if (secondLinkInvalid || rememberedValue11 == empty) {
-                rememberedValue11 = new LegalLinkAction(1, context, languageTag);
-                composer.b0(rememberedValue11);
+            Object secondLinkRemembered = composer.H();
+            if (secondLinkInvalid || secondLinkRemembered == empty) {
+                secondLinkRemembered = new LegalLinkAction(1, context, languageTag);
+                composer.b0(secondLinkRemembered);
             }
-            S5.a_2 secondLinkAction = (S5.a_2) rememberedValue11;
+            S5.a_2 secondLinkAction = (S5.a_2) secondLinkRemembered;
             composer.q(false);
             p0.U0_2.h(secondLinkAction, null, false, null, null, null, null, null, null, SignUpSingletons.secondLinkText, composer, 805306368, 510);
             composer.R(1401358537);
             boolean thirdLinkInvalid = composer.i(context) | tagDirty == 4;
-            Object rememberedValue12 = composer.H();
-            if (thirdLinkInvalid || rememberedValue12 == empty) {
-                rememberedValue12 = new LegalLinkAction(2, context, languageTag);
-                composer.b0(rememberedValue12);
+            Object thirdLinkRemembered = composer.H();
+            if (thirdLinkInvalid || thirdLinkRemembered == empty) {
+                thirdLinkRemembered = new LegalLinkAction(2, context, languageTag);
+                composer.b0(thirdLinkRemembered);
             }
-            S5.a_2 thirdLinkAction = (S5.a_2) rememberedValue12;
+            S5.a_2 thirdLinkAction = (S5.a_2) thirdLinkRemembered;
             composer.q(false);
             p0.U0_2.h(thirdLinkAction, null, false, null, null, null, null, null, null, SignUpSingletons.thirdLinkText, composer, 805306368, 510);
             composer.q(true);
@@ -387,16 +387,16 @@ public abstract class SignUpScreenKt {
             composer.R(-713231924);
             // These keys mirror every value PlannerActionHandler captures. Any new constructor
             // argument needs a matching key here, or the remembered handler keeps the old value.
-            boolean submitInvalid = composer.g(emailError$delegate) | composer.g(agreedToTerms$delegate) | composer.i(onboardingViewModel) | composer.g(email$delegate2) | composer.g(password$delegate) | tagDirty == 4;
-            Object rememberedValue13 = composer.H();
-            if (submitInvalid || rememberedValue13 == empty) {
-                rememberedValue13 = new PlannerActionHandler(onboardingViewModel, languageTag, emailError$delegate, agreedToTerms$delegate, email$delegate2, password$delegate);
-                composer.b0(rememberedValue13);
+            boolean submitInvalid = composer.g(signUpMode$delegate) | composer.g(agreedToTerms$delegate) | composer.i(onboardingViewModel) | composer.g(email$delegate) | composer.g(password$delegate) | tagDirty == 4;
+            Object submitRemembered = composer.H();
+            if (submitInvalid || submitRemembered == empty) {
+                submitRemembered = new PlannerActionHandler(onboardingViewModel, languageTag, signUpMode$delegate, agreedToTerms$delegate, email$delegate, password$delegate);
+                composer.b0(submitRemembered);
             }
-            S5.a_2 clickAction12 = (S5.a_2) rememberedValue13;
+            S5.a_2 submitAction = (S5.a_2) submitRemembered;
             composer.q(false);
-            p0.U0_2.b(clickAction12, submitModifier, submitEnabled, null, null, null, null, null, null,
-                    A0.j.b(34594743, new ButtonLabelLambda(3, state, emailError$delegate), composer), composer, 805306416, 504);
+            p0.U0_2.b(submitAction, submitModifier, submitEnabled, null, null, null, null, null, null,
+                    A0.j.b(34594743, new ButtonLabelLambda(3, state, signUpMode$delegate), composer), composer, 805306416, 504);
             composer.R(-713210398);
             // The divider and the Google button show only when a Google web client id is set.
             if (!j7.o_2.y(bg.dordatra.app.BuildConfig.getGOOGLE_WEB_CLIENT_ID())) {
@@ -431,12 +431,12 @@ public abstract class SignUpScreenKt {
                 // These keys match AlternateSignUpAction's captures: agreedToTerms$delegate, the
                 // view model, context and languageTag.
                 boolean alternateInvalid = composer.g(agreedToTerms$delegate) | composer.i(onboardingViewModel) | composer.i(context) | tagDirty == 4;
-                Object rememberedValue14 = composer.H();
-                if (alternateInvalid || rememberedValue14 == empty) {
-                    rememberedValue14 = new AlternateSignUpAction(onboardingViewModel, context, languageTag, agreedToTerms$delegate);
-                    composer.b0(rememberedValue14);
+                Object alternateRemembered = composer.H();
+                if (alternateInvalid || alternateRemembered == empty) {
+                    alternateRemembered = new AlternateSignUpAction(onboardingViewModel, context, languageTag, agreedToTerms$delegate);
+                    composer.b0(alternateRemembered);
                 }
-                S5.a_2 alternateAction = (S5.a_2) rememberedValue14;
+                S5.a_2 alternateAction = (S5.a_2) alternateRemembered;
                 composer.q(false);
                 p0.U0_2.g(alternateAction, alternateModifier, alternateEnabled, null, null, null, null, null, null, SignUpSingletons.alternateSignInContent, composer, 805306416, 504);
             }
@@ -475,28 +475,28 @@ public abstract class SignUpScreenKt {
             }
             composer.q(false);
             composer.R(-713176085);
-            boolean modeChanged = composer.g(emailError$delegate);
-            Object rememberedValue15 = composer.H();
-            if (modeChanged || rememberedValue15 == empty) {
-                rememberedValue15 = new ToggleStateLambda(emailError$delegate, 6);
-                composer.b0(rememberedValue15);
+            boolean modeChanged = composer.g(signUpMode$delegate);
+            Object toggleRemembered = composer.H();
+            if (modeChanged || toggleRemembered == empty) {
+                toggleRemembered = new ToggleStateLambda(signUpMode$delegate, 6);
+                composer.b0(toggleRemembered);
             }
-            S5.a_2 toggleAction = (S5.a_2) rememberedValue15;
+            S5.a_2 toggleAction = (S5.a_2) toggleRemembered;
             composer.q(false);
-            p0.U0_2.h(toggleAction, null, false, null, null, null, null, null, null, A0.j.b(370910282, new ModeLabelLambda(emailError$delegate, 1), composer),
+            p0.U0_2.h(toggleAction, null, false, null, null, null, null, null, null, A0.j.b(370910282, new ModeLabelLambda(signUpMode$delegate, 1), composer),
                     composer, 805306368, 510);
             composer.R(-713171583);
-            // The email-only action appears only while emailError$delegate is false. It is enabled
+            // The email-only action appears only while signUpMode$delegate is false. It is enabled
             // for a valid email when not loading.
-            if (!(Boolean) emailError$delegate.getValue()) {
+            if (!(Boolean) signUpMode$delegate.getValue()) {
                 composer.R(-713170222);
-                boolean emailActionInvalid = composer.i(onboardingViewModel) | composer.g(email$delegate2);
-                Object rememberedValue16 = composer.H();
-                if (emailActionInvalid || rememberedValue16 == empty) {
-                    rememberedValue16 = new ViewModelEmailAction(onboardingViewModel, 3, email$delegate2);
-                    composer.b0(rememberedValue16);
+                boolean emailActionInvalid = composer.i(onboardingViewModel) | composer.g(email$delegate);
+                Object emailActionRemembered = composer.H();
+                if (emailActionInvalid || emailActionRemembered == empty) {
+                    emailActionRemembered = new ViewModelEmailAction(onboardingViewModel, 3, email$delegate);
+                    composer.b0(emailActionRemembered);
                 }
-                S5.a_2 emailAction = (S5.a_2) rememberedValue16;
+                S5.a_2 emailAction = (S5.a_2) emailActionRemembered;
                 composer.q(false);
                 p0.U0_2.h(emailAction, null, emailValid && !((AuthUiState) state.getValue()).busy, null, null, null, null, null, null,
                         SignUpSingletons.emailActionContent, composer, 805306368, 506);
@@ -517,8 +517,8 @@ public abstract class SignUpScreenKt {
     /**
      * The state must hold a non-null Boolean; null throws when unboxed.
      */
-    public static final boolean readFlag(s0.V_2 mutableState) {
-        return (Boolean) mutableState.getValue();
+    public static final boolean readFlag(s0.V_2 state) {
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -550,14 +550,14 @@ public abstract class SignUpScreenKt {
             }
             s0.d_2.Q(c1.j.d, columnBeginMod, composer);
             composer.R(-1977541008);
-            K5.b_2 entries$1 = PasswordRequirement.ENTRIES;
-            entries$1.getClass();
-            D5.v_2 it = new D5.v_2(4, entries$1);
+            K5.b_2 entries = PasswordRequirement.ENTRIES;
+            entries.getClass();
+            D5.v_2 it = new D5.v_2(4, entries);
             while (it.hasNext()) {
                 PasswordRequirement requirement = (PasswordRequirement) it.next();
                 boolean isMissing = requirements.M.containsKey(requirement);
                 // a check mark for met requirements, a bullet for missing ones
-                String str = !isMissing ? "\u2713 " : "\u2022 ";
+                String marker = !isMissing ? "\u2713 " : "\u2022 ";
                 int labelRes;
                 // The switch covers ordinals 0 to 4. A new PasswordRequirement constant needs a
                 // label case here, or D5.l_2 is thrown.
@@ -580,7 +580,7 @@ public abstract class SignUpScreenKt {
                     default:
                         throw new D5.l_2();
                 }
-                String line = str + U3.L2_2.a(labelRes, composer);
+                String line = marker + U3.L2_2.a(labelRes, composer);
                 long color;
                 // Met lines use palette color a, and missing ones use color s.
                 if (!isMissing) {
