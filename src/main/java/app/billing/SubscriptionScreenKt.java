@@ -164,12 +164,12 @@ public abstract class SubscriptionScreenKt {
 
             // The column scrolls vertically with 16 padding, and its children are spaced 12 apart
             // and start-aligned.
-            UiModifier foundationLayout = Scrolling.verticalScroll(androidx.compose.foundation.layout.c_2.b, Scrolling.rememberScroll(method));
-            UiModifier foundationLayout2 = androidx.compose.foundation.layout.b_2.g(foundationLayout, 16);
-            ColumnPolicy columnMeasure = ColumnPolicies.create(Arrangements.spaced(12), Alignments.startHorizontal, method, 6);
-            int compositionId = method.compoundKeyHash;
-            LocalsMap compositionLocalMap = method.currentLocals();
-            UiModifier modifierElement = Modifiers.materialize(foundationLayout2, method);
+            UiModifier scrollModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.c_2.b, Scrolling.rememberScroll(method));
+            UiModifier columnModifier = androidx.compose.foundation.layout.b_2.g(scrollModifier, 16);
+            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.spaced(12), Alignments.startHorizontal, method, 6);
+            int columnKeyHash = method.compoundKeyHash;
+            LocalsMap columnLocals = method.currentLocals();
+            UiModifier columnMod = Modifiers.materialize(columnModifier, method);
             UiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             // The node is created on insert and reused otherwise. The setters must then apply
@@ -180,18 +180,18 @@ public abstract class SubscriptionScreenKt {
             } else {
                 method.useNode();
             }
-            NodeSetter compositionLocalSet = NodeSetters.setMeasurePolicy;
-            ComposeOps.applySetter(compositionLocalSet, columnMeasure, method);
-            NodeSetter compositionLocalSet2 = NodeSetters.setLocals;
-            ComposeOps.applySetter(compositionLocalSet2, compositionLocalMap, method);
-            NodeSetter compositionLocalSet3 = NodeSetters.setCompositeKey;
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposeOps.applySetter(setMeasurePolicy, columnPolicy, method);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            ComposeOps.applySetter(setLocals, columnLocals, method);
+            NodeSetter setCompositeKey = NodeSetters.setCompositeKey;
             // The compound key is written only on insert or when it differs from the remembered
             // one.
-            if (method.inserting || !Intrinsics.areEqual(method.rememberedValue(), compositionId)) {
-                Support.updateKey(compositionId, method, compositionId, compositionLocalSet3);
+            if (method.inserting || !Intrinsics.areEqual(method.rememberedValue(), columnKeyHash)) {
+                Support.updateKey(columnKeyHash, method, columnKeyHash, setCompositeKey);
             }
-            NodeSetter compositionLocalExemption = NodeSetters.setModifier;
-            ComposeOps.applySetter(compositionLocalExemption, modifierElement, method);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposeOps.applySetter(setModifier, columnMod, method);
 
             String subscriptionDetails = StringResourcesKt.get(R.string.subscription_detail, method);
             LocalKey typographyLocal = LocalTypography.current;
@@ -290,25 +290,25 @@ public abstract class SubscriptionScreenKt {
                 method.end(false);
                 // The trial card reads mutableState.
                 ComposeWidgets.ImageCard(null, ComposableLambdas.create(-1852058590, new StateBoundContent(mutableState, 3), method), method, 48);
-                EmptyModifier contentPadding = EmptyModifier.INSTANCE;
-                VerticalAlignment columnMeasure2 = Alignments.centerVertical;
+                EmptyModifier rowModifier = EmptyModifier.INSTANCE;
+                VerticalAlignment centerVertical = Alignments.centerVertical;
                 // Row holding the checkbox and its label, vertically centred.
-                RowPolicy columnMeasure3 = RowPolicies.create(Arrangements.start, columnMeasure2, method, 48);
-                int rowKeyHash = method.compoundKeyHash;
-                LocalsMap content3 = method.currentLocals();
-                UiModifier framework = Modifiers.materialize(contentPadding, method);
+                RowPolicy checkboxRowPolicy = RowPolicies.create(Arrangements.start, centerVertical, method, 48);
+                int checkboxRowKeyHash = method.compoundKeyHash;
+                LocalsMap checkboxRowLocals = method.currentLocals();
+                UiModifier checkboxRowMod = Modifiers.materialize(rowModifier, method);
                 method.startReusableNode();
                 if (method.inserting) {
                     method.createNode(constructor);
                 } else {
                     method.useNode();
                 }
-                ComposeOps.applySetter(compositionLocalSet, columnMeasure3, method);
-                ComposeOps.applySetter(compositionLocalSet2, content3, method);
-                if (method.inserting || !Intrinsics.areEqual(method.rememberedValue(), rowKeyHash)) {
-                    Support.updateKey(rowKeyHash, method, rowKeyHash, compositionLocalSet3);
+                ComposeOps.applySetter(setMeasurePolicy, checkboxRowPolicy, method);
+                ComposeOps.applySetter(setLocals, checkboxRowLocals, method);
+                if (method.inserting || !Intrinsics.areEqual(method.rememberedValue(), checkboxRowKeyHash)) {
+                    Support.updateKey(checkboxRowKeyHash, method, checkboxRowKeyHash, setCompositeKey);
                 }
-                ComposeOps.applySetter(compositionLocalExemption, framework, method);
+                ComposeOps.applySetter(setModifier, checkboxRowMod, method);
                 boolean zBooleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
                 method.startReplaceGroup(1867739533);
                 boolean checkChanged = method.changed(mutableState2);
@@ -326,8 +326,8 @@ public abstract class SubscriptionScreenKt {
                 // Purchase is enabled only while the checkbox is ticked and no purchase is in
                 // progress.
                 boolean zBooleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue() && !((PremiumState) premiumState.getValue()).busy;
-                float f = 52;
-                UiModifier contentPadding2 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, f);
+                float buttonHeight = 52;
+                UiModifier contentPadding2 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, buttonHeight);
                 method.startReplaceGroup(1665021146);
                 // (dirty & 14) == 4 means baseUrl changed. The purchase action captures it, so a
                 // new URL rebuilds the action.
@@ -341,61 +341,61 @@ public abstract class SubscriptionScreenKt {
                 Function0 clickAction5 = (Function0) remembered7;
                 method.end(false);
                 Controls.button(clickAction5, contentPadding2, zBooleanValue2, null, null, null, null, null, null, ComposableLambdas.create(3947977, new StateLabelContent(premiumState, 2), method), method, 805306416, 504);
-                RowPolicy columnMeasure4 = RowPolicies.create(Arrangements.start, columnMeasure2, method, 0);
+                RowPolicy linksRowPolicy = RowPolicies.create(Arrangements.start, centerVertical, method, 0);
                 int linksKeyHash = method.compoundKeyHash;
-                LocalsMap content4 = method.currentLocals();
-                UiModifier framework2 = Modifiers.materialize(contentPadding, method);
+                LocalsMap linksRowLocals = method.currentLocals();
+                UiModifier linksRowMod = Modifiers.materialize(rowModifier, method);
                 method.startReusableNode();
                 if (method.inserting) {
                     method.createNode(constructor);
                 } else {
                     method.useNode();
                 }
-                ComposeOps.applySetter(compositionLocalSet, columnMeasure4, method);
-                ComposeOps.applySetter(compositionLocalSet2, content4, method);
+                ComposeOps.applySetter(setMeasurePolicy, linksRowPolicy, method);
+                ComposeOps.applySetter(setLocals, linksRowLocals, method);
                 if (method.inserting || !Intrinsics.areEqual(method.rememberedValue(), linksKeyHash)) {
-                    Support.updateKey(linksKeyHash, method, linksKeyHash, compositionLocalSet3);
+                    Support.updateKey(linksKeyHash, method, linksKeyHash, setCompositeKey);
                 }
-                ComposeOps.applySetter(compositionLocalExemption, framework2, method);
+                ComposeOps.applySetter(setModifier, linksRowMod, method);
                 method.startReplaceGroup(1867757651);
                 // Each link action captures context and baseUrl and is rebuilt when either
                 // changes.
                 boolean firstLinkChanged = method.changedInstance(context) | ((dirty & 14) == 4);
-                Object remembered8 = method.rememberedValue();
-                if (firstLinkChanged || remembered8 == ComposerDefaults.EMPTY) {
-                    LegalLinkAction linkAction = new LegalLinkAction(4, context, baseUrl);
-                    method.updateRememberedValue(linkAction);
-                    remembered8 = linkAction;
+                Object firstLinkRemembered = method.rememberedValue();
+                if (firstLinkChanged || firstLinkRemembered == ComposerDefaults.EMPTY) {
+                    LegalLinkAction firstLinkAction = new LegalLinkAction(4, context, baseUrl);
+                    method.updateRememberedValue(firstLinkAction);
+                    firstLinkRemembered = firstLinkAction;
                 }
-                Function0 clickAction6 = (Function0) remembered8;
+                Function0 onFirstLink = (Function0) firstLinkRemembered;
                 method.end(false);
-                Controls.textButton(clickAction6, null, false, null, null, null, null, null, null, ComposableLambdasSync.firstLinkLabel, method, 805306368, 510);
+                Controls.textButton(onFirstLink, null, false, null, null, null, null, null, null, ComposableLambdasSync.firstLinkLabel, method, 805306368, 510);
                 method.startReplaceGroup(1867762098);
                 boolean secondLinkChanged = method.changedInstance(context) | ((dirty & 14) == 4);
-                Object remembered9 = method.rememberedValue();
-                if (secondLinkChanged || remembered9 == ComposerDefaults.EMPTY) {
-                    LegalLinkAction linkAction2 = new LegalLinkAction(5, context, baseUrl);
-                    method.updateRememberedValue(linkAction2);
-                    remembered9 = linkAction2;
+                Object secondLinkRemembered = method.rememberedValue();
+                if (secondLinkChanged || secondLinkRemembered == ComposerDefaults.EMPTY) {
+                    LegalLinkAction secondLinkAction = new LegalLinkAction(5, context, baseUrl);
+                    method.updateRememberedValue(secondLinkAction);
+                    secondLinkRemembered = secondLinkAction;
                 }
-                Function0 clickAction7 = (Function0) remembered9;
+                Function0 onSecondLink = (Function0) secondLinkRemembered;
                 method.end(false);
-                Controls.textButton(clickAction7, null, false, null, null, null, null, null, null, ComposableLambdasSync.secondLinkLabel, method, 805306368, 510);
+                Controls.textButton(onSecondLink, null, false, null, null, null, null, null, null, ComposableLambdasSync.secondLinkLabel, method, 805306368, 510);
                 // Closes the links row node, then the replace group opened for the trial path.
                 method.end(true);
                 method.end(false);
             }
             // Any error message is shown in the primary colour below either path.
-            String str = ((PremiumState) premiumState.getValue()).message;
+            String message = ((PremiumState) premiumState.getValue()).message;
             method.startReplaceGroup(1665042201);
-            if (str != null) {
-                TextElements.text(str, null, ((Palette) method.consume(PaletteLocals.current)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, method, 0, 0, 131066);
+            if (message != null) {
+                TextElements.text(message, null, ((Palette) method.consume(PaletteLocals.current)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, method, 0, 0, 131066);
             }
             method.end(false);
-            Number codeNum = ((PremiumState) premiumState.getValue()).messageRes;
+            Number messageRes = ((PremiumState) premiumState.getValue()).messageRes;
             method.startReplaceGroup(1665045133);
-            if (codeNum != null) {
-                int messageId = codeNum.intValue();
+            if (messageRes != null) {
+                int messageId = messageRes.intValue();
                 // Both trial-active messages use the status colour, and every other message uses
                 // primary.
                 int isTrialMessage = (messageId == R.string.billing_status_trial_active || messageId == R.string.subscription_status_trial_active) ? 1 : 0;
