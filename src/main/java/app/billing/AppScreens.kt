@@ -81,10 +81,10 @@ object AppScreens {
     @JvmStatic
     @Composable
     fun MainScreen(
-        user: String,
-        token: String?,
-        onLogin: () -> Unit,
-        onLogout: (String) -> Unit,
+        language: String,
+        billingStatus: String?,
+        onBillingReturnHandled: () -> Unit,
+        onOpenPage: (String) -> Unit,
     ) {
         val selectedTab = rememberSaveable { mutableStateOf(MainTab.entries.first()) }
         val detailsOpen = rememberSaveable { mutableStateOf(false) }
@@ -93,14 +93,14 @@ object AppScreens {
             detailsOpen.value = false
         }
 
-        // Runs on first composition and on every token change, returning to the first tab with
-        // details closed.
-        LaunchedEffect(token) {
+        // Runs on first composition and on every billing status change, returning to the first tab
+        // with details closed.
+        LaunchedEffect(billingStatus) {
             // The status cleared once the subscription screen has handled it leaves that screen open.
-            if (token == null && detailsOpen.value) return@LaunchedEffect
+            if (billingStatus == null && detailsOpen.value) return@LaunchedEffect
             resetNavigation()
-            // A return from billing (token = its status) opens the subscription screen, which reports it.
-            if (token != null) NavigationAction(0, s0.V_2.of(selectedTab), s0.V_2.of(detailsOpen)).a()
+            // A return from billing (billingStatus = its status) opens the subscription screen, which reports it.
+            if (billingStatus != null) NavigationAction(0, s0.V_2.of(selectedTab), s0.V_2.of(detailsOpen)).a()
         }
 
         // Back is only intercepted while details are open on Profile; otherwise the default back
@@ -149,9 +149,9 @@ object AppScreens {
                     MainTab.Grocery -> PlannerComposables.PlannerScreen(0, s0.o_2.of(currentComposer))
                     MainTab.Profile ->
                         if (detailsOpen.value) {
-                            SubscriptionScreenKt.SubscriptionScreen(user, token, onLogin, s0.o_2.of(currentComposer), 0)
+                            SubscriptionScreenKt.SubscriptionScreen(language, billingStatus, onBillingReturnHandled, s0.o_2.of(currentComposer), 0)
                         } else {
-                            ProfilePage(user, onOpenPage = onLogout,
+                            ProfilePage(language, onOpenPage = onOpenPage,
                                 onOpenDetails = remember(tabState, detailsState) { NavigationAction(0, tabState, detailsState) })
                         }
                 }
@@ -186,7 +186,7 @@ object AppScreens {
         val container = (context.applicationContext as DordaTraApp).container
         val signedIn = remember { mutableStateOf(container.apiClient.auth.currentUserOrNull()?.email) }
         val openPage = remember(onOpenPage) {
-            object : S5.k_2 { override fun l(p1: Any?): Any? { onOpenPage(p1 as String); return Unit } }
+            object : S5.k_2 { override fun l(page: Any?): Any? { onOpenPage(page as String); return Unit } }
         }
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -221,10 +221,10 @@ object AppScreens {
 
     @JvmStatic
     @Composable
-    fun AppRoot(language: String?, endpoint: () -> Unit) {
+    fun AppRoot(billingStatus: String?, onBillingReturnHandled: () -> Unit) {
         val context = LocalContext.current.applicationContext
-        val app   = (context as DordaTraApp).container
-        val sessionState   = app.apiClient.auth.sessionStatus.collectAsState()
+        val container = (context as DordaTraApp).container
+        val sessionState   = container.apiClient.auth.sessionStatus.collectAsState()
         val screenState    = remember { mutableStateOf(AppScreenState.Loading) }
         val settingsPage   = rememberSaveable { mutableStateOf<String?>(null) }
         val languageCode   = resolveLanguageCode()
@@ -233,11 +233,11 @@ object AppScreens {
         // Loaded once per entry into composition; until it returns, the screen follows the session
         // state.
         LaunchedEffect(Unit) {
-            policyState.value = app.loadVersionPolicy()
+            policyState.value = container.loadVersionPolicy()
         }
 
         LaunchedEffect(sessionState.value) {
-            screenState.value = app.screenFor(sessionState.value)
+            screenState.value = container.screenFor(sessionState.value)
         }
 
         val blockingPolicy = policyState.value
@@ -272,7 +272,7 @@ object AppScreens {
                 Scaffold { padding -> StoresScreen(settingsPage, screenState) }
 
             else ->
-                MainScreen(languageCode, language, endpoint) { page -> settingsPage.value = page }
+                MainScreen(languageCode, billingStatus, onBillingReturnHandled) { page -> settingsPage.value = page }
         }
     }
 

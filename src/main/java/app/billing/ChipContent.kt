@@ -15,8 +15,8 @@ import s0.ui
 
 /** The content of a text chip (ComposeWidgets.TextChip): the optional icon (an R0.e_2) and the text, in the surface's content colour. */
 class ChipContent(private val icon: Any?, private val text: String) : S5.n_2 {
-    override fun k(p1: Any?, p2: Any?): Any? {
-        p1.ui {
+    override fun k(composer: Any?, changed: Any?): Any? {
+        composer.ui {
             Row(Modifier.padding(horizontal = 8.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
                 (icon as? R0.e_2)?.let {
                     Icon(it.vector, contentDescription = null, modifier = Modifier.size(14.dp))

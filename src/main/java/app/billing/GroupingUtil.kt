@@ -15,8 +15,8 @@ object GroupingUtil {
         val eachCount = mutableMapOf<K, Counter?>()
         val sourceIterator = source.sourceIterator()
         while (sourceIterator.hasNext()) {
-            val e = sourceIterator.next()
-            val key = source.keyOf(e)
+            val element = sourceIterator.next()
+            val key = source.keyOf(element)
             // getOrPut never stores null here, so the !! checks always hold.
             val counter = eachCount.getOrPut(key) { Counter(0) }
             counter!!.count++

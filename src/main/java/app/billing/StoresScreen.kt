@@ -62,7 +62,7 @@ fun StoresScreen(settingsPage: MutableState<String?>, screenState: MutableState<
         DispatchLambda(locate, 8, viewModel) as (Map<String, Boolean>) -> Unit)
     val askLocation = MultiStepAction(context, locate, permissions, 5)
     val onCity = remember(viewModel) {
-        object : S5.k_2 { override fun l(p1: Any?): Any? = (p1 as CityDto).let { viewModel.selectLocation(it.lat, it.lng) } }
+        object : S5.k_2 { override fun l(city: Any?): Any? = (city as CityDto).let { viewModel.selectLocation(it.lat, it.lng) } }
     }
 
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
