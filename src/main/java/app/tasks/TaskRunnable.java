@@ -127,7 +127,7 @@ public final class TaskRunnable implements Runnable {
                 IntegrationUtils.addIntegrationToSdkVersion("ShutdownHook");
                 return;
             case 4:
-                SentryAndroidOptions options2 = (SentryAndroidOptions) this.arg;
+                SentryAndroidOptions anrOptions = (SentryAndroidOptions) this.arg;
                 AnrIntegration anrIntegration = (AnrIntegration) this.target;
                 AutoClosableReentrantLock lock = anrIntegration.O;
                 // h runs only while N is false, and the check and the call both happen under the
@@ -135,17 +135,17 @@ public final class TaskRunnable implements Runnable {
                 lock.acquire();
                 try {
                     if (!anrIntegration.N) {
-                        anrIntegration.h(options2);
+                        anrIntegration.h(anrOptions);
                     }
-                } catch (Throwable th) {
+                } catch (Throwable error) {
                     // On failure the lock is still closed, and any close error is attached as
                     // suppressed so the original throwable is the one rethrown.
                     try {
                         lock.close();
-                    } catch (Throwable th2) {
-                        th.addSuppressed(th2);
+                    } catch (Throwable closeError) {
+                        error.addSuppressed(closeError);
                     }
-                    throw th;
+                    throw error;
                 }
                 lock.close();
                 return;
@@ -155,19 +155,19 @@ public final class TaskRunnable implements Runnable {
             case 6:
                 H_2 appLifecycle = (H_2) this.target;
                 appLifecycle.getClass();
-                G_2 listener = (G_2) this.arg;
-                // A null listener makes this a no-op.
-                if (listener != null) {
-                    ProcessLifecycleOwner.get().getLifecycle().removeObserver(listener);
+                G_2 lifecycleWatcher = (G_2) this.arg;
+                // A null watcher makes this a no-op.
+                if (lifecycleWatcher != null) {
+                    ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleWatcher);
                     return;
                 }
                 return;
             case 7:
                 FeedbackShakeIntegration shakeIntegration = (FeedbackShakeIntegration) this.target;
-                SentryAndroidOptions options3 = (SentryAndroidOptions) this.arg;
+                SentryAndroidOptions shakeOptions = (SentryAndroidOptions) this.arg;
                 z0_2 detector = shakeIntegration.N;
                 Application application = shakeIntegration.M;
-                ILogger logger = options3.getLogger();
+                ILogger logger = shakeOptions.getLogger();
                 // The logger is set and b is called under the detector's monitor, so other code
                 // synchronized on the detector sees both steps or neither.
                 synchronized (detector) {
@@ -176,22 +176,22 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 8:
-                FeedbackShakeIntegration shakeIntegration2 = (FeedbackShakeIntegration) this.target;
+                FeedbackShakeIntegration feedbackShake = (FeedbackShakeIntegration) this.target;
                 Activity activity = (Activity) this.arg;
                 // The dialog opens only when P is set, h(activity) is false and the activity is
                 // still alive.
-                if (shakeIntegration2.P && !shakeIntegration2.h(activity) && !activity.isFinishing() && !activity.isDestroyed()) {
+                if (feedbackShake.P && !feedbackShake.h(activity) && !activity.isFinishing() && !activity.isDestroyed()) {
                     E0_2 dialog = null;
                     try {
-                        shakeIntegration2.S.getClass();
+                        feedbackShake.S.getClass();
                         dialog = new E0_2(activity);
                         dialog.show();
                         return;
                     } catch (Throwable e) {
                         if (dialog != null) {
-                            shakeIntegration2.j(dialog);
+                            feedbackShake.j(dialog);
                         }
-                        shakeIntegration2.O.getLogger().log(SentryLevel.ERROR, "Failed to show feedback dialog on shake.", e);
+                        feedbackShake.O.getLogger().log(SentryLevel.ERROR, "Failed to show feedback dialog on shake.", e);
                         return;
                     }
                 } else {
@@ -200,10 +200,10 @@ public final class TaskRunnable implements Runnable {
             case 9:
                 E0_2 feedbackDialog = (E0_2) this.target;
                 feedbackDialog.getClass();
-                Activity activity2 = (Activity) this.arg;
+                Activity dialogActivity = (Activity) this.arg;
                 // A dialog shown on a finishing or destroyed activity fails, so in that case it is
                 // skipped.
-                if (!activity2.isFinishing() && !activity2.isDestroyed()) {
+                if (!dialogActivity.isFinishing() && !dialogActivity.isDestroyed()) {
                     feedbackDialog.show();
                     return;
                 }
@@ -217,7 +217,7 @@ public final class TaskRunnable implements Runnable {
                     try {
                         anrProfileManager.close();
                         return;
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         profilingIntegration.U.log(SentryLevel.WARNING, "Failed to close AnrProfileManager");
                         return;
                     }
@@ -226,26 +226,26 @@ public final class TaskRunnable implements Runnable {
                 }
             case 11:
                 SentryFrameMetricsCollector collector = (SentryFrameMetricsCollector) this.target;
-                v_2 sentryAndroidOptions = (v_2) this.arg;
+                v_2 collectorLogger = (v_2) this.arg;
                 collector.getClass();
                 // The two lookups are guarded separately, so a failure to get the Choreographer
                 // still lets the field lookup run. Choreographer.getInstance throws on a thread
                 // without a Looper.
                 try {
                     collector.W = Choreographer.getInstance();
-                } catch (Throwable t) {
-                    sentryAndroidOptions.log(SentryLevel.ERROR, "Error retrieving Choreographer instance. Slow and frozen frames will not be reported.", t);
+                } catch (Throwable e) {
+                    collectorLogger.log(SentryLevel.ERROR, "Error retrieving Choreographer instance. Slow and frozen frames will not be reported.", e);
                 }
                 try {
                     collector.X = Choreographer.class.getDeclaredField("mLastFrameTimeNanos");
                     collector.X.setAccessible(true);
-                } catch (NoSuchFieldException er) {
-                    sentryAndroidOptions.log(SentryLevel.ERROR, "Unable to get the frame timestamp from the choreographer: ", er);
+                } catch (NoSuchFieldException e) {
+                    collectorLogger.log(SentryLevel.ERROR, "Unable to get the frame timestamp from the choreographer: ", e);
                 }
                 return;
             case 12:
                 internals.NdkScopeObserver scopeObserver = (internals.NdkScopeObserver) this.target;
-                SentryOptions options4 = scopeObserver.a;
+                SentryOptions observerOptions = scopeObserver.a;
                 Breadcrumb breadcrumb = (Breadcrumb) this.arg;
                 SentryLevel level = breadcrumb.getLevel();
                 // Locale.ROOT keeps the lowercase form the same in every locale, e.g. WARNING
@@ -253,14 +253,14 @@ public final class TaskRunnable implements Runnable {
                 String levelName = level != null ? level.name().toLowerCase(Locale.ROOT) : null;
                 String iso8601Timestamp = Timestamps.formatIso8601(breadcrumb.getTimestamp().getTime());
                 try {
-                    Map map = breadcrumb.getData();
+                    Map data = breadcrumb.getData();
                     // Empty data is not serialized. A serialization error is logged and the
                     // breadcrumb is still sent, with null data.
-                    if (!map.isEmpty()) {
-                        serializedData = options4.getSerializer().serialize(map);
+                    if (!data.isEmpty()) {
+                        serializedData = observerOptions.getSerializer().serialize(data);
                     }
-                } catch (Throwable t2) {
-                    options4.getLogger().log(SentryLevel.ERROR, t2, "Breadcrumb data is not serializable.");
+                } catch (Throwable e) {
+                    observerOptions.getLogger().log(SentryLevel.ERROR, e, "Breadcrumb data is not serializable.");
                 }
                 String message = breadcrumb.getMessage();
                 String category = breadcrumb.getCategory();
@@ -269,13 +269,13 @@ public final class TaskRunnable implements Runnable {
                 NativeScope.nativeAddBreadcrumb(levelName, message, category, type, iso8601Timestamp, serializedData);
                 return;
             case 13:
-                internals.NdkScopeObserver scopeObserver2 = (internals.NdkScopeObserver) this.target;
-                Z2_2 event2 = (Z2_2) this.arg;
-                scopeObserver2.getClass();
-                String trace_id = event2.M.a();
-                String span_id = event2.N.a();
-                scopeObserver2.b.getClass();
-                NativeScope.nativeSetTrace(trace_id, span_id);
+                internals.NdkScopeObserver traceObserver = (internals.NdkScopeObserver) this.target;
+                Z2_2 spanContext = (Z2_2) this.arg;
+                traceObserver.getClass();
+                String traceId = spanContext.M.a();
+                String spanId = spanContext.N.a();
+                traceObserver.b.getClass();
+                NativeScope.nativeSetTrace(traceId, spanId);
                 return;
             case 14:
                 ReplayIntegration replayIntegration = (ReplayIntegration) this.target;
@@ -296,21 +296,21 @@ public final class TaskRunnable implements Runnable {
                 captureStrategy.p(date);
                 return;
             case 16:
-                List list2 = k_2.W;
+                List optionKeys = k_2.W;
                 File file = (File) this.target;
                 FileHelper.delete(file);
-                g_2 event3 = (g_2) this.arg;
+                g_2 segmentEvent = (g_2) this.arg;
                 // Runs only after the file delete has been attempted.
-                event3.n(-1);
+                segmentEvent.n(-1);
                 return;
             case 17:
                 TaskDispatcher taskDispatcher = (TaskDispatcher) this.target;
-                SentryAndroidOptions options5 = (SentryAndroidOptions) this.arg;
+                SentryAndroidOptions replayOptions = (SentryAndroidOptions) this.arg;
                 try {
                     taskDispatcher.run();
                     return;
-                } catch (Throwable t3) {
-                    options5.getLogger().log(SentryLevel.ERROR, "Failed to execute task ReplayIntegration.finalize_previous_replay", t3);
+                } catch (Throwable e) {
+                    replayOptions.getLogger().log(SentryLevel.ERROR, "Failed to execute task ReplayIntegration.finalize_previous_replay", e);
                     return;
                 }
             case 18:
@@ -319,15 +319,14 @@ public final class TaskRunnable implements Runnable {
                 try {
                     runnable.run();
                     return;
-                } catch (Throwable err2) {
-                    SentryOptions options6 = sessionRecorder.N;
-                    ILogger logger2 = options6.getLogger();
-                    StringBuilder stringBuilder = new StringBuilder("Failed to execute task ");
+                } catch (Throwable e) {
+                    ILogger recorderLogger = sessionRecorder.N.getLogger();
+                    StringBuilder logMessage = new StringBuilder("Failed to execute task ");
                     // The task name M is appended only for g_2 runnables. Any other runnable gives
                     // just "Failed to execute task ".
-                    stringBuilder.append(runnable instanceof io.sentry.android.replay.util.g_2
+                    logMessage.append(runnable instanceof io.sentry.android.replay.util.g_2
                             ? ((io.sentry.android.replay.util.g_2) runnable).M : "");
-                    logger2.log(SentryLevel.ERROR, stringBuilder.toString(), err2);
+                    recorderLogger.log(SentryLevel.ERROR, logMessage.toString(), e);
                     return;
                 }
             case 19:
@@ -349,14 +348,14 @@ public final class TaskRunnable implements Runnable {
                 futures.FutureChains.propagate(true, FutureBuilder.build(new camera.RequestIdTransform(control, lastIssuedStartRequestId)), completer, ExecutorProvider.get());
                 return;
             case 21:
-                camera.CameraControl control2 = (camera.CameraControl) this.target;
-                registry.SurfaceRegistry imageConfigRepository = control2.surfaceRegistry;
-                HashSet h = (HashSet) imageConfigRepository.surfaces;
-                core.DeferredSurface deferrableSurface = (core.DeferredSurface) this.arg;
+                camera.CameraControl surfaceControl = (camera.CameraControl) this.target;
+                registry.SurfaceRegistry surfaceRegistry = surfaceControl.surfaceRegistry;
+                HashSet surfaces = (HashSet) surfaceRegistry.surfaces;
+                core.DeferredSurface surface = (core.DeferredSurface) this.arg;
                 // The surface is removed from both the set and the config map, so the two
                 // collections stay in step.
-                h.remove(deferrableSurface);
-                ((ArrayMap) imageConfigRepository.surfaceConfigs).remove(deferrableSurface);
+                surfaces.remove(surface);
+                ((ArrayMap) surfaceRegistry.surfaceConfigs).remove(surface);
                 return;
             case 22:
                 camera.CaptureResultHub resultHub = (camera.CaptureResultHub) this.target;
@@ -365,14 +364,14 @@ public final class TaskRunnable implements Runnable {
                 // from a HashSet during for-each throws ConcurrentModificationException. A
                 // listener that returns true is dropped after this result.
                 HashSet removeRequests = new HashSet();
-                HashSet hashSet = (HashSet) resultHub.listeners;
-                for (CaptureResultListener it : (HashSet<CaptureResultListener>) hashSet) {
+                HashSet listeners = (HashSet) resultHub.listeners;
+                for (CaptureResultListener it : (HashSet<CaptureResultListener>) listeners) {
                     if (it.onCaptureResult((TotalCaptureResult) this.arg)) {
                         removeRequests.add(it);
                     }
                 }
                 if (!removeRequests.isEmpty()) {
-                    hashSet.removeAll(removeRequests);
+                    listeners.removeAll(removeRequests);
                 }
                 return;
             case 23:
@@ -381,35 +380,35 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 24:
                 camera.CameraSession session = (camera.CameraSession) this.target;
-                CameraUseCase tag = session.currentUseCase;
-                async.Completer completer2 = (async.Completer) this.arg;
+                CameraUseCase useCase = session.currentUseCase;
+                async.Completer attachedResult = (async.Completer) this.arg;
                 // With no current use case the answer is false. Otherwise it reports whether that
                 // use case's id is attached.
-                if (tag == null) {
-                    completer2.set(Boolean.FALSE);
+                if (useCase == null) {
+                    attachedResult.set(Boolean.FALSE);
                     return;
                 } else {
-                    String tagUseCaseId = camera.CameraSession.useCaseIdOf(tag);
-                    completer2.set(Boolean.valueOf(session.attachState.isAttached(tagUseCaseId)));
+                    String currentUseCaseId = camera.CameraSession.useCaseIdOf(useCase);
+                    attachedResult.set(Boolean.valueOf(session.attachState.isAttached(currentUseCaseId)));
                     return;
                 }
             case 25:
-                camera.CameraSession session2 = (camera.CameraSession) this.target;
-                session2.getClass();
+                camera.CameraSession inactiveSession = (camera.CameraSession) this.target;
+                inactiveSession.getClass();
                 String useCaseId = (String) this.arg;
-                session2.debugLog("Use case " + useCaseId + " INACTIVE", null);
-                LinkedHashMap map2 = (LinkedHashMap) session2.attachState.attachments;
+                inactiveSession.debugLog("Use case " + useCaseId + " INACTIVE", null);
+                LinkedHashMap attachments = (LinkedHashMap) inactiveSession.attachState.attachments;
                 // An unknown id changes nothing in the map. An inactive entry is kept while still
                 // attached and is removed only once it is neither attached nor active.
-                if (map2.containsKey(useCaseId)) {
-                    core.AttachInfo useCaseAttachState = (core.AttachInfo) map2.get(useCaseId);
+                if (attachments.containsKey(useCaseId)) {
+                    core.AttachInfo useCaseAttachState = (core.AttachInfo) attachments.get(useCaseId);
                     useCaseAttachState.active = false;
                     if (!useCaseAttachState.attached) {
-                        map2.remove(useCaseId);
+                        attachments.remove(useCaseId);
                     }
                 }
                 // Runs whether or not the id was found.
-                session2.updateSessionConfig();
+                inactiveSession.updateSessionConfig();
                 return;
             case 26:
                 Request request = (Request) this.arg;
