@@ -2,9 +2,6 @@
 package app.tasks;
 
 public class TaskController {
-    /** A control code read by CancelSignalAction; nothing else uses it. */
-    public static int controlCode;
-
     private final Object api;
 
     public TaskController(Object api) {

@@ -4,8 +4,6 @@ import S5.a_2;
 
 import android.os.CancellationSignal;
 
-import java.util.Set;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -24,12 +22,10 @@ public final class CancelSignalAction extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object signal, Object callback) {
-        CancellationSignal c = (CancellationSignal) signal;
-        a_2 f = (a_2) callback;
-        Set set = CancellationCallbacks.registry;
-        int i = TaskController.controlCode;
+        CancellationSignal cancellationSignal = (CancellationSignal) signal;
+        a_2 onCancel = (a_2) callback;
         // Passes the signal and the callback to invokeOrCancel; the result is always Unit.
-        CancellationCallbacks.invokeOrCancel(c, f);
+        CancellationCallbacks.invokeOrCancel(cancellationSignal, onCancel);
         return Unit.INSTANCE;
     }
 }

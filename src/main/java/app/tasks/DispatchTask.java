@@ -23,14 +23,10 @@ public final class DispatchTask implements Runnable {
         // Both branches deliver the event the same way, so kind does not change behaviour.
         switch (this.kind) {
             case 0:
-                TaskController controller = this.owner;
-                TaskEvent e = this.event;
-                ((WeatherApi) controller.getApi()).deliver(e);
+                ((WeatherApi) this.owner.getApi()).deliver(this.event);
                 return;
             default:
-                TaskController controller2 = this.owner;
-                TaskEvent e2 = this.event;
-                ((WeatherApi) controller2.getApi()).deliver(e2);
+                ((WeatherApi) this.owner.getApi()).deliver(this.event);
                 return;
         }
     }
