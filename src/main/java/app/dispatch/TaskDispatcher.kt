@@ -151,8 +151,8 @@ class TaskDispatcher : Runnable {
                 }
 
                 val failure = try {
-                    val fetchFonts = loader.fetchFonts()
-                    val resultCode = fetchFonts.resultCode
+                    val fontInfo = loader.fetchFonts()
+                    val resultCode = fontInfo.resultCode
                     if (resultCode == 2) {
                         synchronized(loader.lock) {}
                     }
@@ -165,14 +165,14 @@ class TaskDispatcher : Runnable {
                     val result = try {
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface")
                         val context = loader.context
-                        val fonts = arrayOf(fetchFonts)
+                        val fonts = arrayOf(fontInfo)
                         Trace.beginSection(TraceNames.section("TypefaceCompat.createFromFontInfo"))
                         val typeface = try {
                             TypefaceFactory.impl.create(context, fonts, 0)
                         } finally {
                             Trace.endSection()
                         }
-                        val buffer = FontBuffers.map(loader.context, fetchFonts.uri)
+                        val buffer = FontBuffers.map(loader.context, fontInfo.uri)
                         // Both the typeface and the mapped buffer are needed to build the
                         // MetadataRepo.
                         if (buffer == null || typeface == null) {
@@ -209,9 +209,9 @@ class TaskDispatcher : Runnable {
             3 -> {
                 // listFiles returns null when the path is not a directory or cannot be read. In
                 // that case nothing is deleted.
-                val kids = (target as File).listFiles()
-                if (kids != null) {
-                    for (file in kids) {
+                val files = (target as File).listFiles()
+                if (files != null) {
+                    for (file in files) {
                         // Deletes entries last modified more than five minutes before Q1_2.f. For
                         // example, if Q1_2.f is 1,000,000 the cutoff is 700,000. A file at exactly
                         // 700,000 is kept because the comparison is strict.
@@ -231,15 +231,15 @@ class TaskDispatcher : Runnable {
             5 -> {
                 val frameHolder = target as FrameMetricsHolder
                 val metricsAggregator = ((frameHolder.aggregator as io.sentry.util.f_2).a() as FrameMetricsAggregator).a
-                val metricsCount = metricsAggregator.activities as ArrayList<*>
+                val activities = metricsAggregator.activities as ArrayList<*>
                 // Iterating from the end means removeAt(i) never shifts an index that has not been
                 // visited yet.
-                for (i in metricsCount.indices.reversed()) {
-                    val ref = metricsCount[i] as WeakReference<*>
+                for (i in activities.indices.reversed()) {
+                    val ref = activities[i] as WeakReference<*>
                     val activity = ref.get() as Activity?
                     if (ref.get() != null) {
                         activity!!.window.removeOnFrameMetricsAvailableListener(metricsAggregator.listener as FrameMetricsListener)
-                        metricsCount.removeAt(i)
+                        activities.removeAt(i)
                     }
                 }
             }
@@ -326,8 +326,8 @@ class TaskDispatcher : Runnable {
             }
 
             12 -> {
-                val sc = target as SystemEventsBreadcrumbsIntegration
-                sc.m(sc.O)
+                val integration = target as SystemEventsBreadcrumbsIntegration
+                integration.m(integration.O)
             }
 
             13 -> {
@@ -365,16 +365,16 @@ class TaskDispatcher : Runnable {
                         // The empty id and ids already listed in ReplayIntegration.b0 are never
                         // recovered.
                         if (replayIdentifier != io.sentry.protocol.w_2.N && !ReplayIntegration.b0.contains(replayIdentifier.a())) {
-                            val options2 = integration.P
-                            if (options2 == null) {
+                            val options = integration.P
+                            if (options == null) {
                                 throw UninitializedPropertyAccessException("lateinit property options has not been initialized")
                             }
-                            val replayFolder = ReplayFolders.folderFor(options2, replayIdentifier)
+                            val replayFolder = ReplayFolders.folderFor(options, replayIdentifier)
                             val ongoingFile = File(replayFolder, ".ongoing_segment")
                             val emptyList = EmptyItems.instance
                             // Without an ongoing-segment file, the whole replay folder is deleted.
                             val replayData = if (!ongoingFile.exists()) {
-                                options2.getLogger().i(m2_2.DEBUG, "No ongoing segment found for replay: %s", replayIdentifier)
+                                options.getLogger().i(m2_2.DEBUG, "No ongoing segment found for replay: %s", replayIdentifier)
                                 io.sentry.util.b_2.g(replayFolder)
                                 null
                             } else {
@@ -403,16 +403,16 @@ class TaskDispatcher : Runnable {
                                 // Any missing required value, or a segment id of -1, discards the
                                 // whole replay folder.
                                 if (height == null || width == null || fps == null || bitRate == null || segmentIdObject == null || segmentIdObject == -1 || timestamp == null || replayType == null) {
-                                    options2.getLogger().i(m2_2.DEBUG, "Incorrect segment values found for replay: %s, deleting the replay", replayIdentifier)
+                                    options.getLogger().i(m2_2.DEBUG, "Incorrect segment values found for replay: %s, deleting the replay", replayIdentifier)
                                     io.sentry.util.b_2.g(replayFolder)
                                     null
                                 } else {
                                     val cfg = io.sentry.android.replay.z_2(width, height, 1.0f, 1.0f, fps, bitRate)
-                                    val replayCache = io.sentry.android.replay.k_2(options2, replayIdentifier)
+                                    val replayCache = io.sentry.android.replay.k_2(options, replayIdentifier)
                                     replayCache.j()?.listFiles(io.sentry.x_2(1, replayCache))
                                     val frames = replayCache.T
                                     if (frames.isEmpty()) {
-                                        options2.getLogger().i(m2_2.DEBUG, "No frames found for replay: %s, deleting the replay", replayIdentifier)
+                                        options.getLogger().i(m2_2.DEBUG, "No frames found for replay: %s, deleting the replay", replayIdentifier)
                                         io.sentry.util.b_2.g(replayFolder)
                                         null
                                     } else {
@@ -445,7 +445,7 @@ class TaskDispatcher : Runnable {
 
                                         val recordingData = metaMap["replay.recording"]
                                         val segmentRecording = if (recordingData != null) {
-                                            val recording = options2.getSerializer().a(StringReader(recordingData), B1_2::class.java) as B1_2?
+                                            val recording = options.getSerializer().a(StringReader(recordingData), B1_2::class.java) as B1_2?
                                             recording?.N?.let { LinkedList(it) } ?: emptyList
                                         } else {
                                             emptyList
@@ -492,17 +492,16 @@ class TaskDispatcher : Runnable {
                                     throw UninitializedPropertyAccessException("lateinit property options has not been initialized")
                                 }
                                 val config = replayData.a
-                                val res = io.sentry.android.replay.capture.i_2.a(crumbs, strategyOptions, replayData.e, replayData.c, replayIdentifier, replayData.d, config.b, config.a, replayData.f, replayData.b, config.e, config.f, replayData.g, navFrames, LinkedList(replayData.h), emptyList, emptyList)
+                                val captureResult = io.sentry.android.replay.capture.i_2.a(crumbs, strategyOptions, replayData.e, replayData.c, replayIdentifier, replayData.d, config.b, config.a, replayData.f, replayData.b, config.e, config.f, replayData.g, navFrames, LinkedList(replayData.h), emptyList, emptyList)
 
                                 // The event is only sent for this result type. e0(replayId) runs
                                 // either way.
-                                if (res is io.sentry.android.replay.capture.j) {
-                                    val jobResult = res
+                                if (captureResult is io.sentry.android.replay.capture.j) {
                                     val eventOptions = integration.P
                                     if (eventOptions == null) {
                                         throw UninitializedPropertyAccessException("lateinit property options has not been initialized")
                                     }
-                                    val replayEvent = jobResult.a
+                                    val replayEvent = captureResult.a
                                     val contextState = replayData.i
                                     if (contextState != null) {
                                         replayEvent.R = contextState.a
@@ -527,7 +526,7 @@ class TaskDispatcher : Runnable {
                                     val scopes = integration.Q
                                     // With no scopes, the event is built but not sent.
                                     if (scopes != null) {
-                                        hintBundle.h = jobResult.b
+                                        hintBundle.h = captureResult.b
                                         scopes.r(replayEvent, hintBundle)
                                     }
                                 }
