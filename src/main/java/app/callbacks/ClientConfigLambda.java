@@ -51,7 +51,6 @@ public final class ClientConfigLambda implements k_2 {
 
     @Override
     public final Object l(Object receiver) {
-        Object none= null;
         Unit unit = Unit.INSTANCE;
         A_2 annotations = A_2.M;
         // One class serves many unrelated callbacks, picked by switchId; case 12, for example,
@@ -82,7 +81,7 @@ public final class ClientConfigLambda implements k_2 {
                 Object serializer = X4_2.c(type);
                 // H7.c_2 is used only when X4_2.c finds nothing and d0_2.g accepts the type;
                 // otherwise the result is null.
-                return serializer == null ? d0_2.g(type) ? new H7.c_2(type) : none : serializer;
+                return serializer == null ? d0_2.g(type) ? new H7.c_2(type) : null : serializer;
             }
             case 2: {
                 Z5.c_2 type = (Z5.c_2) receiver;
@@ -92,7 +91,7 @@ public final class ClientConfigLambda implements k_2 {
                     serializer = d0_2.g(type) ? new H7.c_2(type) : null;
                 }
                 // Same lookup as case 1, but a serializer that is found is wrapped by f5_2.b.
-                return serializer != null ? f5_2.b(serializer) : none;
+                return serializer != null ? f5_2.b(serializer) : null;
             }
             case 3:
             case 4:
@@ -102,7 +101,7 @@ public final class ClientConfigLambda implements k_2 {
                  Intrinsics.checkNotNullParameter(receiver, "<this>");
                  return unit;
             case 10:
-                receiver = ((Boolean) receiver).booleanValue();
+                ((Boolean) receiver).booleanValue();
                 return unit;
             case 6: {
                 Intrinsics.checkNotNullParameter((J7.a_2) receiver, "$this$buildSerialDescriptor");
@@ -121,10 +120,10 @@ public final class ClientConfigLambda implements k_2 {
                 Intrinsics.checkNotNullParameter((Map.Entry) receiver, "<destruct>");
                 String key = (String)  ((Map.Entry) receiver).getKey();
                 n_2 value = (n_2)  ((Map.Entry) receiver).getValue();
-                StringBuilder stringBuilder = new StringBuilder();
+                StringBuilder builder = new StringBuilder();
                 // The result is the key written by P_2.a, then ':', then the value's toString().
-                P_2.a((String) key, stringBuilder);
-                return  stringBuilder.append(':').append(value).toString() ;
+                P_2.a(key, builder);
+                return  builder.append(':').append(value).toString() ;
             }
 
 
@@ -219,29 +218,27 @@ public final class ClientConfigLambda implements k_2 {
             case 22: {
                 j7.j match = (j7.j) receiver;
                 Intrinsics.checkNotNullParameter(match, "it");
-                String str  =  match.a.group();
-                Intrinsics.checkNotNullExpressionValue(str, "group(...)");
-                return o_2.R(5, str);
+                String group  =  match.a.group();
+                Intrinsics.checkNotNullExpressionValue(group, "group(...)");
+                return o_2.R(5, group);
             }
             case 23: {
                 Intrinsics.checkNotNullParameter((j7.j) receiver, "m");
                 // If group 1 does not parse, u_2.d gives null and the callback returns null.
-                Double perHundredGrams = u_2.d(v_2.k((String) ((j7.i_2) ((j7.j) receiver).a()).get(1), ',', '.'));
-                if (perHundredGrams != null) {
-                    double amount = perHundredGrams;
-                    Locale locale = Locale.ROOT;
-                    String lower = ((String) ((j7.i_2) ((j7.j) receiver).a()).get(2)).toLowerCase(locale);
+                Double number = u_2.d(v_2.k((String) ((j7.i_2) ((j7.j) receiver).a()).get(1), ',', '.'));
+                if (number != null) {
+                    double amount = number;
+                    String timeUnit = ((String) ((j7.i_2) ((j7.j) receiver).a()).get(2)).toLowerCase(Locale.ROOT);
                     // Values given in hours are converted to minutes
-                    int kcal = (int) (v_2.n(lower, "\u0447", false) || v_2.n(lower, "h", false) ? amount * 60 : amount);
-                    Integer boxed = kcal;
+                    int minutes = (int) (v_2.n(timeUnit, "\u0447", false) || v_2.n(timeUnit, "h", false) ? amount * 60 : amount);
                     // Only values from 1 to 600 are kept; 11 hours (660) or 0 give null.
-                    return  !(1 <= kcal && kcal < 601) ? none : boxed;
+                    return  !(1 <= minutes && minutes < 601) ? null : minutes;
 
 
 
                 }
 
-                return none;
+                return null;
             }
             case 25:
                 Intrinsics.checkNotNullParameter(((IngredientNameDto)receiver), "it");

@@ -29,12 +29,12 @@ class DispatchLambda(
 ) : S5.k_2 {
 
     /**
-     * switchId picks the branch, and each branch casts capturedA, capturedB and o to its own
+     * switchId picks the branch, and each branch casts capturedA, capturedB and argument to its own
      * types, so a mismatched pairing fails with ClassCastException.
      */
-    override fun l(o: Any?): Any? = when (switchId) {
+    override fun l(argument: Any?): Any? = when (switchId) {
         0 -> {
-            val config = o as HttpClientConfig<*>
+            val config = argument as HttpClientConfig<*>
             val httpClient = capturedA as e_2
             config.install(i_2.b, b_2(httpClient, 0))
             config.install(d5.i_2.c, c_2(0))
@@ -46,7 +46,7 @@ class DispatchLambda(
             Unit
         }
         1 -> {
-            val action = o as Q4.k_2
+            val action = argument as Q4.k_2
             // The action is forwarded only when r accepts it.
             if ((capturedA as Z5.c_2).r(action)) {
                 (capturedB as m_2).p(action)
@@ -54,13 +54,13 @@ class DispatchLambda(
             Unit
         }
         2 -> {
-            val config = o as j
+            val config = argument as j
             config.d = capturedA as String
             config.e = capturedB as String
             Unit
         }
         3 -> {
-            val config = o as n_2
+            val config = argument as n_2
             config.d = (capturedA as GoogleIdTokenCredential).idToken
             config.e = A4.b_2.d
             config.g = capturedB as String?
@@ -69,13 +69,13 @@ class DispatchLambda(
         // capturedA may be null and is then skipped; capturedB always runs, and always after
         // capturedA.
         4 -> {
-            (capturedA as ((Any?) -> Any?)?)?.invoke(o)
-            (capturedB as (Any?) -> Any?).invoke(o)
+            (capturedA as ((Any?) -> Any?)?)?.invoke(argument)
+            (capturedB as (Any?) -> Any?).invoke(argument)
             Unit
         }
         5 -> {
             // The first non-null value is delivered at most once.
-            val first = (o as List<q4.a_2>).firstNotNullOfOrNull { it.a.B() }
+            val first = (argument as List<q4.a_2>).firstNotNullOfOrNull { it.a.B() }
             // The flag is only consumed when a non-null value exists, so an empty or all-null
             // batch leaves later batches free to deliver.
             if (first != null && (capturedA as AtomicBoolean).compareAndSet(false, true)) {
@@ -84,7 +84,7 @@ class DispatchLambda(
             Unit
         }
         6 -> {
-            val scope = o as g_2
+            val scope = argument as g_2
             val days = capturedA as List<*>
             val dayItem = DayItemContent(days, 0, capturedB as DayState)
             // One item is emitted per day, so the count is days.size.
@@ -92,7 +92,7 @@ class DispatchLambda(
             Unit
         }
         7 -> {
-            val scope = o as g_2
+            val scope = argument as g_2
             val recipe = capturedA as RecipeJson
             g_2.a(scope, null, A0.d_2(-236591688, RecipeHeaderItem(recipe, 0), true), 3)
             g_2.a(scope, null, A0.d_2(-1468242577, RecipeHeaderItem(recipe, 1), true), 3)
@@ -124,7 +124,7 @@ class DispatchLambda(
         8 -> {
             // An empty map has no granted value, so it takes the failure path; each value must be
             // a Boolean or the cast throws.
-            val granted = o as Map<*, *>
+            val granted = argument as Map<*, *>
             // Any granted permission is enough to continue.
             if (granted.values.any { it as Boolean }) {
                 (capturedA as () -> Any?).invoke()
@@ -143,9 +143,9 @@ class DispatchLambda(
         }
         // The allergen confirmation box: a tick stores 1, clearing it 0.
         16 -> {
-            (capturedA as DayState).h(if (o as Boolean) 1 else 0)
+            (capturedA as DayState).h(if (argument as Boolean) 1 else 0)
             Unit
         }
-        else -> (capturedA as I4.c_2).a(o as x4.b_2, capturedB)
+        else -> (capturedA as I4.c_2).a(argument as x4.b_2, capturedB)
     }
 }
