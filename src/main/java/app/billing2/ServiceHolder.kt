@@ -99,18 +99,18 @@ open class ServiceHolder : HttpClientPlugin<Any, Any>, Provider<Any>, Synchroniz
      * These draw-parameter accessors expect tertiary to hold a CanvasDrawScope; setters change its
      * shared drawParams in place.
      */
-    fun getCachedValue(): Canvas = (tertiary as CanvasDrawScope).drawParams.canvas
+    fun getCanvas(): Canvas = (tertiary as CanvasDrawScope).drawParams.canvas
 
-    fun getCachedToken(): Density = (tertiary as CanvasDrawScope).drawParams.density
+    fun getDensity(): Density = (tertiary as CanvasDrawScope).drawParams.density
 
     /**
-     * secondary holds the layer here, and setConfig may store null.
+     * secondary holds the layer here, and setGraphicsLayer may store null.
      */
-    fun getConfig(): GraphicsLayer? = secondary as GraphicsLayer?
+    fun getGraphicsLayer(): GraphicsLayer? = secondary as GraphicsLayer?
 
-    fun getCachedSecret(): LayoutDirection = (tertiary as CanvasDrawScope).drawParams.layoutDirection
+    fun getLayoutDirection(): LayoutDirection = (tertiary as CanvasDrawScope).drawParams.layoutDirection
 
-    fun setCachedValue(canvas: Canvas) {
+    fun setCanvas(canvas: Canvas) {
         (tertiary as CanvasDrawScope).drawParams.canvas = canvas
     }
 
@@ -159,23 +159,23 @@ open class ServiceHolder : HttpClientPlugin<Any, Any>, Provider<Any>, Synchroniz
         return res["url"].toString().trim('"')
     }
 
-    fun setCachedToken(density: Density) {
+    fun setDensity(density: Density) {
         (tertiary as CanvasDrawScope).drawParams.density = density
     }
 
-    fun setConfig(layer: GraphicsLayer?) {
+    fun setGraphicsLayer(layer: GraphicsLayer?) {
         this.secondary = layer
     }
 
-    fun setCachedSecret(layoutDirection: LayoutDirection) {
+    fun setLayoutDirection(layoutDirection: LayoutDirection) {
         (tertiary as CanvasDrawScope).drawParams.layoutDirection = layoutDirection
     }
 
-    fun setCachedTimestamp(size: GeometrySize) {
+    fun setSize(size: GeometrySize) {
         (tertiary as CanvasDrawScope).drawParams.size = size
     }
 
-    fun getCachedTimestamp(): GeometrySize = (tertiary as CanvasDrawScope).drawParams.size
+    fun getSize(): GeometrySize = (tertiary as CanvasDrawScope).drawParams.size
 
     /**
      * The config comes from the factory in primary, the caller's block configures it, and the body
