@@ -765,27 +765,23 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
         val mode = view.mImplementationMode
         // Keep an existing SurfaceView implementation unless a TextureView is required.
         if (implementation !is SurfaceViewImplementation || PreviewView.shouldUseTextureView(request, mode)) {
-            val previewView = target as PreviewView
             val replacement: PreviewImplementation
-            if (PreviewView.shouldUseTextureView(request, previewView.mImplementationMode)) {
-                val owner = target as PreviewView
-                val textureImplementation = TextureViewImplementation(owner, owner.mPreviewTransform)
+            if (PreviewView.shouldUseTextureView(request, view.mImplementationMode)) {
+                val textureImplementation = TextureViewImplementation(view, view.mPreviewTransform)
                 // A fresh TextureView implementation starts with its surface not released and an
                 // empty frame completer.
                 textureImplementation.mIsSurfaceTextureDetachedFromView = false
                 textureImplementation.mNextFrameCompleter = AtomicReference()
                 replacement = textureImplementation
             } else {
-                val owner = target as PreviewView
-                replacement = SurfaceViewImplementation(owner, owner.mPreviewTransform)
+                replacement = SurfaceViewImplementation(view, view.mPreviewTransform)
             }
-            previewView.mImplementation = replacement
+            view.mImplementation = replacement
         }
-        val observerOwner = target as PreviewView
         val observer = StreamStateObserver(
             camera.cameraInfoInternal,
-            observerOwner.mPreviewStreamStateLiveData,
-            observerOwner.mImplementation
+            view.mPreviewStreamStateLiveData,
+            view.mImplementation
         )
         (target as PreviewView).mActiveStreamStateObserver!!.set(observer)
         camera.cameraState.addObserver(MainExecutors.of((target as PreviewView).context), observer)
@@ -793,12 +789,10 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
             request,
             TaggedCameraCallback(this, observer, camera, 6)
         )
-        val container = target as PreviewView
         // The screen flash view is added only if it is not already a child, so repeated surface
         // requests do not add it twice.
-        if (container.indexOfChild(container.mScreenFlashView) == -1) {
-            val parent = target as PreviewView
-            parent.addView(parent.mScreenFlashView)
+        if (view.indexOfChild(view.mScreenFlashView) == -1) {
+            view.addView(view.mScreenFlashView)
         }
     }
 
