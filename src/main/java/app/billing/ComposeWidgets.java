@@ -153,9 +153,9 @@ public abstract class ComposeWidgets {
 
     /**
      * Background is color at 14% alpha and content uses color itself. defaults bit 4 marks
-     * alignment as omitted, which becomes null.
+     * icon as omitted, which becomes null.
      */
-    public static final void TextChip(String text, long color, TextAlignment alignment, Composer composer, int changed, int defaults) {
+    public static final void TextChip(String text, long color, TextAlignment icon, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-525239353);
         int dirty;
@@ -167,34 +167,34 @@ public abstract class ComposeWidgets {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(color) ? 32 : 16;
         }
-        int alignmentDefault = defaults & 4;
-        TextAlignment chipAlignment;
-        if (alignmentDefault != 0) {
+        int iconDefault = defaults & 4;
+        TextAlignment chipIcon;
+        if (iconDefault != 0) {
             dirty |= 0x180;
-            chipAlignment = alignment;
+            chipIcon = icon;
         } else if ((changed & 0x180) == 0) {
-            chipAlignment = alignment;
-            dirty |= composer.changed(alignment) ? 256 : 128;
+            chipIcon = icon;
+            dirty |= composer.changed(icon) ? 256 : 128;
         } else {
-            chipAlignment = alignment;
+            chipIcon = icon;
         }
         // 0x92 = 2 | 16 | 128: all three slots unchanged and bit 0 clear.
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (alignmentDefault != 0) {
-                chipAlignment = null;
+            if (iconDefault != 0) {
+                chipIcon = null;
             }
             long background = Color.withAlpha(0.14F, color);
             // dirty << 6 & 0x1c00 moves color's slot (bits 4-6) to bits 10-12, surface's fourth
             // argument, which receives color.
             Surfaces.surface(null, Shapes.roundedCornerShape(8), background, color, 0.0F, 0.0F, null,
-                    ComposableLambdas.composableLambda(-146889908, new ChipContent(chipAlignment, text), composer), composer,
+                    ComposableLambdas.composableLambda(-146889908, new ChipContent(chipIcon, text), composer), composer,
                     dirty << 6 & 0x1c00 | 0xc00000, 113);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TextChipRestart(text, color, chipAlignment, changed, defaults);
+            scopeUpdate.block = new TextChipRestart(text, color, chipIcon, changed, defaults);
         }
     }
 
@@ -241,7 +241,7 @@ public abstract class ComposeWidgets {
                 }
                 return;
             }
-            // defaults 4 leaves alignment omitted, so TextChip uses null.
+            // defaults 4 leaves icon omitted, so TextChip uses null.
             TextChip(StringResources.stringResource(labelRes, composer), color, null, composer, 0, 4);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();

@@ -17,12 +17,12 @@ public abstract class GlMatrixUtil {
     }
 
     /**
-     * Rotates by difference degrees about (0.5, 0.5), the centre of the unit square. The
+     * Rotates by degrees about (0.5, 0.5), the centre of the unit square. The
      * translate, rotate, translate-back order puts the pivot there.
      */
-    public static void rotateAroundCenter(float[] matrix, float difference) {
+    public static void rotateAroundCenter(float[] matrix, float degrees) {
         Matrix.translateM(matrix, 0, 0.5f, 0.5f, 0.0f);
-        Matrix.rotateM(matrix, 0, difference, 0.0f, 0.0f, 1.0f);
+        Matrix.rotateM(matrix, 0, degrees, 0.0f, 0.0f, 1.0f);
         Matrix.translateM(matrix, 0, -0.5f, -0.5f, 0.0f);
     }
 

@@ -134,7 +134,7 @@ object ProfileSections {
                 onDismissRequest = { joinOpen.value = false },
                 title = { Text(stringResource(R.string.household_join)) },
                 text = { OutlinedTextField(joinCode.value as String, { joinCode.value = it }, singleLine = true) },
-                confirmButton = { val c = s0.o_2.of(currentComposer); confirm.k(c, 0) },
+                confirmButton = { val buttonComposer = s0.o_2.of(currentComposer); confirm.k(buttonComposer, 0) },
             )
         }
     }
