@@ -5,8 +5,8 @@ import density.DensityConfig;
 import density.FontScaleFallback;
 import fontscale.FontScaleMapping;
 import fontscale.FontScales;
-import kotlinrt.Intrinsics;
-import kotlinrt.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class DisplayScale {
     public final int kind;
@@ -32,7 +32,7 @@ public abstract class DisplayScale {
         switch (this.kind) {
             case 1:
                 Class clazz = getClass();
-                String simpleName = Reflection.factory.getOrCreateKotlinClass(clazz).getSimpleName();
+                String simpleName = Reflection.getOrCreateKotlinClass(clazz).getSimpleName();
                 // Throws when the class has no simple name.
                 Intrinsics.checkNotNull(simpleName);
                 return simpleName;
