@@ -3,7 +3,7 @@ package app.startup;
 import bg.dordatra.app.R;
 import D5.Unit;
 
-import T5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import U3.L2_2;
 

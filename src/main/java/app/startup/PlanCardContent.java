@@ -42,7 +42,7 @@ import s0.M0_2;
 import s0.Z_2;
 import s0.f0_2;
 
-import T5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import D5.Unit;
 
 /**

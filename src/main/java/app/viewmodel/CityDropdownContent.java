@@ -3,7 +3,7 @@ package app.viewmodel;
 import D5.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import T5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.CityClickAction;
 import app.camera.StateSetter;
 import bg.dordatra.app.data.remote.CityDto;

@@ -3,7 +3,7 @@ package app.viewmodel;
 import D5.Unit;
 import S5.Function0;
 import S5.Function1;
-import T5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts onDismiss to a one-argument callback. The argument is only cast or null-checked, and its

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import T5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DoneState implements ItemStatus {
     public final String name;

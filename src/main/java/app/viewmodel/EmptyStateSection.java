@@ -3,7 +3,7 @@ package app.viewmodel;
 import bg.dordatra.app.R;
 import D5.Unit;
 import kotlin.jvm.functions.Function0;
-import T5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U3.L2_2;
 import U3.s4_2;
 import app.shopping.LoginRequest;

@@ -1,14 +1,14 @@
 package app.viewmodel;
 
-import T5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FailedState implements ItemStatus {
     public final String code;
     public final String message;
 
     public FailedState(final String code, final String message) {
-        Intrinsics.e(code, "code");
-        Intrinsics.e(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
     }

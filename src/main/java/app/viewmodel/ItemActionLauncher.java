@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import D5.Unit;
 import S5.Function0;
-import T5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.shopping.LoginRequest;
 
 /**

@@ -30,7 +30,7 @@ public final class MenuLazyListContent implements S5.k_2 {
     */
    @Override public final Object l(Object value){
       d0.g_2 $this$LazyColumn = (d0.g_2)value;
-      T5.Intrinsics.e($this$LazyColumn, "$this$LazyColumn");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
       // The loading row is added on top of the rows below, not in place of them.
       if ((Boolean)this.showLoading$delegate.getValue()) {
          d0.g_2.a($this$LazyColumn, (Object)null, ComposableLambdasMenu.composable01, 3);
@@ -52,7 +52,7 @@ public final class MenuLazyListContent implements S5.k_2 {
       // held back until both clear.
       if (!isGenerating) {
          String status = menu != null ? menu.status : null;
-         if (!T5.Intrinsics.a(status, "generating")) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(status, "generating")) {
             // When there is no menu yet, show the empty-state content and add nothing else.
             if (menu == null) {
                ButtonClick emptyMenuContent = new ButtonClick(viewModel, 7, context);
@@ -62,7 +62,7 @@ public final class MenuLazyListContent implements S5.k_2 {
 
             // Any status other than "generating" or "failed" renders the menu, including
             // unrecognised ones.
-            if (!T5.Intrinsics.a(menu.status, "failed")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(menu.status, "failed")) {
                ContextRunnable regenerateAction = new ContextRunnable(viewModel, context, 0);
                ItemStatus subscriptionState = (ItemStatus)this.subscriptionState$delegate.getValue();
                ResultHandler onInlineSwapResult = new ResultHandler(viewModel, 0, menu);

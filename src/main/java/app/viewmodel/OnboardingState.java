@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import bg.dordatra.app.data.remote.PreferencesDto;
 
-import T5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import W7.b_2;
 
 public final class OnboardingState {

@@ -5,7 +5,7 @@ import q7.P_2;
 import q7.B_2;
 import q7.F_2;
 import S5.k_2;
-import T5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingViewModel extends androidx.lifecycle.ViewModel {
     public final AccountRepository authRepo;
@@ -14,7 +14,7 @@ public final class OnboardingViewModel extends androidx.lifecycle.ViewModel {
 
     public OnboardingViewModel(final AccountRepository auth) {
         super();
-        Intrinsics.e(auth, "auth");
+        Intrinsics.checkNotNullParameter(auth, "auth");
 
         this.authRepo = auth;
         this.mutableState = F_2.b(new AuthUiState(false, null, null));

@@ -6,7 +6,7 @@ import java.util.List;
 
 import D5.Unit;
 import S5.k_2;
-import T5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import E5.r_2;
 import m5.c_2;
 
@@ -42,7 +42,7 @@ public final class PreferencesTransform2 implements k_2 {
             // An argument of the wrong type for the current mode fails here with
             // ClassCastException.
             PreferencesDto p = (PreferencesDto) o;
-            Intrinsics.e(p, "p");
+            Intrinsics.checkNotNullParameter(p, "p");
             boolean flag = this.flag;
             String query = (String) this.value;
                 List allergies = p.allergies;

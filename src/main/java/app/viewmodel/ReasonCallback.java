@@ -15,7 +15,7 @@ public final class ReasonCallback implements S5.k_2 {
     */
    @Override public final Object l(Object value){
       String reason = (String)value;
-      T5.Intrinsics.e(reason, "reason");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reason, "reason");
       this.errorState$delegate.setValue((String)null);
       Integer first = this.firstIndex;
       Integer second = this.secondIndex;

@@ -12,7 +12,7 @@ import E5.A_2;
 import E5.C_2;
 import E5.K_2;
 import D5.n_2;
-import T5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoreSelectionViewModel extends androidx.lifecycle.ViewModel {
     public final AccountRepository authRepo;
@@ -26,9 +26,9 @@ public final class StoreSelectionViewModel extends androidx.lifecycle.ViewModel 
             final TaggedDelegate prefsRepo,
             final WeatherApi storeRepo) {
         super();
-        Intrinsics.e(auth, "auth");
-        Intrinsics.e(prefsRepo, "prefsRepo");
-        Intrinsics.e(storeRepo, "storeRepo");
+        Intrinsics.checkNotNullParameter(auth, "auth");
+        Intrinsics.checkNotNullParameter(prefsRepo, "prefsRepo");
+        Intrinsics.checkNotNullParameter(storeRepo, "storeRepo");
 
         this.authRepo = auth;
         this.prefsRepo = prefsRepo;
@@ -85,7 +85,7 @@ public final class StoreSelectionViewModel extends androidx.lifecycle.ViewModel 
     }
 
     public final void toggleStore(final String id) {
-        Intrinsics.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         P_2 vh;
         Object v, vv;
         Set set;

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 import D5.n_2;
-import T5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state. center and area are the only fields that hashCode treats as possibly null.
@@ -26,10 +26,10 @@ public final class StoreUiState {
     public final List unpinned;
 
     public StoreUiState(List stores, Set selected, n_2 center, boolean loading, boolean searched, boolean error, List cities, boolean citiesFailed, boolean locationFailed, boolean saving, boolean requestSent, String area, List unpinned) {
-        Intrinsics.e(stores, "stores");
-        Intrinsics.e(selected, "selected");
-        Intrinsics.e(cities, "cities");
-        Intrinsics.e(unpinned, "unpinned");
+        Intrinsics.checkNotNullParameter(stores, "stores");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(cities, "cities");
+        Intrinsics.checkNotNullParameter(unpinned, "unpinned");
         this.stores = stores;
         this.selected = selected;
         this.center = center;
@@ -84,10 +84,10 @@ public final class StoreUiState {
         // Throws NullPointerException for a null source even when the mask takes no field from it.
         storeUiState.getClass();
 
-        Intrinsics.e(list, "stores");
-        Intrinsics.e(set, "selected");
-        Intrinsics.e(citiesList, "cities");
-        Intrinsics.e(unpinnedList, "unpinned");
+        Intrinsics.checkNotNullParameter(list, "stores");
+        Intrinsics.checkNotNullParameter(set, "selected");
+        Intrinsics.checkNotNullParameter(citiesList, "cities");
+        Intrinsics.checkNotNullParameter(unpinnedList, "unpinned");
 
         return new StoreUiState(list, set, pair, newLoading, newSearched, newError, citiesList, newCitiesFailed, newLocationFailed, newSaving, newRequestSent, newArea, unpinnedList);
     }

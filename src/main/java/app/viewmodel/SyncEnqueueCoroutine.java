@@ -65,7 +65,7 @@ public final class SyncEnqueueCoroutine extends J5.i_2 implements S5.n_2 {
          // last.
          viewModel.loadData();
          Context context = this.context;
-         T5.Intrinsics.e(context, "context");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
          E2.F_2 workRequest = (E2.w_2)new E2.w_2(SyncWorker.class).j(10L, TimeUnit.SECONDS);
          Object defaultNetworkRequest = O2.f_2.b;
          LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
