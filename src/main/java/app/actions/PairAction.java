@@ -24,6 +24,6 @@ public final class PairAction implements S5.a_2 {
     public final Object a() {
         ForwardFetchResult request = new ForwardFetchResult(new ContextStringHandler(context, 1), viewModel);
         viewModel.purchase(c -> request.run((Continuation) c));
-        return D5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

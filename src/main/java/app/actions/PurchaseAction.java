@@ -36,6 +36,6 @@ public final class PurchaseAction implements S5.a_2 {
         ForwardRequestResult request = new ForwardRequestResult(new ContextStringHandler(context, 0), viewModel,
                 plan instanceof String ? (String) plan : "monthly", "bg".equals(locale) ? "bg" : "en");
         viewModel.purchase(c -> request.run((Continuation) c));
-        return D5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

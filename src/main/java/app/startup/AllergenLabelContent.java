@@ -1,7 +1,7 @@
 package app.startup;
 
 import bg.dordatra.app.R;
-import D5.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -43,7 +43,7 @@ import s0.Z_2;
 import s0.f0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import D5.Unit;
+import kotlin.Unit;
 
 /**
  * Three-argument callback whose variant picks the content, and data's type must match it. The

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import D5.Unit;
+import kotlin.Unit;
 import S5.Function0;
 import S5.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -13,8 +13,8 @@ public final class ContextStringHandler implements S5.k_2 {
     * differs between them.
     */
    public ContextStringHandler(Context context, int kind) {this.kind = kind;this.context = context;} @Override public final Object l(Object value){switch(kind){
-   case 0: { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it"); open(this.context, (String) value); return D5.Unit.a; }
-   default: { String url = (String) value; kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "it"); open(this.context, url); return D5.Unit.a; }
+   case 0: { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it"); open(this.context, (String) value); return kotlin.Unit.INSTANCE; }
+   default: { String url = (String) value; kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "it"); open(this.context, url); return kotlin.Unit.INSTANCE; }
 }}
 
    /** ACTION_VIEW on the URL; a context that is not an activity starts it in a new task. */

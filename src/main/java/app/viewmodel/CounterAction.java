@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import D5.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class CounterAction implements Function0 {

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import bg.dordatra.app.R;
-import D5.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import U3.L2_2;

@@ -22,6 +22,6 @@ public final class ForwardingHandler extends T5.a_2 implements S5.k_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
         MainViewModel2 viewModel = (MainViewModel2) this.M;
         n7.B_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new SyncRequestContinuation(null, p0, viewModel), 3);
-        return D5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

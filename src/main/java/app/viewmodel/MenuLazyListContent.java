@@ -26,7 +26,7 @@ public final class MenuLazyListContent implements S5.k_2 {
 
    /**
     * Adds rows in a fixed order: the loading row, the recipe problem row, then exactly one of
-    * generating, empty, failed or the full menu. Always returns D5.Unit.a.
+    * generating, empty, failed or the full menu. Always returns kotlin.Unit.INSTANCE.
     */
    @Override public final Object l(Object value){
       d0.g_2 $this$LazyColumn = (d0.g_2)value;
@@ -57,7 +57,7 @@ public final class MenuLazyListContent implements S5.k_2 {
             if (menu == null) {
                ButtonClick emptyMenuContent = new ButtonClick(viewModel, 7, context);
                d0.g_2.a($this$LazyColumn, (Object)null, new A0.d_2(-1473925952, emptyMenuContent, true), 3);
-               return D5.Unit.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             // Any status other than "generating" or "failed" renders the menu, including
@@ -116,18 +116,18 @@ public final class MenuLazyListContent implements S5.k_2 {
                   PlanCardContent regenerateContent = new PlanCardContent(7, regenerateAction);
                   d0.g_2.a($this$LazyColumn, (Object)null, new A0.d_2(-2138865860, regenerateContent, true), 3);
                }
-               return D5.Unit.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             // A failed menu shows only this content and none of the plan rows.
             MenuItemContent failedMenuContent = new MenuItemContent(menu, viewModel, context, 2);
             d0.g_2.a($this$LazyColumn, (Object)null, new A0.d_2(-2135515425, failedMenuContent, true), 3);
-            return D5.Unit.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
 
       // Reached only while the flag is set or the status is "generating".
       d0.g_2.a($this$LazyColumn, (Object)null, ComposableLambdasMenu.composable02, 3);
-      return D5.Unit.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

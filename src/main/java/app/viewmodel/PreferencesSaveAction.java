@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import S5.a_2;
-import D5.Unit;
+import kotlin.Unit;
 
 public final class PreferencesSaveAction implements a_2 {
     public final HouseholdViewModel onboarding;

@@ -4,7 +4,7 @@ import bg.dordatra.app.data.remote.PreferencesDto;
 
 import java.util.List;
 
-import D5.Unit;
+import kotlin.Unit;
 import S5.k_2;
 import kotlin.jvm.internal.Intrinsics;
 import E5.r_2;

@@ -20,6 +20,6 @@ public final class ReasonCallback implements S5.k_2 {
       Integer first = this.firstIndex;
       Integer second = this.secondIndex;
       this.owner.invoke(first, second, reason);
-      return D5.Unit.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

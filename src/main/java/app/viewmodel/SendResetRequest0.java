@@ -18,7 +18,7 @@ public class SendResetRequest0 extends J5.i_2 implements S5.k_2 {
 
     @Override
     public final Object l(Object completion) {
-        return ((SendResetRequest0) q((H5.d_2) completion, null)).s(D5.Unit.a);
+        return ((SendResetRequest0) q((H5.d_2) completion, null)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +43,7 @@ public class SendResetRequest0 extends J5.i_2 implements S5.k_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return D5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The request itself: sign-up here, sign-in in SignInRequest. */

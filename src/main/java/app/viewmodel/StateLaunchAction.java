@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import android.content.Context;
 
-import D5.Unit;
+import kotlin.Unit;
 import app.startup.AppContainer;
 import S5.a_2;
 import T3.v7_2;

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import D5.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.shopping.LoginRequest;
 import java.time.LocalDate;

@@ -65,6 +65,6 @@ public final class SubscriptionInfoContent implements S5.n_2 {
       } else {
          $composer.M();
       }
-      return D5.Unit.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

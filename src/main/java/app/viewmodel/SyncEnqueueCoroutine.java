@@ -17,11 +17,11 @@ public final class SyncEnqueueCoroutine extends J5.i_2 implements S5.n_2 {
    public final S5.a_2 onDone;
 
    /**
-    * Each invocation builds a fresh instance and runs it with D5.Unit.a.
+    * Each invocation builds a fresh instance and runs it with kotlin.Unit.INSTANCE.
     */
    @Override public final Object k(Object scope, Object completion) {
       n7.y coroutineScope = (n7.y)scope;
-      return ((SyncEnqueueCoroutine)this.q((H5.d_2)completion, coroutineScope)).s(D5.Unit.a);
+      return ((SyncEnqueueCoroutine)this.q((H5.d_2)completion, coroutineScope)).s(kotlin.Unit.INSTANCE);
    }
 
    @Override public final H5.d_2 q(H5.d_2 completion, Object value) {
@@ -79,7 +79,7 @@ public final class SyncEnqueueCoroutine extends J5.i_2 implements S5.n_2 {
          this.onDone.a();
       }
 
-      return D5.Unit.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public SyncEnqueueCoroutine(String status, MainViewModel viewModel, Context context, S5.a_2 onDone, H5.d_2 completion) {

@@ -27,14 +27,14 @@ public final class TextContentComposable implements S5.n_2 {
          case 0: {
             s0.o_2 $composer = (s0.o_2)composer;
             // Text is skipped, and M() called instead, only when the low two bits of changed equal
-            // 2 and $composer.y() is true. Every path returns D5.Unit.a.
+            // 2 and $composer.y() is true. Every path returns kotlin.Unit.INSTANCE.
             if ((((Number)changed).intValue() & 3) != 2 || !$composer.y()) {
                h3_2.b(L2_2.a(R.string.store_request_note, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             } else {
                $composer.M();
-               return D5.Unit.a;
+               return kotlin.Unit.INSTANCE;
             }
-            return D5.Unit.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             s0.o_2 $composer = (s0.o_2)composer;
@@ -42,9 +42,9 @@ public final class TextContentComposable implements S5.n_2 {
                h3_2.b(L2_2.a(R.string.stores_search, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             } else {
                $composer.M();
-               return D5.Unit.a;
+               return kotlin.Unit.INSTANCE;
             }
-            return D5.Unit.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             s0.o_2 $composer = (s0.o_2)composer;
@@ -52,9 +52,9 @@ public final class TextContentComposable implements S5.n_2 {
                h3_2.b(L2_2.a(R.string.city_label, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             } else {
                $composer.M();
-               return D5.Unit.a;
+               return kotlin.Unit.INSTANCE;
             }
-            return D5.Unit.a;
+            return kotlin.Unit.INSTANCE;
          }
          // Covers variant 3 and any value outside 0 to 2.
          default: {
@@ -63,9 +63,9 @@ public final class TextContentComposable implements S5.n_2 {
                h3_2.b(L2_2.a(R.string.store_request_city, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             } else {
                $composer.M();
-               return D5.Unit.a;
+               return kotlin.Unit.INSTANCE;
             }
-            return D5.Unit.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }
