@@ -4,8 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import app.collections.CollectionSizes;
-import app.lang.Checks;
 import app.lists.CompactList;
 import app.scopes.ChainedScope;
 import app.scopes.EmptyScope;
@@ -13,6 +11,8 @@ import app.scopes.IntersectionScope;
 import app.scopes.Scope;
 import app.shared.ScopeLists;
 import app.types.TypeModel;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ErrorCombiner {
     /**
@@ -20,10 +20,10 @@ public abstract class ErrorCombiner {
      * throws ClassCastException.
      */
     public static Scope combineErrors(String message, Collection types) {
-        Checks.checkNotNull(message, "message");
-        Checks.checkNotNull(types, "types");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(types, "types");
         Iterable<TypeModel> iterable = (Iterable) types;
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator<TypeModel> it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(it.next().memberScope());
