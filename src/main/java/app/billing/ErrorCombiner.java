@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import app.lists.CompactList;
 import app.scopes.ChainedScope;
 import app.scopes.EmptyScope;
 import app.scopes.IntersectionScope;
@@ -13,6 +12,7 @@ import app.shared.ScopeLists;
 import app.types.TypeModel;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.utils.SmartList;
 
 public abstract class ErrorCombiner {
     /**
@@ -28,9 +28,9 @@ public abstract class ErrorCombiner {
         while (it.hasNext()) {
             arrayList.add(it.next().memberScope());
         }
-        CompactList uniqueValues = ScopeLists.nonEmpty(arrayList);
+        SmartList uniqueValues = ScopeLists.nonEmpty(arrayList);
         Scope singleError;
-        int size = uniqueValues.size;
+        int size = uniqueValues.size();
         // Zero scopes give EmptyScope and one is returned as is. Two or more are chained under
         // message, and only that case is wrapped in IntersectionScope.
         if (size == 0) {
@@ -40,6 +40,6 @@ public abstract class ErrorCombiner {
         } else {
             singleError = new ChainedScope(message, (Scope[]) uniqueValues.toArray(new Scope[0]));
         }
-        return uniqueValues.size > 1 ? new IntersectionScope(singleError) : singleError;
+        return uniqueValues.size() > 1 ? new IntersectionScope(singleError) : singleError;
     }
 }
