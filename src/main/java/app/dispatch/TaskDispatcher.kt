@@ -21,7 +21,6 @@ import text.IntParser
 import text.Splitter
 
 import comparators.SortComparator
-import lazyvalue.LazyValue
 import tasks.ChangeTask
 import runnables.TaskRunnable
 import watchdog.WatchdogSource
@@ -550,8 +549,8 @@ class TaskDispatcher : Runnable {
                 if (spy.M.get()) return
                 try {
                     // If either reflective value is unavailable, it returns silently with no log.
-                    val wmdInstance = (io.sentry.android.replay.C_2.b as LazyValue).value ?: return
-                    val wmdViewsField = (io.sentry.android.replay.C_2.c as LazyValue).value as Field? ?: return
+                    val wmdInstance = io.sentry.android.replay.C_2.b.value ?: return
+                    val wmdViewsField = io.sentry.android.replay.C_2.c.value as Field? ?: return
                     val viewsList = wmdViewsField.get(wmdInstance) as ArrayList<View>
                     val viewsLock = spy.N
                     viewsLock.a()
@@ -649,7 +648,7 @@ class TaskDispatcher : Runnable {
                 // On gaining focus, input restarts before the keyboard is shown. On losing it, the
                 // restart comes after the hide below.
                 if (focusChanged == true) {
-                    ((hostWrapper.inputMethodManager as LazyValue).value as InputMethodManager).restartInput(hostWrapper.view as View)
+                    ((hostWrapper.inputMethodManager as Lazy<*>).value as InputMethodManager).restartInput(hostWrapper.view as View)
                 }
                 if (keyboardShown != null) {
                     if (keyboardShown) {
@@ -659,7 +658,7 @@ class TaskDispatcher : Runnable {
                     }
                 }
                 if (focusChanged == false) {
-                    ((hostWrapper.inputMethodManager as LazyValue).value as InputMethodManager).restartInput(hostWrapper.view as View)
+                    ((hostWrapper.inputMethodManager as Lazy<*>).value as InputMethodManager).restartInput(hostWrapper.view as View)
                 }
             }
 

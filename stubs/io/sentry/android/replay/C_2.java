@@ -4,7 +4,7 @@ package io.sentry.android.replay;
 import java.lang.reflect.Field;
 
 public final class C_2 {
-    public static final lazyvalue.LazyValue b = lazyvalue.LazyValue.of(() -> {
+    public static final kotlin.Lazy b = kotlin.LazyKt.lazy(() -> {
         try {
             Class<?> global = Class.forName("android.view.WindowManagerGlobal");
             return global.getMethod("getInstance").invoke(null);
@@ -13,7 +13,7 @@ public final class C_2 {
         }
     });
 
-    public static final lazyvalue.LazyValue c = lazyvalue.LazyValue.of(() -> {
+    public static final kotlin.Lazy c = kotlin.LazyKt.lazy(() -> {
         try {
             Field field = Class.forName("android.view.WindowManagerGlobal").getDeclaredField("mViews");
             field.setAccessible(true);
