@@ -72,7 +72,6 @@ import gmscommon.DispatchPayload
 import com.google.android.gms.common.internal.Preconditions
 import handlers.TaggedHandlerRef
 import holders.ListenerHolder
-import initialization.LazyMode
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.postgrest.from
 import io.ktor.client.HttpClient
@@ -124,7 +123,6 @@ import submission.SubmissionCallback
 import submission.SubmissionClient
 import submission.SubmissionRequest
 import submission.SubmissionService
-import support.LazyFactory
 import support.MainExecutors
 import support.SizePacker
 import androidx.camera.core.impl.utils.Threads
@@ -172,7 +170,7 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
         when (tag) {
             // Only tag 16 gets a target from this constructor. Every other tag starts with a null
             // target.
-            16 -> target = LazyFactory.create(LazyMode.DEFAULT, TaggedInitializer(15))
+            16 -> target = lazy(LazyThreadSafetyMode.SYNCHRONIZED, TaggedInitializer(15))
         }
     }
 
