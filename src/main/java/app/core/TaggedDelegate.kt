@@ -11,6 +11,7 @@ import android.view.ContentInfo
 import android.view.View
 import android.widget.TextView
 import androidx.camera.view.PreviewView
+import androidx.core.content.ContextCompat
 import androidx.work.impl.WorkDatabase
 import androidx.compose.animation.core.Animations
 import androidx.compose.animation.core.FloatAnimationSpec
@@ -123,7 +124,6 @@ import submission.SubmissionCallback
 import submission.SubmissionClient
 import submission.SubmissionRequest
 import submission.SubmissionService
-import support.MainExecutors
 import support.SizePacker
 import androidx.camera.core.impl.utils.Threads
 import binder.BinderCallback
@@ -740,7 +740,7 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
         // Surface requests must be handled on the main thread. Calls from other threads are
         // re-posted there with the same request and then return.
         if (!Threads.isMainThread()) {
-            MainExecutors.of((target as PreviewView).context).execute(TaggedTask(this, 19, request))
+            ContextCompat.getMainExecutor((target as PreviewView).context).execute(TaggedTask(this, 19, request))
             return
         }
         Logger.debug("PreviewView", "Surface requested by Preview.")
@@ -755,7 +755,7 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
             meteringFactory.setSensorRect(rect)
         }
         request.setTransformationInfoListener(
-            MainExecutors.of((target as PreviewView).context),
+            ContextCompat.getMainExecutor((target as PreviewView).context),
             TaggedCameraCallback(this, camera, request, 5)
         )
         val view = target as PreviewView
@@ -786,7 +786,7 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
             observerOwner.mImplementation
         )
         (target as PreviewView).mActiveStreamStateObserver!!.set(observer)
-        camera.cameraState.addObserver(MainExecutors.of((target as PreviewView).context), observer)
+        camera.cameraState.addObserver(ContextCompat.getMainExecutor((target as PreviewView).context), observer)
         (target as PreviewView).mImplementation.onSurfaceRequested(
             request,
             TaggedCameraCallback(this, observer, camera, 6)
