@@ -95,7 +95,7 @@ import legacy.TaggedValue
 import listeners.TaggedLocationListener
 import locating.CurrentLocationRequest
 import locating.LocationRequestBuilder
-import logging.Logger
+import androidx.camera.core.Logger
 import metadata.AnnotationArgumentVisitor
 import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor as ArrayArgumentVisitor
 import kotlin.reflect.jvm.internal.impl.name.ClassId
@@ -743,7 +743,7 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
             ContextCompat.getMainExecutor((target as PreviewView).context).execute(TaggedTask(this, 19, request))
             return
         }
-        Logger.debug("PreviewView", "Surface requested by Preview.")
+        Logger.d("PreviewView", "Surface requested by Preview.")
         val camera = request.camera
         (target as PreviewView).mCameraInfoInternal = camera.cameraInfoInternal
         val meteringFactory = (target as PreviewView).mPreviewViewMeteringPointFactory
