@@ -135,7 +135,6 @@ import io.sentry.SentryStackTraceFactory as StackTraceFactory
 import tasks.SuccessListenerEntry
 import com.google.android.gms.tasks.TaskExecutors
 import tasks.TaskSource
-import text.CharReader
 import threads.WorkerThreadFactory
 import androidx.compose.ui.unit.Density
 import visitors.DeclarationVisitor
@@ -212,7 +211,7 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
 
     constructor(source: ByteSource) {
         this.tag = 7
-        this.target = CharReader(source, Charsets.UTF_8)
+        this.target = source.asCharSource(Charsets.UTF_8)
     }
 
     constructor(threadFactory: WorkerThreadFactory) {
