@@ -135,13 +135,13 @@ import io.sentry.SentryStackTraceFactory as StackTraceFactory
 import tasks.SuccessListenerEntry
 import com.google.android.gms.tasks.TaskExecutors
 import tasks.TaskSource
-import threads.WorkerThreadFactory
 import androidx.compose.ui.unit.Density
 import visitors.DeclarationVisitor
 import java.util.ArrayDeque
 import java.util.HashSet
 import java.util.Objects
 import java.util.concurrent.SynchronousQueue
+import java.util.concurrent.ThreadFactory
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
@@ -214,7 +214,7 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
         this.target = source.asCharSource(Charsets.UTF_8)
     }
 
-    constructor(threadFactory: WorkerThreadFactory) {
+    constructor(threadFactory: ThreadFactory) {
         this.tag = 14
         // Core size 0, no upper bound, SynchronousQueue: every task is handed straight to an idle
         // thread or a new one, and nothing waits in a queue. Idle threads exit after 60 seconds,
