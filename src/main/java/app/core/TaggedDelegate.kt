@@ -29,7 +29,7 @@ import com.google.android.gms.location.LocationRequest
 import compat.ContentInfoBuilder
 import compat.ContentInfoWrapper
 import compat.TaggedViewHolder
-import concurrent.Completer
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue as ClassLiteral
 import contentdata.ContentInfoHolder
 import contentinfo.ContentInfoHelper
@@ -512,7 +512,7 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
     }
 
     override fun reportError(error: Throwable) {
-        (target as Completer).setException(error)
+        (target as CallbackToFutureAdapter.Completer<Any?>).setException(error)
     }
 
     /** Shrinks the drawing area by the given insets and moves the origin to the top-left inset. */
@@ -622,7 +622,7 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
     override fun onResult(result: Any?) {
         when (tag) {
             3 -> {
-                val completer = target as Completer
+                val completer = target as CallbackToFutureAdapter.Completer<Any?>
                 // If completing the future throws, the error is forwarded as the future's failure
                 // instead of escaping into the caller.
                 try {
