@@ -32,7 +32,6 @@ import compat.TaggedViewHolder
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue as ClassLiteral
 import contentdata.ContentInfoHolder
-import contentinfo.ContentInfoHelper
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor as GetterDescriptor
@@ -231,7 +230,7 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
 
     constructor(clip: ClipData, source: Int) {
         this.tag = 9
-        this.target = ContentInfoHelper.createBuilder(clip, source)
+        this.target = ContentInfo.Builder(clip, source)
     }
 
     constructor(dampingRatio: Float, stiffness: Float) {
@@ -241,7 +240,7 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
 
     override fun setSource(source: Int) {
         // Valid only for instances built from ClipData (tag 9). Any other target fails this cast.
-        ContentInfoHelper.setSource(target as ContentInfo.Builder, source)
+        (target as ContentInfo.Builder).setSource(source)
     }
 
     override fun visitPackageView(descriptor: PackageView, data: Unit): Any? = null
@@ -671,7 +670,7 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
     }
 
     override fun setExtras(bundle: Bundle?) {
-        ContentInfoHelper.setExtras(target as ContentInfo.Builder, bundle)
+        (target as ContentInfo.Builder).setExtras(bundle)
     }
 
     override fun unlock2() {
@@ -800,7 +799,7 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
     }
 
     override fun setContentUri(uri: Uri?) {
-        ContentInfoHelper.setContentUri(target as ContentInfo.Builder, uri)
+        (target as ContentInfo.Builder).setLinkUri(uri)
     }
 
     override fun execute(breadcrumb: Breadcrumb, hint: Hint): Breadcrumb? {
