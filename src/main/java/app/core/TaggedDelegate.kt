@@ -99,6 +99,7 @@ import metadata.AnnotationArgumentVisitor
 import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor as ArrayArgumentVisitor
 import kotlin.reflect.jvm.internal.impl.name.ClassId
 import kotlin.reflect.jvm.internal.impl.name.Name
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader
 import common.AppJson as productJson
 import network.HttpConfig
 import parcels.ParcelHelper
@@ -692,8 +693,7 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
             if (value is Int) {
                 // Unknown kind ids fall back to UNKNOWN instead of leaving the kind unset. Values
                 // of an unexpected type are ignored for every key.
-                val kind = HeaderKind.byId[value]
-                collector.kind = kind ?: HeaderKind.UNKNOWN
+                collector.kind = KotlinClassHeader.Kind.getById(value)
             }
         } else if ("mv" == key) {
             if (value is IntArray) {
