@@ -52,7 +52,7 @@ import factories.TaggedInitializer
 import androidx.compose.animation.FlingCalculator
 import fling.FlingDefaults
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
-import functions.SimpleLock
+import kotlin.reflect.jvm.internal.impl.storage.SimpleLock
 import fused.CallbackRegistration
 import fused.FusedLocationClient
 import fused.FusedLocationService
@@ -674,11 +674,11 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
         (target as ContentInfo.Builder).setExtras(bundle)
     }
 
-    override fun unlock2() {
+    override fun unlock() {
         (target as Lock).unlock()
     }
 
-    override fun lock2() {
+    override fun lock() {
         (target as Lock).lock()
     }
 
