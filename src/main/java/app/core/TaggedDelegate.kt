@@ -38,7 +38,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor as 
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor as PackageFragment
 import kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor as PackageView
-import descriptors.PropertyDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertySetterDescriptor as SetterDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor
@@ -136,7 +136,7 @@ import tasks.SuccessListenerEntry
 import com.google.android.gms.tasks.TaskExecutors
 import tasks.TaskSource
 import androidx.compose.ui.unit.Density
-import visitors.DeclarationVisitor
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorVisitor
 import java.util.ArrayDeque
 import java.util.HashSet
 import java.util.Objects
@@ -150,7 +150,7 @@ import java.util.concurrent.locks.Lock
 
 /** Multi-purpose delegate: [tag] selects the behaviour, [target] is the object it works on. */
 class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, FutureCallback<Any?>, ContentInfoBuilder,
-    SurfaceProvider, DeclarationVisitor<Any?, Unit>, Animations, OnSuccessListener<Any?>, SimpleLock,
+    SurfaceProvider, DeclarationDescriptorVisitor<Any?, Unit>, Animations, OnSuccessListener<Any?>, SimpleLock,
     ContentTypeMatcher, ActionCallback, SentryOptions.BeforeBreadcrumbCallback {
     val tag: Int
     var target: Any? = null
@@ -244,10 +244,10 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
         (target as ContentInfo.Builder).setSource(source)
     }
 
-    override fun visitPackageView(descriptor: PackageView, data: Unit): Any? = null
+    override fun visitPackageViewDescriptor(descriptor: PackageView, data: Unit): Any? = null
 
-    override fun visitConstructor(descriptor: ConstructorDescriptor, data: Unit): Any? {
-        return visitFunction(descriptor, data)
+    override fun visitConstructorDescriptor(descriptor: ConstructorDescriptor, data: Unit): Any? {
+        return visitFunctionDescriptor(descriptor, data)
     }
 
     override fun accept(apiClient: Any?, taskSource: Any?) {
@@ -605,19 +605,19 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
         (target as DrawContext).canvas().translate(dx, dy)
     }
 
-    override fun visitPackageFragment(descriptor: PackageFragment, data: Unit): Any? = null
+    override fun visitPackageFragmentDescriptor(descriptor: PackageFragment, data: Unit): Any? = null
 
     override fun buildContentInfo(): ContentInfoWrapper {
         return ContentInfoWrapper(ContentInfoHolder((target as ContentInfo.Builder).build()))
     }
 
-    override fun visitFunction(descriptor: FunctionDescriptor, data: Unit): Any? {
+    override fun visitFunctionDescriptor(descriptor: FunctionDescriptor, data: Unit): Any? {
         return FunctionImpl(target as DeclarationContainer, descriptor)
     }
 
-    override fun visitTypeParameter(descriptor: TypeParameterDescriptor, data: Unit): Any? = null
+    override fun visitTypeParameterDescriptor(descriptor: TypeParameterDescriptor, data: Unit): Any? = null
 
-    override fun visitClass(descriptor: ClassDescriptor, data: Unit): Any? = null
+    override fun visitClassDescriptor(descriptor: ClassDescriptor, data: Unit): Any? = null
 
     override fun onResult(result: Any?) {
         when (tag) {
@@ -635,8 +635,8 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
         }
     }
 
-    override fun visitGetter(descriptor: GetterDescriptor, data: Unit): Any? {
-        return visitFunction(descriptor, data)
+    override fun visitPropertyGetterDescriptor(descriptor: GetterDescriptor, data: Unit): Any? {
+        return visitFunctionDescriptor(descriptor, data)
     }
 
     override fun get(index: Int): FloatAnimationSpec {
@@ -648,11 +648,11 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
         return contentType.match(target as ContentType)
     }
 
-    override fun visitProperty(descriptor: PropertyDescriptor, data: Unit): Any? {
+    override fun visitPropertyDescriptor(descriptor: PropertyDescriptor, data: Unit): Any? {
         // Arity counts extension and dispatch receivers. A member extension property has both and
         // gets a 2-receiver implementation, and a top-level property has none and gets 0.
-        val receiverCount = (if (descriptor.extensionReceiver != null) 1 else 0) +
-            (if (descriptor.dispatchReceiver != null) 1 else 0)
+        val receiverCount = (if (descriptor.extensionReceiverParameter != null) 1 else 0) +
+            (if (descriptor.dispatchReceiverParameter != null) 1 else 0)
         val container = target as DeclarationContainer
         if (descriptor.isVar) {
             when (receiverCount) {
@@ -682,7 +682,7 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
         (target as Lock).lock()
     }
 
-    override fun visitTypeAlias(descriptor: TypeAliasDescriptor, data: Unit): Any? = null
+    override fun visitTypeAliasDescriptor(descriptor: TypeAliasDescriptor, data: Unit): Any? = null
 
     override fun visitEnd() {}
 
@@ -717,9 +717,9 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
 
     override fun visitClassLiteral(name: Name, value: ClassLiteral) {}
 
-    override fun visitModule(descriptor: ModuleDescriptor, data: Unit): Any? = null
+    override fun visitModuleDeclaration(descriptor: ModuleDescriptor, data: Unit): Any? = null
 
-    override fun visitValueParameter(descriptor: ValueParameterDescriptor, data: Unit): Any? = null
+    override fun visitValueParameterDescriptor(descriptor: ValueParameterDescriptor, data: Unit): Any? = null
 
     override fun visitArray(name: Name): ArrayArgumentVisitor? {
         val key = name.asString()
@@ -814,10 +814,10 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
         return result
     }
 
-    override fun visitReceiverParameter(descriptor: ReceiverParameterDescriptor, data: Unit): Any? = null
+    override fun visitReceiverParameterDescriptor(descriptor: ReceiverParameterDescriptor, data: Unit): Any? = null
 
-    override fun visitSetter(descriptor: SetterDescriptor, data: Unit): Any? {
-        return visitFunction(descriptor, data)
+    override fun visitPropertySetterDescriptor(descriptor: SetterDescriptor, data: Unit): Any? {
+        return visitFunctionDescriptor(descriptor, data)
     }
 
     override fun visitAnnotation(classId: ClassId, name: Name): AnnotationArgumentVisitor? = null
