@@ -41,7 +41,7 @@ import softkeyboard.SoftwareKeyboard
 import runner.ScheduledTask
 import framemetrics.FrameMetricsListener
 import support.FrameMetricsHolder
-import support.MetadataRepo
+import androidx.emoji2.text.MetadataRepo
 import emoji.FontLoader
 import typeface.TypefaceFactory
 
@@ -179,7 +179,7 @@ class TaskDispatcher : Runnable {
                         }
                         try {
                             Trace.beginSection("EmojiCompat.MetadataRepo.create")
-                            MetadataRepo(typeface, MetadataReader.read(buffer))
+                            MetadataRepo.create(typeface, MetadataReader.read(buffer))
                         } finally {
                             Trace.endSection()
                         }
