@@ -43,7 +43,7 @@ import framemetrics.FrameMetricsListener
 import support.FrameMetricsHolder
 import androidx.emoji2.text.MetadataRepo
 import emoji.FontLoader
-import typeface.TypefaceFactory
+import androidx.core.graphics.TypefaceCompat
 
 import android.app.Activity
 import android.hardware.camera2.CameraDevice
@@ -167,7 +167,7 @@ class TaskDispatcher : Runnable {
                         val fonts = arrayOf(fetchFonts)
                         Trace.beginSection(TraceNames.section("TypefaceCompat.createFromFontInfo"))
                         val typeface = try {
-                            TypefaceFactory.impl.create(context, fonts, 0)
+                            TypefaceCompat.createFromFontInfo(context, null, fonts, 0)
                         } finally {
                             Trace.endSection()
                         }
