@@ -1,6 +1,6 @@
 package app.dispatch
 
-import shared.FontBuffers
+import androidx.core.graphics.TypefaceCompatUtil
 import shared.StateChecks
 import shared.TraceNames
 
@@ -171,7 +171,7 @@ class TaskDispatcher : Runnable {
                         } finally {
                             Trace.endSection()
                         }
-                        val buffer = FontBuffers.map(loader.context, fetchFonts.uri)
+                        val buffer = TypefaceCompatUtil.mmap(loader.context, null, fetchFonts.uri)
                         // Both the typeface and the mapped buffer are needed to build the
                         // MetadataRepo.
                         if (buffer == null || typeface == null) {
