@@ -1,7 +1,7 @@
 package app.dispatch
 
 import androidx.core.graphics.TypefaceCompatUtil
-import shared.StateChecks
+import androidx.core.util.Preconditions
 import shared.TraceNames
 
 import helpers.DateStrings
@@ -684,7 +684,7 @@ class TaskDispatcher : Runnable {
                     }
                 } else {
                     // Finishing the close requires that no releases are still pending.
-                    StateChecks.check(null, controller.pendingReleases.isEmpty())
+                    Preconditions.checkState(controller.pendingReleases.isEmpty(), null)
                     controller.finishClose()
                 }
             }
@@ -700,7 +700,7 @@ class TaskDispatcher : Runnable {
                 if (!reopenTask.N) {
                     val stateCallback = reopenTask.P as CameraStateCallback
                     // A reopen is only valid from state 7 or state 6.
-                    StateChecks.check(null, stateCallback.controller.state == 7 || stateCallback.controller.state == 6)
+                    Preconditions.checkState(stateCallback.controller.state == 7 || stateCallback.controller.state == 6, null)
                     if (stateCallback.shouldForceOpen()) {
                         stateCallback.controller.forceOpenCamera(true)
                     } else {
