@@ -2,7 +2,6 @@ package app.dispatch
 
 import androidx.core.graphics.TypefaceCompatUtil
 import androidx.core.util.Preconditions
-import shared.TraceNames
 
 import helpers.DateStrings
 import helpers.MetadataReader
@@ -165,7 +164,7 @@ class TaskDispatcher : Runnable {
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface")
                         val context = loader.context
                         val fonts = arrayOf(fetchFonts)
-                        Trace.beginSection(TraceNames.section("TypefaceCompat.createFromFontInfo"))
+                        Trace.beginSection("TypefaceCompat.createFromFontInfo")
                         val typeface = try {
                             TypefaceCompat.createFromFontInfo(context, null, fonts, 0)
                         } finally {
