@@ -15,10 +15,6 @@ import collect.SourceSequence
 import sequence.OnceSequence
 import sequence.Sequences
 
-import text.DefaultCharsets
-import text.IntParser
-import text.Splitter
-
 import comparators.SortComparator
 import tasks.ChangeTask
 import runnables.TaskRunnable
@@ -378,21 +374,21 @@ class TaskDispatcher : Runnable {
                             } else {
                                 val metaMap = LinkedHashMap<String, String>()
                                 // use closes the reader even if parsing throws.
-                                BufferedReader(InputStreamReader(FileInputStream(ongoingFile), DefaultCharsets.charset), 8192).use { reader ->
+                                BufferedReader(InputStreamReader(FileInputStream(ongoingFile), Charsets.UTF_8), 8192).use { reader ->
                                     val lines = (Sequences.constrainOnce(SourceSequence(3, reader)) as OnceSequence).iterator()
                                     while (lines.hasNext()) {
                                         // The split is limited to two parts, so any further "="
                                         // stays inside the value.
-                                        val parsed = Splitter.split(lines.next() as String, arrayOf("="), 2, 2)
+                                        val parsed = (lines.next() as String).split("=", limit = 2)
                                         metaMap[parsed[0] as String] = parsed[1] as String
                                     }
                                 }
 
-                                val height = metaMap["config.height"]?.let { IntParser.parseOrNull(it) }
-                                val width = metaMap["config.width"]?.let { IntParser.parseOrNull(it) }
-                                val fps = metaMap["config.frame-rate"]?.let { IntParser.parseOrNull(it) }
-                                val bitRate = metaMap["config.bit-rate"]?.let { IntParser.parseOrNull(it) }
-                                val segmentIdObject = metaMap["segment.id"]?.let { IntParser.parseOrNull(it) }
+                                val height = metaMap["config.height"]?.toIntOrNull()
+                                val width = metaMap["config.width"]?.toIntOrNull()
+                                val fps = metaMap["config.frame-rate"]?.toIntOrNull()
+                                val bitRate = metaMap["config.bit-rate"]?.toIntOrNull()
+                                val segmentIdObject = metaMap["segment.id"]?.toIntOrNull()
                                 // A missing or unparsable timestamp or replay type becomes null
                                 // instead of throwing. The check below then handles it.
                                 val timestamp = try { DateStrings.parse(metaMap["segment.timestamp"] ?: "") } catch (e: Throwable) { null }
