@@ -7,14 +7,6 @@ import helpers.DateStrings
 import helpers.MetadataReader
 import helpers.ReplayFolders
 
-import collect.EmptyItems
-import collect.ListAccess
-import collect.ListSort
-import collect.SourceSequence
-
-import sequence.OnceSequence
-import sequence.Sequences
-
 import comparators.SortComparator
 import tasks.ChangeTask
 import runnables.TaskRunnable
@@ -365,7 +357,7 @@ class TaskDispatcher : Runnable {
                             }
                             val replayFolder = ReplayFolders.folderFor(options2, replayIdentifier)
                             val ongoingFile = File(replayFolder, ".ongoing_segment")
-                            val emptyList = EmptyItems.instance
+                            val emptyList = emptyList<Any?>()
                             // Without an ongoing-segment file, the whole replay folder is deleted.
                             val replayData = if (!ongoingFile.exists()) {
                                 options2.getLogger().i(m2_2.DEBUG, "No ongoing segment found for replay: %s", replayIdentifier)
@@ -375,11 +367,11 @@ class TaskDispatcher : Runnable {
                                 val metaMap = LinkedHashMap<String, String>()
                                 // use closes the reader even if parsing throws.
                                 BufferedReader(InputStreamReader(FileInputStream(ongoingFile), Charsets.UTF_8), 8192).use { reader ->
-                                    val lines = (Sequences.constrainOnce(SourceSequence(3, reader)) as OnceSequence).iterator()
+                                    val lines = reader.lineSequence().iterator()
                                     while (lines.hasNext()) {
                                         // The split is limited to two parts, so any further "="
                                         // stays inside the value.
-                                        val parsed = (lines.next() as String).split("=", limit = 2)
+                                        val parsed = lines.next().split("=", limit = 2)
                                         metaMap[parsed[0] as String] = parsed[1] as String
                                     }
                                 }
@@ -412,7 +404,7 @@ class TaskDispatcher : Runnable {
                                     } else {
                                         // Sorting is skipped for a single frame.
                                         if (frames.size > 1) {
-                                            ListSort.sortWith(frames, SortComparator(1))
+                                            frames.sortWith(SortComparator(1))
                                         }
                                         // Only the exact string "true" counts. "false", any other
                                         // text or a missing key all give false.
@@ -427,7 +419,7 @@ class TaskDispatcher : Runnable {
                                         // A non-session replay starts at its first frame, not at
                                         // the stored segment timestamp.
                                         val replayTimestamp = if (replayType != N2_2.SESSION) {
-                                            Date((ListAccess.first(frames) as io.sentry.android.replay.l_2).b)
+                                            Date(frames.first().b)
                                         } else {
                                             timestamp
                                         }
@@ -435,7 +427,7 @@ class TaskDispatcher : Runnable {
                                         // example, first frame 10,000, last 12,500 and fps 20 give
                                         // 12,500 − 10,000 + 50 = 2,550. fps 30 adds 33. fps 0
                                         // throws ArithmeticException.
-                                        val duration = (ListAccess.last(frames) as io.sentry.android.replay.l_2).b - replayTimestamp.time + 1000 / fps
+                                        val duration = frames.last().b - replayTimestamp.time + 1000 / fps
 
                                         val recordingData = metaMap["replay.recording"]
                                         val segmentRecording = if (recordingData != null) {
@@ -445,7 +437,7 @@ class TaskDispatcher : Runnable {
                                             emptyList
                                         }
                                         val segmentReplayScreen = metaMap["replay.screen-at-start"]
-                                        val frameList = ListAccess.sortedWith(segmentRecording, SortComparator(2))
+                                        val frameList = segmentRecording.sortedWith(SortComparator(2))
                                         val optionKeys = io.sentry.android.replay.k_2.W
                                         // Context is only rebuilt when at least one key from k_2.W
                                         // was stored.
