@@ -1,18 +1,17 @@
 package app.billing;
 
 import android.opengl.Matrix;
-import headers.Headers;
-import values.ValuesBuilder;
+import io.ktor.http.Headers;
+import io.ktor.util.StringValuesBuilder;
 
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public abstract class GlMatrixUtil {
-    public static void copyHeaders(Headers headers, ValuesBuilder requestBuilder) {
-        for (Map.Entry header : (Set<Map.Entry>) headers.entrySet()) {
+    public static void copyHeaders(Headers headers, StringValuesBuilder requestBuilder) {
+        for (Map.Entry header : headers.entries()) {
             // Each header name is put with its whole value list.
-            requestBuilder.put((String) header.getKey(), (List) header.getValue());
+            requestBuilder.appendAll((String) header.getKey(), (List) header.getValue());
         }
     }
 
