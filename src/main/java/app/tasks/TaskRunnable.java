@@ -6,7 +6,7 @@ import core.RequestHandler;
 import executor.WorkTask;
 
 import app.billing.ExecutorProvider;
-import app.billing.FutureBuilder;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import events.TaskResult;
 
@@ -346,7 +346,7 @@ public final class TaskRunnable implements Runnable {
                 // id does not affect this chain.
                 long lastIssuedStartRequestId = control.getRequestId();
                 async.Completer completer = (async.Completer) this.arg;
-                futures.FutureChains.propagate(true, FutureBuilder.build(new camera.RequestIdTransform(control, lastIssuedStartRequestId)), completer, ExecutorProvider.get());
+                futures.FutureChains.propagate(true, CallbackToFutureAdapter.getFuture(new camera.RequestIdTransform(control, lastIssuedStartRequestId)), completer, ExecutorProvider.get());
                 return;
             case 21:
                 camera.CameraControl control2 = (camera.CameraControl) this.target;
