@@ -5,7 +5,7 @@ import core.RequestHandler;
 
 import executor.WorkTask;
 
-import app.billing.ExecutorProvider;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import events.TaskResult;
@@ -346,7 +346,7 @@ public final class TaskRunnable implements Runnable {
                 // id does not affect this chain.
                 long lastIssuedStartRequestId = control.getRequestId();
                 async.Completer completer = (async.Completer) this.arg;
-                futures.FutureChains.propagate(true, CallbackToFutureAdapter.getFuture(new camera.RequestIdTransform(control, lastIssuedStartRequestId)), completer, ExecutorProvider.get());
+                futures.FutureChains.propagate(true, CallbackToFutureAdapter.getFuture(new camera.RequestIdTransform(control, lastIssuedStartRequestId)), completer, CameraXExecutors.directExecutor());
                 return;
             case 21:
                 camera.CameraControl control2 = (camera.CameraControl) this.target;
