@@ -1,6 +1,8 @@
 // Stand-in for CameraX's Futures.propagate: when the future finishes, the completer gets its value, failure or cancellation (and a cancelled completer cancels the future when asked).
 package futures;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.CancellationException;
@@ -11,9 +13,9 @@ public final class FutureChains {
     private FutureChains() {
     }
 
-    public static void propagate(boolean propagateCancellation, ListenableFuture<?> future, async.Completer completer, Executor executor) {
+    public static void propagate(boolean propagateCancellation, ListenableFuture<?> future, CallbackToFutureAdapter.Completer<Object> completer, Executor executor) {
         if (propagateCancellation) {
-            completer.completer.addCancellationListener(() -> future.cancel(true), executor);
+            completer.addCancellationListener(() -> future.cancel(true), executor);
         }
         future.addListener(() -> {
             try {

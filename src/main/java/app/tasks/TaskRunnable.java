@@ -345,7 +345,7 @@ public final class TaskRunnable implements Runnable {
                 // The request id is read when this runs and fixed into the transform, so a later
                 // id does not affect this chain.
                 long lastIssuedStartRequestId = control.getRequestId();
-                async.Completer completer = (async.Completer) this.arg;
+                CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.arg;
                 futures.FutureChains.propagate(true, CallbackToFutureAdapter.getFuture(new camera.RequestIdTransform(control, lastIssuedStartRequestId)), completer, CameraXExecutors.directExecutor());
                 return;
             case 21:
@@ -382,7 +382,7 @@ public final class TaskRunnable implements Runnable {
             case 24:
                 camera.CameraSession session = (camera.CameraSession) this.target;
                 CameraUseCase tag = session.currentUseCase;
-                async.Completer completer2 = (async.Completer) this.arg;
+                CallbackToFutureAdapter.Completer completer2 = (CallbackToFutureAdapter.Completer) this.arg;
                 // With no current use case the answer is false. Otherwise it reports whether that
                 // use case's id is attached.
                 if (tag == null) {
