@@ -2,7 +2,7 @@ package app.billing;
 
 import android.content.Context;
 import android.os.Build;
-import attribution.AttributionCompat;
+import androidx.core.content.ContextCompat;
 import displays.DisplayIdCompat;
 
 import java.util.Objects;
@@ -25,10 +25,10 @@ public abstract class DisplayContextUtil {
         // Runs after the display step so the attribution context wraps the display context and
         // keeps both.
         if (sdkInt >= 30) {
-            String activityAttributionTag = AttributionCompat.attributionTag(context);
-            String appAttributionTag = AttributionCompat.attributionTag(appContext);
+            String activityAttributionTag = ContextCompat.getAttributionTag(context);
+            String appAttributionTag = ContextCompat.getAttributionTag(appContext);
             if (!Objects.equals(activityAttributionTag, appAttributionTag)) {
-                appContext = AttributionCompat.createAttributionContext(appContext, activityAttributionTag);
+                appContext = ContextCompat.createAttributionContext(appContext, activityAttributionTag);
             }
         }
         return appContext;
