@@ -2,12 +2,13 @@ package app.billing;
 
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.Map;
 
 public final class MultiMapKeySet extends ImmutableSetBase {
-    public final PantryDtoCompanion map;
+    public final Map map;
     public final EmptyDataSet owner;
 
-    public MultiMapKeySet(EmptyDataSet owner, PantryDtoCompanion map) {
+    public MultiMapKeySet(EmptyDataSet owner, Map map) {
         this.owner = owner;
         this.map = map;
     }
