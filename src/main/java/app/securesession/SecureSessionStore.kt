@@ -2,7 +2,7 @@ package app.securesession
 
 import app.model.Session
 
-import app.codec.JsonCodec
+import kotlinx.serialization.json.Json
 
 import app.fallback.FallbackStore
 
@@ -18,7 +18,7 @@ import javax.crypto.spec.GCMParameterSpec
 
 class SecureSessionStore(
     context: Application,
-    private val json: JsonCodec,
+    private val json: Json,
 ) : SessionStore {
     private val preferences = context.getSharedPreferences("secure_session", Context.MODE_PRIVATE)
     private val cipher = KeystoreCipher()
@@ -35,7 +35,7 @@ class SecureSessionStore(
                 return null
             }
             return runCatching {
-                json.decode(decrypted, Session.serializer())
+                json.decodeFromString(Session.serializer(), decrypted)
             }.getOrNull()
         }
 
@@ -48,7 +48,7 @@ class SecureSessionStore(
     }
 
     override suspend fun saveSession(session: Session) {
-        val value = json.encode(Session.serializer(), session).encrypt(cipher)
+        val value = json.encodeToString(Session.serializer(), session).encrypt(cipher)
         preferences.edit().putString(KEY_SESSION, value).apply()
     }
 
