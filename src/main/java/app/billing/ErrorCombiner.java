@@ -4,15 +4,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import app.collections.CollectionSizes;
-import app.lang.Checks;
-import app.lists.CompactList;
 import app.scopes.ChainedScope;
 import app.scopes.EmptyScope;
 import app.scopes.IntersectionScope;
 import app.scopes.Scope;
 import app.shared.ScopeLists;
 import app.types.TypeModel;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.utils.SmartList;
 
 public abstract class ErrorCombiner {
     /**
@@ -20,17 +20,17 @@ public abstract class ErrorCombiner {
      * throws ClassCastException.
      */
     public static Scope combineErrors(String message, Collection types) {
-        Checks.checkNotNull(message, "message");
-        Checks.checkNotNull(types, "types");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(types, "types");
         Iterable<TypeModel> typeModels = (Iterable) types;
-        ArrayList memberScopes = new ArrayList(CollectionSizes.sizeOrDefault(typeModels, 10));
+        ArrayList memberScopes = new ArrayList(CollectionsKt.collectionSizeOrDefault(typeModels, 10));
         Iterator<TypeModel> it = typeModels.iterator();
         while (it.hasNext()) {
             memberScopes.add(it.next().memberScope());
         }
-        CompactList scopes = ScopeLists.nonEmpty(memberScopes);
+        SmartList scopes = ScopeLists.nonEmpty(memberScopes);
         Scope scope;
-        int size = scopes.size;
+        int size = scopes.size();
         // Zero scopes give EmptyScope and one is returned as is. Two or more are chained under
         // message, and only that case is wrapped in IntersectionScope.
         if (size == 0) {
@@ -40,6 +40,6 @@ public abstract class ErrorCombiner {
         } else {
             scope = new ChainedScope(message, (Scope[]) scopes.toArray(new Scope[0]));
         }
-        return scopes.size > 1 ? new IntersectionScope(scope) : scope;
+        return scopes.size() > 1 ? new IntersectionScope(scope) : scope;
     }
 }

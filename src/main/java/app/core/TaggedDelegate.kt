@@ -11,6 +11,7 @@ import android.view.ContentInfo
 import android.view.View
 import android.widget.TextView
 import androidx.camera.view.PreviewView
+import androidx.core.content.ContextCompat
 import androidx.work.impl.WorkDatabase
 import androidx.compose.animation.core.Animations
 import androidx.compose.animation.core.FloatAnimationSpec
@@ -28,17 +29,16 @@ import com.google.android.gms.location.LocationRequest
 import compat.ContentInfoBuilder
 import compat.ContentInfoWrapper
 import compat.TaggedViewHolder
-import concurrent.Completer
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue as ClassLiteral
 import contentdata.ContentInfoHolder
-import contentinfo.ContentInfoHelper
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor as GetterDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor as PackageFragment
 import kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor as PackageView
-import descriptors.PropertyDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertySetterDescriptor as SetterDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor
@@ -52,7 +52,7 @@ import factories.TaggedInitializer
 import androidx.compose.animation.FlingCalculator
 import fling.FlingDefaults
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
-import functions.SimpleLock
+import kotlin.reflect.jvm.internal.impl.storage.SimpleLock
 import fused.CallbackRegistration
 import fused.FusedLocationClient
 import fused.FusedLocationService
@@ -72,7 +72,6 @@ import gmscommon.DispatchPayload
 import com.google.android.gms.common.internal.Preconditions
 import handlers.TaggedHandlerRef
 import holders.ListenerHolder
-import initialization.LazyMode
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.postgrest.from
 import io.ktor.client.HttpClient
@@ -95,11 +94,12 @@ import legacy.TaggedValue
 import listeners.TaggedLocationListener
 import locating.CurrentLocationRequest
 import locating.LocationRequestBuilder
-import logging.Logger
+import androidx.camera.core.Logger
 import metadata.AnnotationArgumentVisitor
 import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor as ArrayArgumentVisitor
 import kotlin.reflect.jvm.internal.impl.name.ClassId
 import kotlin.reflect.jvm.internal.impl.name.Name
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader
 import common.AppJson as productJson
 import network.HttpConfig
 import parcels.ParcelHelper
@@ -124,8 +124,6 @@ import submission.SubmissionCallback
 import submission.SubmissionClient
 import submission.SubmissionRequest
 import submission.SubmissionService
-import support.LazyFactory
-import support.MainExecutors
 import support.SizePacker
 import androidx.camera.core.impl.utils.Threads
 import binder.BinderCallback
@@ -137,14 +135,13 @@ import io.sentry.SentryStackTraceFactory as StackTraceFactory
 import tasks.SuccessListenerEntry
 import com.google.android.gms.tasks.TaskExecutors
 import tasks.TaskSource
-import text.CharReader
-import threads.WorkerThreadFactory
 import androidx.compose.ui.unit.Density
-import visitors.DeclarationVisitor
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorVisitor
 import java.util.ArrayDeque
 import java.util.HashSet
 import java.util.Objects
 import java.util.concurrent.SynchronousQueue
+import java.util.concurrent.ThreadFactory
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
@@ -153,7 +150,7 @@ import java.util.concurrent.locks.Lock
 
 /** Multi-purpose delegate: [tag] selects the behaviour, [target] is the object it works on. */
 class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, FutureCallback<Any?>, ContentInfoBuilder,
-    SurfaceProvider, DeclarationVisitor<Any?, Unit>, Animations, OnSuccessListener<Any?>, SimpleLock,
+    SurfaceProvider, DeclarationDescriptorVisitor<Any?, Unit>, Animations, OnSuccessListener<Any?>, SimpleLock,
     ContentTypeMatcher, ActionCallback, SentryOptions.BeforeBreadcrumbCallback {
     val tag: Int
     var target: Any? = null
@@ -172,7 +169,7 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
         when (tag) {
             // Only tag 16 gets a target from this constructor. Every other tag starts with a null
             // target.
-            16 -> target = LazyFactory.create(LazyMode.DEFAULT, TaggedInitializer(15))
+            16 -> target = lazy(LazyThreadSafetyMode.SYNCHRONIZED, TaggedInitializer(15))
         }
     }
 
@@ -214,10 +211,10 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
 
     constructor(source: ByteSource) {
         this.tag = 7
-        this.target = CharReader(source, Charsets.UTF_8)
+        this.target = source.asCharSource(Charsets.UTF_8)
     }
 
-    constructor(threadFactory: WorkerThreadFactory) {
+    constructor(threadFactory: ThreadFactory) {
         this.tag = 14
         // Core size 0, no upper bound, SynchronousQueue: every task is handed straight to an idle
         // thread or a new one, and nothing waits in a queue. Idle threads exit after 60 seconds,
@@ -234,7 +231,7 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
 
     constructor(clip: ClipData, source: Int) {
         this.tag = 9
-        this.target = ContentInfoHelper.createBuilder(clip, source)
+        this.target = ContentInfo.Builder(clip, source)
     }
 
     constructor(dampingRatio: Float, stiffness: Float) {
@@ -244,13 +241,13 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
 
     override fun setSource(source: Int) {
         // Valid only for instances built from ClipData (tag 9). Any other target fails this cast.
-        ContentInfoHelper.setSource(target as ContentInfo.Builder, source)
+        (target as ContentInfo.Builder).setSource(source)
     }
 
-    override fun visitPackageView(descriptor: PackageView, data: Unit): Any? = null
+    override fun visitPackageViewDescriptor(descriptor: PackageView, data: Unit): Any? = null
 
-    override fun visitConstructor(descriptor: ConstructorDescriptor, data: Unit): Any? {
-        return visitFunction(descriptor, data)
+    override fun visitConstructorDescriptor(descriptor: ConstructorDescriptor, data: Unit): Any? {
+        return visitFunctionDescriptor(descriptor, data)
     }
 
     override fun accept(apiClient: Any?, taskSource: Any?) {
@@ -515,7 +512,7 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
     }
 
     override fun reportError(error: Throwable) {
-        (target as Completer).setException(error)
+        (target as CallbackToFutureAdapter.Completer<Any?>).setException(error)
     }
 
     /** Shrinks the drawing area by the given insets and moves the origin to the top-left inset. */
@@ -608,24 +605,24 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
         (target as DrawContext).canvas().translate(dx, dy)
     }
 
-    override fun visitPackageFragment(descriptor: PackageFragment, data: Unit): Any? = null
+    override fun visitPackageFragmentDescriptor(descriptor: PackageFragment, data: Unit): Any? = null
 
     override fun buildContentInfo(): ContentInfoWrapper {
         return ContentInfoWrapper(ContentInfoHolder((target as ContentInfo.Builder).build()))
     }
 
-    override fun visitFunction(descriptor: FunctionDescriptor, data: Unit): Any? {
+    override fun visitFunctionDescriptor(descriptor: FunctionDescriptor, data: Unit): Any? {
         return FunctionImpl(target as DeclarationContainer, descriptor)
     }
 
-    override fun visitTypeParameter(descriptor: TypeParameterDescriptor, data: Unit): Any? = null
+    override fun visitTypeParameterDescriptor(descriptor: TypeParameterDescriptor, data: Unit): Any? = null
 
-    override fun visitClass(descriptor: ClassDescriptor, data: Unit): Any? = null
+    override fun visitClassDescriptor(descriptor: ClassDescriptor, data: Unit): Any? = null
 
     override fun onResult(result: Any?) {
         when (tag) {
             3 -> {
-                val completer = target as Completer
+                val completer = target as CallbackToFutureAdapter.Completer<Any?>
                 // If completing the future throws, the error is forwarded as the future's failure
                 // instead of escaping into the caller.
                 try {
@@ -638,8 +635,8 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
         }
     }
 
-    override fun visitGetter(descriptor: GetterDescriptor, data: Unit): Any? {
-        return visitFunction(descriptor, data)
+    override fun visitPropertyGetterDescriptor(descriptor: GetterDescriptor, data: Unit): Any? {
+        return visitFunctionDescriptor(descriptor, data)
     }
 
     override fun get(index: Int): FloatAnimationSpec {
@@ -651,11 +648,11 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
         return contentType.match(target as ContentType)
     }
 
-    override fun visitProperty(descriptor: PropertyDescriptor, data: Unit): Any? {
+    override fun visitPropertyDescriptor(descriptor: PropertyDescriptor, data: Unit): Any? {
         // Arity counts extension and dispatch receivers. A member extension property has both and
         // gets a 2-receiver implementation, and a top-level property has none and gets 0.
-        val receiverCount = (if (descriptor.extensionReceiver != null) 1 else 0) +
-            (if (descriptor.dispatchReceiver != null) 1 else 0)
+        val receiverCount = (if (descriptor.extensionReceiverParameter != null) 1 else 0) +
+            (if (descriptor.dispatchReceiverParameter != null) 1 else 0)
         val container = target as DeclarationContainer
         if (descriptor.isVar) {
             when (receiverCount) {
@@ -674,18 +671,18 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
     }
 
     override fun setExtras(bundle: Bundle?) {
-        ContentInfoHelper.setExtras(target as ContentInfo.Builder, bundle)
+        (target as ContentInfo.Builder).setExtras(bundle)
     }
 
-    override fun unlock2() {
+    override fun unlock() {
         (target as Lock).unlock()
     }
 
-    override fun lock2() {
+    override fun lock() {
         (target as Lock).lock()
     }
 
-    override fun visitTypeAlias(descriptor: TypeAliasDescriptor, data: Unit): Any? = null
+    override fun visitTypeAliasDescriptor(descriptor: TypeAliasDescriptor, data: Unit): Any? = null
 
     override fun visitEnd() {}
 
@@ -696,8 +693,7 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
             if (value is Int) {
                 // Unknown kind ids fall back to UNKNOWN instead of leaving the kind unset. Values
                 // of an unexpected type are ignored for every key.
-                val kind = HeaderKind.byId[value]
-                collector.kind = kind ?: HeaderKind.UNKNOWN
+                collector.kind = KotlinClassHeader.Kind.getById(value)
             }
         } else if ("mv" == key) {
             if (value is IntArray) {
@@ -721,9 +717,9 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
 
     override fun visitClassLiteral(name: Name, value: ClassLiteral) {}
 
-    override fun visitModule(descriptor: ModuleDescriptor, data: Unit): Any? = null
+    override fun visitModuleDeclaration(descriptor: ModuleDescriptor, data: Unit): Any? = null
 
-    override fun visitValueParameter(descriptor: ValueParameterDescriptor, data: Unit): Any? = null
+    override fun visitValueParameterDescriptor(descriptor: ValueParameterDescriptor, data: Unit): Any? = null
 
     override fun visitArray(name: Name): ArrayArgumentVisitor? {
         val key = name.asString()
@@ -742,10 +738,10 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
         // Surface requests must be handled on the main thread. Calls from other threads are
         // re-posted there with the same request and then return.
         if (!Threads.isMainThread()) {
-            MainExecutors.of((target as PreviewView).context).execute(TaggedTask(this, 19, request))
+            ContextCompat.getMainExecutor((target as PreviewView).context).execute(TaggedTask(this, 19, request))
             return
         }
-        Logger.debug("PreviewView", "Surface requested by Preview.")
+        Logger.d("PreviewView", "Surface requested by Preview.")
         val camera = request.camera
         (target as PreviewView).mCameraInfoInternal = camera.cameraInfoInternal
         val meteringFactory = (target as PreviewView).mPreviewViewMeteringPointFactory
@@ -757,7 +753,7 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
             meteringFactory.setSensorRect(rect)
         }
         request.setTransformationInfoListener(
-            MainExecutors.of((target as PreviewView).context),
+            ContextCompat.getMainExecutor((target as PreviewView).context),
             TaggedCameraCallback(this, camera, request, 5)
         )
         val view = target as PreviewView
@@ -784,7 +780,7 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
             view.mImplementation
         )
         (target as PreviewView).mActiveStreamStateObserver!!.set(observer)
-        camera.cameraState.addObserver(MainExecutors.of((target as PreviewView).context), observer)
+        camera.cameraState.addObserver(ContextCompat.getMainExecutor((target as PreviewView).context), observer)
         (target as PreviewView).mImplementation.onSurfaceRequested(
             request,
             TaggedCameraCallback(this, observer, camera, 6)
@@ -797,7 +793,7 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
     }
 
     override fun setContentUri(uri: Uri?) {
-        ContentInfoHelper.setContentUri(target as ContentInfo.Builder, uri)
+        (target as ContentInfo.Builder).setLinkUri(uri)
     }
 
     override fun execute(breadcrumb: Breadcrumb, hint: Hint): Breadcrumb? {
@@ -812,10 +808,10 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
         return result
     }
 
-    override fun visitReceiverParameter(descriptor: ReceiverParameterDescriptor, data: Unit): Any? = null
+    override fun visitReceiverParameterDescriptor(descriptor: ReceiverParameterDescriptor, data: Unit): Any? = null
 
-    override fun visitSetter(descriptor: SetterDescriptor, data: Unit): Any? {
-        return visitFunction(descriptor, data)
+    override fun visitPropertySetterDescriptor(descriptor: SetterDescriptor, data: Unit): Any? {
+        return visitFunctionDescriptor(descriptor, data)
     }
 
     override fun visitAnnotation(classId: ClassId, name: Name): AnnotationArgumentVisitor? = null

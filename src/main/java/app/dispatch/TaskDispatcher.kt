@@ -1,27 +1,13 @@
 package app.dispatch
 
-import shared.FontBuffers
-import shared.StateChecks
-import shared.TraceNames
+import androidx.core.graphics.TypefaceCompatUtil
+import androidx.core.util.Preconditions
 
 import helpers.DateStrings
 import helpers.MetadataReader
 import helpers.ReplayFolders
 
-import collect.EmptyItems
-import collect.ListAccess
-import collect.ListSort
-import collect.SourceSequence
-
-import sequence.OnceSequence
-import sequence.Sequences
-
-import text.DefaultCharsets
-import text.IntParser
-import text.Splitter
-
 import comparators.SortComparator
-import lazyvalue.LazyValue
 import tasks.ChangeTask
 import runnables.TaskRunnable
 import watchdog.WatchdogSource
@@ -42,9 +28,9 @@ import softkeyboard.SoftwareKeyboard
 import runner.ScheduledTask
 import framemetrics.FrameMetricsListener
 import support.FrameMetricsHolder
-import support.MetadataRepo
+import androidx.emoji2.text.MetadataRepo
 import emoji.FontLoader
-import typeface.TypefaceFactory
+import androidx.core.graphics.TypefaceCompat
 
 import android.app.Activity
 import android.hardware.camera2.CameraDevice
@@ -166,13 +152,13 @@ class TaskDispatcher : Runnable {
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface")
                         val context = loader.context
                         val fonts = arrayOf(fontInfo)
-                        Trace.beginSection(TraceNames.section("TypefaceCompat.createFromFontInfo"))
+                        Trace.beginSection("TypefaceCompat.createFromFontInfo")
                         val typeface = try {
-                            TypefaceFactory.impl.create(context, fonts, 0)
+                            TypefaceCompat.createFromFontInfo(context, null, fonts, 0)
                         } finally {
                             Trace.endSection()
                         }
-                        val buffer = FontBuffers.map(loader.context, fontInfo.uri)
+                        val buffer = TypefaceCompatUtil.mmap(loader.context, null, fontInfo.uri)
                         // Both the typeface and the mapped buffer are needed to build the
                         // MetadataRepo.
                         if (buffer == null || typeface == null) {
@@ -180,7 +166,7 @@ class TaskDispatcher : Runnable {
                         }
                         try {
                             Trace.beginSection("EmojiCompat.MetadataRepo.create")
-                            MetadataRepo(typeface, MetadataReader.read(buffer))
+                            MetadataRepo.create(typeface, MetadataReader.read(buffer))
                         } finally {
                             Trace.endSection()
                         }
@@ -371,7 +357,7 @@ class TaskDispatcher : Runnable {
                             }
                             val replayFolder = ReplayFolders.folderFor(options, replayIdentifier)
                             val ongoingFile = File(replayFolder, ".ongoing_segment")
-                            val emptyList = EmptyItems.instance
+                            val emptyList = emptyList<Any?>()
                             // Without an ongoing-segment file, the whole replay folder is deleted.
                             val replayData = if (!ongoingFile.exists()) {
                                 options.getLogger().i(m2_2.DEBUG, "No ongoing segment found for replay: %s", replayIdentifier)
@@ -380,21 +366,21 @@ class TaskDispatcher : Runnable {
                             } else {
                                 val metaMap = LinkedHashMap<String, String>()
                                 // use closes the reader even if parsing throws.
-                                BufferedReader(InputStreamReader(FileInputStream(ongoingFile), DefaultCharsets.charset), 8192).use { reader ->
-                                    val lines = (Sequences.constrainOnce(SourceSequence(3, reader)) as OnceSequence).iterator()
+                                BufferedReader(InputStreamReader(FileInputStream(ongoingFile), Charsets.UTF_8), 8192).use { reader ->
+                                    val lines = reader.lineSequence().iterator()
                                     while (lines.hasNext()) {
                                         // The split is limited to two parts, so any further "="
                                         // stays inside the value.
-                                        val parsed = Splitter.split(lines.next() as String, arrayOf("="), 2, 2)
+                                        val parsed = lines.next().split("=", limit = 2)
                                         metaMap[parsed[0] as String] = parsed[1] as String
                                     }
                                 }
 
-                                val height = metaMap["config.height"]?.let { IntParser.parseOrNull(it) }
-                                val width = metaMap["config.width"]?.let { IntParser.parseOrNull(it) }
-                                val fps = metaMap["config.frame-rate"]?.let { IntParser.parseOrNull(it) }
-                                val bitRate = metaMap["config.bit-rate"]?.let { IntParser.parseOrNull(it) }
-                                val segmentIdObject = metaMap["segment.id"]?.let { IntParser.parseOrNull(it) }
+                                val height = metaMap["config.height"]?.toIntOrNull()
+                                val width = metaMap["config.width"]?.toIntOrNull()
+                                val fps = metaMap["config.frame-rate"]?.toIntOrNull()
+                                val bitRate = metaMap["config.bit-rate"]?.toIntOrNull()
+                                val segmentIdObject = metaMap["segment.id"]?.toIntOrNull()
                                 // A missing or unparsable timestamp or replay type becomes null
                                 // instead of throwing. The check below then handles it.
                                 val timestamp = try { DateStrings.parse(metaMap["segment.timestamp"] ?: "") } catch (e: Throwable) { null }
@@ -418,7 +404,7 @@ class TaskDispatcher : Runnable {
                                     } else {
                                         // Sorting is skipped for a single frame.
                                         if (frames.size > 1) {
-                                            ListSort.sortWith(frames, SortComparator(1))
+                                            frames.sortWith(SortComparator(1))
                                         }
                                         // Only the exact string "true" counts. "false", any other
                                         // text or a missing key all give false.
@@ -433,7 +419,7 @@ class TaskDispatcher : Runnable {
                                         // A non-session replay starts at its first frame, not at
                                         // the stored segment timestamp.
                                         val replayTimestamp = if (replayType != N2_2.SESSION) {
-                                            Date((ListAccess.first(frames) as io.sentry.android.replay.l_2).b)
+                                            Date(frames.first().b)
                                         } else {
                                             timestamp
                                         }
@@ -441,7 +427,7 @@ class TaskDispatcher : Runnable {
                                         // example, first frame 10,000, last 12,500 and fps 20 give
                                         // 12,500 − 10,000 + 50 = 2,550. fps 30 adds 33. fps 0
                                         // throws ArithmeticException.
-                                        val duration = (ListAccess.last(frames) as io.sentry.android.replay.l_2).b - replayTimestamp.time + 1000 / fps
+                                        val duration = frames.last().b - replayTimestamp.time + 1000 / fps
 
                                         val recordingData = metaMap["replay.recording"]
                                         val segmentRecording = if (recordingData != null) {
@@ -451,7 +437,7 @@ class TaskDispatcher : Runnable {
                                             emptyList
                                         }
                                         val segmentReplayScreen = metaMap["replay.screen-at-start"]
-                                        val frameList = ListAccess.sortedWith(segmentRecording, SortComparator(2))
+                                        val frameList = segmentRecording.sortedWith(SortComparator(2))
                                         val optionKeys = io.sentry.android.replay.k_2.W
                                         // Context is only rebuilt when at least one key from k_2.W
                                         // was stored.
@@ -549,8 +535,8 @@ class TaskDispatcher : Runnable {
                 if (spy.M.get()) return
                 try {
                     // If either reflective value is unavailable, it returns silently with no log.
-                    val wmdInstance = (io.sentry.android.replay.C_2.b as LazyValue).value ?: return
-                    val wmdViewsField = (io.sentry.android.replay.C_2.c as LazyValue).value as Field? ?: return
+                    val wmdInstance = io.sentry.android.replay.C_2.b.value ?: return
+                    val wmdViewsField = io.sentry.android.replay.C_2.c.value as Field? ?: return
                     val viewsList = wmdViewsField.get(wmdInstance) as ArrayList<View>
                     val viewsLock = spy.N
                     viewsLock.a()
@@ -648,7 +634,7 @@ class TaskDispatcher : Runnable {
                 // On gaining focus, input restarts before the keyboard is shown. On losing it, the
                 // restart comes after the hide below.
                 if (focusChanged == true) {
-                    ((hostWrapper.inputMethodManager as LazyValue).value as InputMethodManager).restartInput(hostWrapper.view as View)
+                    ((hostWrapper.inputMethodManager as Lazy<*>).value as InputMethodManager).restartInput(hostWrapper.view as View)
                 }
                 if (keyboardShown != null) {
                     if (keyboardShown) {
@@ -658,7 +644,7 @@ class TaskDispatcher : Runnable {
                     }
                 }
                 if (focusChanged == false) {
-                    ((hostWrapper.inputMethodManager as LazyValue).value as InputMethodManager).restartInput(hostWrapper.view as View)
+                    ((hostWrapper.inputMethodManager as Lazy<*>).value as InputMethodManager).restartInput(hostWrapper.view as View)
                 }
             }
 
@@ -684,7 +670,7 @@ class TaskDispatcher : Runnable {
                     }
                 } else {
                     // Finishing the close requires that no releases are still pending.
-                    StateChecks.check(null, controller.pendingReleases.isEmpty())
+                    Preconditions.checkState(controller.pendingReleases.isEmpty(), null)
                     controller.finishClose()
                 }
             }
@@ -700,7 +686,7 @@ class TaskDispatcher : Runnable {
                 if (!reopenTask.N) {
                     val stateCallback = reopenTask.P as CameraStateCallback
                     // A reopen is only valid from state 7 or state 6.
-                    StateChecks.check(null, stateCallback.controller.state == 7 || stateCallback.controller.state == 6)
+                    Preconditions.checkState(stateCallback.controller.state == 7 || stateCallback.controller.state == 6, null)
                     if (stateCallback.shouldForceOpen()) {
                         stateCallback.controller.forceOpenCamera(true)
                     } else {

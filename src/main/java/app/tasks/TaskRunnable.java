@@ -5,8 +5,8 @@ import core.RequestHandler;
 
 import executor.WorkTask;
 
-import app.billing.ExecutorProvider;
-import app.billing.FutureBuilder;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import events.TaskResult;
 
@@ -25,6 +25,7 @@ import android.util.ArrayMap;
 import android.view.Choreographer;
 import android.view.Surface;
 
+import androidx.core.os.HandlerCompat;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
@@ -334,7 +335,7 @@ public final class TaskRunnable implements Runnable {
                 initializer.getClass();
                 // From API 28 an async handler is created; older versions use a plain main-looper
                 // handler.
-                Handler mainHandler = Build.VERSION.SDK_INT >= 28 ? handler.AsyncHandlers.create(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+                Handler mainHandler = Build.VERSION.SDK_INT >= 28 ? HandlerCompat.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
                 Context context = (Context) this.arg;
                 // nextInt(1000) gives 0 to 999, so the delay is 5000 to 5999 ms.
                 mainHandler.postDelayed(new ContextRunnable(context, 2), ((long) new Random().nextInt(Math.max(1000, 1))) + 5000);
@@ -344,8 +345,8 @@ public final class TaskRunnable implements Runnable {
                 // The request id is read when this runs and fixed into the transform, so a later
                 // id does not affect this chain.
                 long lastIssuedStartRequestId = control.getRequestId();
-                async.Completer completer = (async.Completer) this.arg;
-                futures.FutureChains.propagate(true, FutureBuilder.build(new camera.RequestIdTransform(control, lastIssuedStartRequestId)), completer, ExecutorProvider.get());
+                CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.arg;
+                futures.FutureChains.propagate(true, CallbackToFutureAdapter.getFuture(new camera.RequestIdTransform(control, lastIssuedStartRequestId)), completer, CameraXExecutors.directExecutor());
                 return;
             case 21:
                 camera.CameraControl surfaceControl = (camera.CameraControl) this.target;
@@ -381,7 +382,7 @@ public final class TaskRunnable implements Runnable {
             case 24:
                 camera.CameraSession session = (camera.CameraSession) this.target;
                 CameraUseCase useCase = session.currentUseCase;
-                async.Completer attachedResult = (async.Completer) this.arg;
+                CallbackToFutureAdapter.Completer attachedResult = (CallbackToFutureAdapter.Completer) this.arg;
                 // With no current use case the answer is false. Otherwise it reports whether that
                 // use case's id is attached.
                 if (useCase == null) {

@@ -26,11 +26,11 @@ public final class MenuLazyListContent implements S5.k_2 {
 
    /**
     * Adds rows in a fixed order: the loading row, the recipe problem row, then exactly one of
-    * generating, empty, failed or the full menu. Always returns D5.Unit.a.
+    * generating, empty, failed or the full menu. Always returns kotlin.Unit.INSTANCE.
     */
    @Override public final Object l(Object value){
       d0.g_2 $this$LazyColumn = (d0.g_2)value;
-      T5.Intrinsics.e($this$LazyColumn, "$this$LazyColumn");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
       // The loading row is added on top of the rows below, not in place of them.
       if ((Boolean)this.showLoading$delegate.getValue()) {
          d0.g_2.a($this$LazyColumn, (Object)null, ComposableLambdasMenu.composable01, 3);
@@ -52,17 +52,17 @@ public final class MenuLazyListContent implements S5.k_2 {
       // held back until both clear.
       if (!isGenerating) {
          String status = menu != null ? menu.status : null;
-         if (!T5.Intrinsics.a(status, "generating")) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(status, "generating")) {
             // When there is no menu yet, show the empty-state content and add nothing else.
             if (menu == null) {
                ButtonClick emptyMenuContent = new ButtonClick(viewModel, 7, context);
                d0.g_2.a($this$LazyColumn, (Object)null, new A0.d_2(-1473925952, emptyMenuContent, true), 3);
-               return D5.Unit.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             // Any status other than "generating" or "failed" renders the menu, including
             // unrecognised ones.
-            if (!T5.Intrinsics.a(menu.status, "failed")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(menu.status, "failed")) {
                ContextRunnable regenerateAction = new ContextRunnable(viewModel, context, 0);
                ItemStatus subscriptionState = (ItemStatus)this.subscriptionState$delegate.getValue();
                ResultHandler onInlineSwapResult = new ResultHandler(viewModel, 0, menu);
@@ -116,18 +116,18 @@ public final class MenuLazyListContent implements S5.k_2 {
                   PlanCardContent regenerateContent = new PlanCardContent(7, regenerateAction);
                   d0.g_2.a($this$LazyColumn, (Object)null, new A0.d_2(-2138865860, regenerateContent, true), 3);
                }
-               return D5.Unit.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             // A failed menu shows only this content and none of the plan rows.
             MenuItemContent failedMenuContent = new MenuItemContent(menu, viewModel, context, 2);
             d0.g_2.a($this$LazyColumn, (Object)null, new A0.d_2(-2135515425, failedMenuContent, true), 3);
-            return D5.Unit.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
 
       // Reached only while the flag is set or the status is "generating".
       d0.g_2.a($this$LazyColumn, (Object)null, ComposableLambdasMenu.composable02, 3);
-      return D5.Unit.a;
+      return kotlin.Unit.INSTANCE;
    }
 }
