@@ -292,9 +292,9 @@ public final class PlanCardContent implements S5.o_2 {
                     composer10.M();
                 } else {
                     E0.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
-                    A0.d_2 content = ComposableLambdasMenu.pickerContent;
+                    A0.d_2 content = ComposableLambdasMenu.regenerateLabel;
                     // data must be a ContextRunnable here. The picker gets the E0.q_2 from
-                    // c_2.a and the shared pickerContent.
+                    // c_2.a and the shared regenerateLabel.
                     U0_2.g((ContextRunnable) data, fillElement, false, null, null, null, null, null, null, content, composer10, 805306416, 508);
                 }
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ public abstract class ComposableLambdasSwap {
     * These holders are built once when the class loads and shared afterwards. Their lambdas come
     * from ComposableSlots and ComposableContents.
     */
-   public static final A0.d_2 composable01;
+   public static final A0.d_2 removeGroupLabel;
    public static final A0.d_2 composable02;
    public static final A0.d_2 composable03;
    public static final A0.d_2 composable04;
@@ -20,7 +20,7 @@ public abstract class ComposableLambdasSwap {
    static {
       // Each holder pairs a distinct constant with its lambda. Keep each pair together when adding
       // or reordering holders.
-      composable01 = new A0.d_2(-886809654, ComposableSlots.swap01, false);
+      removeGroupLabel = new A0.d_2(-886809654, ComposableSlots.swap01, false);
       composable02 = new A0.d_2(1831806561, ComposableSlots.swap02, false);
       composable03 = new A0.d_2(1674161570, ComposableContents.swap03, false);
       composable04 = new A0.d_2(-1887929181, ComposableContents.swap04, false);

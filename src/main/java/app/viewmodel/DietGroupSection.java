@@ -81,7 +81,7 @@ public final class DietGroupSection implements S5.n_2 {
             }
             S5.a_2 onSelect = (S5.a_2) selectCallback;
             composer.q(false);
-            p0.U0_2.h(onSelect, null, false, null, null, null, null, null, null, ComposableLambdasSwap.composable01, composer, 805306368, 510);
+            p0.U0_2.h(onSelect, null, false, null, null, null, null, null, null, ComposableLambdasSwap.removeGroupLabel, composer, 805306368, 510);
         } else {
             composer.M();
         }

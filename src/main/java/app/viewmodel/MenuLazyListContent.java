@@ -33,7 +33,7 @@ public final class MenuLazyListContent implements S5.k_2 {
       T5.Intrinsics.e($this$LazyColumn, "$this$LazyColumn");
       // The loading row is added on top of the rows below, not in place of them.
       if ((Boolean)this.showLoading$delegate.getValue()) {
-         d0.g_2.a($this$LazyColumn, (Object)null, ComposableLambdasMenu.composable01, 3);
+         d0.g_2.a($this$LazyColumn, (Object)null, ComposableLambdasMenu.loadFailedRow, 3);
       }
 
       BudgetProblem recipeProblem = (BudgetProblem)this.recipeState$delegate.getValue();
@@ -112,7 +112,7 @@ public final class MenuLazyListContent implements S5.k_2 {
 
                   MenuItemComposable menuFooter = new MenuItemComposable(menu, 2);
                   d0.g_2.a($this$LazyColumn, (Object)null, new A0.d_2(-1598436354, menuFooter, true), 3);
-                  d0.g_2.a($this$LazyColumn, (Object)null, ComposableLambdasMenu.composable05, 3);
+                  d0.g_2.a($this$LazyColumn, (Object)null, ComposableLambdasMenu.divider, 3);
                   PlanCardContent regenerateContent = new PlanCardContent(7, regenerateAction);
                   d0.g_2.a($this$LazyColumn, (Object)null, new A0.d_2(-2138865860, regenerateContent, true), 3);
                }
@@ -127,7 +127,7 @@ public final class MenuLazyListContent implements S5.k_2 {
       }
 
       // Reached only while the flag is set or the status is "generating".
-      d0.g_2.a($this$LazyColumn, (Object)null, ComposableLambdasMenu.composable02, 3);
+      d0.g_2.a($this$LazyColumn, (Object)null, ComposableLambdasMenu.generatingRow, 3);
       return D5.Unit.a;
    }
 }

@@ -156,7 +156,7 @@ public final class RecipeStateContent implements S5.n_2 {
                         }
                         // The back button is drawn after every branch, so it always follows the
                         // problem content.
-                        A0.d_2 d_2Var = ComposableLambdasMenu.composable21;
+                        A0.d_2 d_2Var = ComposableLambdasMenu.backLabel;
                         p0.U0_2.h((S5.a_2) onBack, null, false, null, null, null, null, null, null, d_2Var, composer, 805306368, 510);
                     }
                     return D5.F_2.a;
@@ -186,7 +186,7 @@ public final class RecipeStateContent implements S5.n_2 {
                         composer.q(false);
                         // Enabled once the trimmed text has at least two characters
                         p0.U0_2.h(submitClick, null, j7.o_2.S((String) textState.getValue()).toString().length() >= 2, null, null,
-                                null, null, null, null, ComposableLambdasInput.composable22, composer, 805306368, 506);
+                                null, null, null, null, ComposableLambdasInput.sendLabel, composer, 805306368, 506);
                     }
                     return D5.F_2.a;
                 }

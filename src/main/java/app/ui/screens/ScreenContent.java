@@ -288,7 +288,7 @@ public final class ScreenContent implements S5.n_2 {
                         null,
                         null,
                         null,
-                        ComposableLambdasMenu.composable03,
+                        ComposableLambdasMenu.generateLabel,
                         composer5,
                         805306416, 508
                     );
@@ -628,9 +628,9 @@ public final class ScreenContent implements S5.n_2 {
                         0L, 0, false, 0, 0, null,
                         null, composer7, 0, 0, 131066
                     );
-                    A0.d_2 content = ComposableLambdasMenu.composable12;
+                    A0.d_2 content = ComposableLambdasMenu.closeLabel;
                     // capturedSecond must be a J0.e_2. It is passed straight through to U0_2.h
-                    // together with composable12.
+                    // together with closeLabel.
                     U0_2.h(
                         (J0.e_2) capturedSecond,
                         null, false, null,
