@@ -8,15 +8,15 @@ public final class ActionDispatcher implements S5.n_2 {
     public final Function0 action;
     public final int flags;
 
-    public ActionDispatcher(Function0 action, int i, int i1) {
-        variant = i1;
+    public ActionDispatcher(Function0 action, int flags, int variant) {
+        this.variant = variant;
         this.action = action;
-        flags = i;
+        this.flags = flags;
     }
 
     @Override // S5.n_2
-    public final Object k(Object o, Object o1) {
-        s0.o_2 composer = (s0.o_2) o;
+    public final Object k(Object composerArg, Object changedArg) {
+        s0.o_2 composer = (s0.o_2) composerArg;
         // Bit 0 is set so the callee recomposes instead of skipping on an unchanged callback.
         int changed = s0.d_2.T(flags | 1);
         // 0 is the premium (menu) screen; 1 and 2 restart the preferences screen with its callback.

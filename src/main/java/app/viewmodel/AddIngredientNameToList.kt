@@ -5,14 +5,14 @@ import app.startup.AppContainer
 import bg.dordatra.app.data.remote.IngredientNameDto
 
 class AddIngredientNameToList(
-    private val c: AppContainer, private val ingredient: IngredientNameDto,
+    private val container: AppContainer, private val ingredient: IngredientNameDto,
     private val listState: MutableState<List<IngredientNameDto>>,
 ) {
     suspend fun execute() {
-        val uid = c.preferencesStore.currentUserId ?: return
+        val uid = container.preferencesStore.currentUserId ?: return
         // The local list changes only after the pantry add succeeds. The id check keeps an
         // ingredient already shown from appearing twice.
-        if (c.sessionStore.runCatching { addToPantry(uid, ingredient.id) }.isSuccess &&
+        if (container.sessionStore.runCatching { addToPantry(uid, ingredient.id) }.isSuccess &&
             listState.value.none { it.id == ingredient.id }
         ) {
             listState.value = listState.value + ingredient

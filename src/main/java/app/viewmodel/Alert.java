@@ -21,9 +21,9 @@ public final class Alert implements S5.n_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        s0.o_2 composer = (s0.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+    public final Object k(Object composerArg, Object changed) {
+        s0.o_2 composer = (s0.o_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();
             return D5.F_2.a;
         }

@@ -58,15 +58,15 @@ public final class AuthUiState {
     @Override
     public final int hashCode() {
         // Fields are combined with factor 31, and a null field contributes 0.
-        int hashCode = Boolean.hashCode(this.busy) * 31;
-        Integer num = this.message;
+        int busyHash = Boolean.hashCode(this.busy) * 31;
+        Integer message = this.message;
         int argHash = 0;
-        int hashCode2 = (hashCode + (num == null ? 0 : num.hashCode())) * 31;
-        String str = this.messageArg;
-        if (str != null) {
-            argHash = str.hashCode();
+        int messageHash = (busyHash + (message == null ? 0 : message.hashCode())) * 31;
+        String messageArg = this.messageArg;
+        if (messageArg != null) {
+            argHash = messageArg.hashCode();
         }
-        return hashCode2 + argHash;
+        return messageHash + argHash;
     }
 
     @Override

@@ -19,36 +19,36 @@ public final class BudgetButtonContent implements S5.o_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object composer, Object flags) {
+    public final Object j(Object scopeArg, Object composerArg, Object flagsArg) {
         switch (this.handlerType) {
             case 0: {
-                c0.h0_2 buttonScope = (c0.h0_2)scope;
-                s0.o_2 stateProps = (s0.o_2)composer;
-                int hasMore = ((Number)flags).intValue();
+                c0.h0_2 buttonScope = (c0.h0_2)scopeArg;
+                s0.o_2 composer = (s0.o_2)composerArg;
+                int flags = ((Number)flagsArg).intValue();
                 T5.k_2.e(buttonScope, "$this$Button");
                 // Same bit test as elsewhere: 0x11 equal to 16 means bit 4 set and bit 0 clear.
-                if ((hasMore & 0x11) == 16 && stateProps.y()) {
-                    stateProps.M();
+                if ((flags & 0x11) == 16 && composer.y()) {
+                    composer.M();
                     break;
                 }
                 // The minimum is turned into text before formatting, for example 45 becomes "45".
                 // The other branch passes maxDays boxed as an Integer.
                 String minBudgetValue = String.valueOf(((BudgetTooLow)this.problem).minimum);
                 Object[] params = new Object[]{minBudgetValue};
-                h3_2.b(L2_2.b(R.string.budget_fix_raise_format, params, stateProps), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stateProps, 0, 0, 131070);
+                h3_2.b(L2_2.b(R.string.budget_fix_raise_format, params, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
             default: {
-                c0.h0_2 buttonScope = (c0.h0_2)scope;
-                s0.o_2 stateProps = (s0.o_2)composer;
-                int hasMore = ((Number)flags).intValue();
+                c0.h0_2 buttonScope = (c0.h0_2)scopeArg;
+                s0.o_2 composer = (s0.o_2)composerArg;
+                int flags = ((Number)flagsArg).intValue();
                 T5.k_2.e(buttonScope, "$this$OutlinedButton");
-                if ((hasMore & 0x11) == 16 && stateProps.y()) {
-                    stateProps.M();
+                if ((flags & 0x11) == 16 && composer.y()) {
+                    composer.M();
                     break;
                 }
                 Object[] params = new Object[]{((BudgetTooLow)this.problem).maxDays};
-                h3_2.b(L2_2.b(R.string.budget_fix_days_format, params, stateProps), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stateProps, 0, 0, 131070);
+                h3_2.b(L2_2.b(R.string.budget_fix_days_format, params, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
         }

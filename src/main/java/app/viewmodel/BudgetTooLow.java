@@ -45,17 +45,13 @@ public final class BudgetTooLow implements BudgetProblem {
         // The hash is built from the same four fields as equals, in the order budget, days,
         // minimum, maxDays, with multiplier 31.
         int budgetHash = Double.hashCode(this.budget) * 31;
-        int daysHash = W7.b_2.b(this.days, budgetHash, 31);
-        daysHash = W7.b_2.b(this.minimum, daysHash, 31);
-        return Integer.hashCode(this.maxDays) + daysHash;
+        int hash = W7.b_2.b(this.days, budgetHash, 31);
+        hash = W7.b_2.b(this.minimum, hash, 31);
+        return Integer.hashCode(this.maxDays) + hash;
     }
 
     @Override
     public final String toString() {
-        double budget = this.budget;
-        int days = this.days;
-        int minimum = this.minimum;
-        int maxDays = this.maxDays;
-        return "BudgetTooLow(budget=" + budget + ", days=" + days + ", minimum=" + minimum + ", maxDays=" + maxDays + ")";
+        return "BudgetTooLow(budget=" + this.budget + ", days=" + this.days + ", minimum=" + this.minimum + ", maxDays=" + this.maxDays + ")";
     }
 }

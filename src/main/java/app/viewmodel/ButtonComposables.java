@@ -15,22 +15,14 @@ public abstract class ButtonComposables {
     public static final A0.d_2 textContent;
 
     static {
-        ContentLambdas primary = ContentLambdas.PRIMARY;
-        primaryContent = new A0.d_2(2035209311, primary, false);
-        ContentLambdas secondary = ContentLambdas.SECONDARY;
-        secondaryContent = new A0.d_2(1772945307, secondary, false);
-        ContentLambdas tertiary = ContentLambdas.TERTIARY;
-        tertiaryContent = new A0.d_2(-1922704182, tertiary, false);
-        ContentLambdas outlined = ContentLambdas.OUTLINED;
-        outlinedContent = new A0.d_2(-960430681, outlined, false);
-        ContentLambdas text = ContentLambdas.TEXT;
-        textContent = new A0.d_2(-1849405336, text, false);
-        ContentLambdas destructive = ContentLambdas.DESTRUCTIVE;
-        destructiveContent = new A0.d_2(-1730963862, destructive, false);
+        primaryContent = new A0.d_2(2035209311, ContentLambdas.PRIMARY, false);
+        secondaryContent = new A0.d_2(1772945307, ContentLambdas.SECONDARY, false);
+        tertiaryContent = new A0.d_2(-1922704182, ContentLambdas.TERTIARY, false);
+        outlinedContent = new A0.d_2(-960430681, ContentLambdas.OUTLINED, false);
+        textContent = new A0.d_2(-1849405336, ContentLambdas.TEXT, false);
+        destructiveContent = new A0.d_2(-1730963862, ContentLambdas.DESTRUCTIVE, false);
         // The last two wrap ItemContentLambdas entries rather than ContentLambdas entries.
-        ItemContentLambdas iconOnly = ItemContentLambdas.ICON_ONLY;
-        iconOnlyContent = new A0.d_2(-1184452113, iconOnly, false);
-        ItemContentLambdas disabled = ItemContentLambdas.DISABLED;
-        disabledContent = new A0.d_2(-1975063680, disabled, false);
+        iconOnlyContent = new A0.d_2(-1184452113, ItemContentLambdas.ICON_ONLY, false);
+        disabledContent = new A0.d_2(-1975063680, ItemContentLambdas.DISABLED, false);
     }
 }

@@ -13,26 +13,26 @@ public final class ClickAction implements Function1 {
     public final int label;
     public final Function0 onDismiss;
 
-    public ClickAction(int i, Function0 function0) {
-        this.label = i;
-        this.onDismiss = function0;
+    public ClickAction(int label, Function0 onDismiss) {
+        this.label = label;
+        this.onDismiss = onDismiss;
     }
 
     @Override // S5.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         // Labels 0 and 1 need a Boolean argument and return Unit. Any other label needs a non-null
         // argument and returns onDismiss's own result.
         switch (this.label) {
             case 0:
-                ((Boolean) obj).booleanValue();
+                ((Boolean) argument).booleanValue();
                 this.onDismiss.invoke();
                 return Unit.INSTANCE;
             case 1:
-                ((Boolean) obj).booleanValue();
+                ((Boolean) argument).booleanValue();
                 this.onDismiss.invoke();
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(argument, "it");
                 return this.onDismiss.invoke();
         }
     }

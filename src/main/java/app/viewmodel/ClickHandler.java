@@ -32,7 +32,7 @@ public final class ClickHandler implements S5.a_2 {
             default:
                 String diet = (String) this.value;
                 // Mask 131069 keeps every field but diet (bit 1).
-                this.owner.updatePreferences(p -> PreferencesDto.copy((PreferencesDto) p, diet, 0.0, 0, null, 0, 0, null, null, null, 0,
+                this.owner.updatePreferences(preferences -> PreferencesDto.copy((PreferencesDto) preferences, diet, 0.0, 0, null, 0, 0, null, null, null, 0,
                         false, false, null, null, null, null, 131069));
                 return D5.F_2.a;
         }
