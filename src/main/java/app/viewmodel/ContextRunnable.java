@@ -7,12 +7,12 @@ import android.content.Context;
  */
 public final class ContextRunnable implements S5.a_2 {
     public final int variant;
-    public final MenuViewModel screen;
+    public final MenuViewModel viewModel;
     public final Context context;
 
-    public ContextRunnable(MenuViewModel viewModel, Context context, int i) {
-        variant = i;
-        screen = viewModel;
+    public ContextRunnable(MenuViewModel viewModel, Context context, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
         this.context = context;
     }
 
@@ -20,7 +20,7 @@ public final class ContextRunnable implements S5.a_2 {
     public final Object a() {
         // Every variant (0 regenerate, 1 empty state, 2 retry after a failure) makes the same
         // refreshMenu call.
-        screen.refreshMenu(context);
+        viewModel.refreshMenu(context);
         return D5.F_2.a;
     }
 }

@@ -17,41 +17,43 @@ public final class CostsSectionItem implements S5.o_2 {
     public final LocalDate date;
     public final MainViewModel2 handlers;
 
-    public CostsSectionItem(String str, List list, LocalDate localDate, MainViewModel2 handlers, int i) {
-        this.kind = i;
-        this.title = str;
-        this.costs = list;
-        this.date = localDate;
+    public CostsSectionItem(String title, List costs, LocalDate date, MainViewModel2 handlers, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.costs = costs;
+        this.date = date;
         this.handlers = handlers;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object j(Object scopeArg, Object composerArg, Object flagsArg) {
         switch (this.kind) {
-            case 0:
-                d0.c_2 itemScope = (d0.c_2) obj;
-                s0.o_2 composer = (s0.o_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+            case 0: {
+                d0.c_2 itemScope = (d0.c_2) scopeArg;
+                s0.o_2 composer = (s0.o_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 T5.k_2.e(itemScope, "$this$item");
                 // The body is skipped only when the flags masked with 17 equal 16 and composer.y()
                 // is true.
-                if ((intValue & 17) != 16 || !composer.y()) {
+                if ((flags & 17) != 16 || !composer.y()) {
                     ComposeWidgets.ImageCard(null, A0.j.b(1161471424, new GroupedCostsContent(this.title, this.costs, this.date, this.handlers, 0), composer), composer, 48);
                 } else {
                     composer.M();
                 }
                 return D5.F_2.a;
-            default:
-                d0.c_2 itemScope2 = (d0.c_2) obj;
-                s0.o_2 composer2 = (s0.o_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                T5.k_2.e(itemScope2, "$this$item");
-                if ((intValue2 & 17) != 16 || !composer2.y()) {
-                    ComposeWidgets.ImageCard(null, A0.j.b(1663666903, new GroupedCostsContent(this.title, this.costs, this.date, this.handlers, 1), composer2), composer2, 48);
+            }
+            default: {
+                d0.c_2 itemScope = (d0.c_2) scopeArg;
+                s0.o_2 composer = (s0.o_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                T5.k_2.e(itemScope, "$this$item");
+                if ((flags & 17) != 16 || !composer.y()) {
+                    ComposeWidgets.ImageCard(null, A0.j.b(1663666903, new GroupedCostsContent(this.title, this.costs, this.date, this.handlers, 1), composer), composer, 48);
                 } else {
-                    composer2.M();
+                    composer.M();
                 }
                 return D5.F_2.a;
+            }
         }
     }
 }

@@ -33,8 +33,6 @@ public final class DayItemContent implements S5.p_2 {
     public final Object n(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         D5.F_2 unit = D5.F_2.a;
         s0.P_2 empty = s0.l_2.a;
-        Object stateObject = state;
-        Object dataObject = data;
         switch (kind) {
             case 0:
                 {
@@ -56,9 +54,9 @@ public final class DayItemContent implements S5.p_2 {
                     } else {
                         // In this kind, data must be a List of DayJson and index must be within
                         // its size.
-                        DayJson day = (DayJson) ((List) dataObject).get(index);
+                        DayJson day = (DayJson) ((List) data).get(index);
                         DateTimeFormatter formatter = MenuScreens.DATE_FORMATTER;
-                        s0.Z_2 selectedDay = (s0.Z_2) stateObject;
+                        s0.Z_2 selectedDay = (s0.Z_2) state;
                         // The tab is selected when the held value equals this index, so a held 0
                         // marks the first tab.
                         boolean selected = index == selectedDay.g();
@@ -117,13 +115,12 @@ public final class DayItemContent implements S5.p_2 {
                         c1.h_2 setModifier = c1.j.d;
                         s0.d_2.Q(setModifier, columnModifier, composer);
                         // In this kind, data must be a RecipeJson and state a Context.
-                        RecipeJson recipe = (RecipeJson) dataObject;
+                        RecipeJson recipe = (RecipeJson) data;
                         List steps = recipe.steps;
                         // Steps are numbered from one, so index 0 shows as "1. " followed by the
                         // step text.
                         h3_2.b(index + 1 + ". " + steps.get(index), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((m3_2) composer.l(n3_2.a)).k, composer, 0, 0, 65534);
-                        j7.l_2 pattern = StepPatterns.timerPattern;
                         String step = (String) steps.get(index);
                         T5.k_2.e(step, "step");
                         // Values matched in the step text, each shown as its own chip below the step
@@ -157,7 +154,7 @@ public final class DayItemContent implements S5.p_2 {
                             while (iterator.hasNext()) {
                                 int timer = ((Number) iterator.next()).intValue();
                                 composer.R(1091148992);
-                                Context context = (Context) stateObject;
+                                Context context = (Context) state;
                                 // The stored handler is replaced when the context, the value or
                                 // the recipe changed, so each chip keeps its own value.
                                 boolean invalid = composer.i(context) | composer.e(timer) | composer.i(recipe);

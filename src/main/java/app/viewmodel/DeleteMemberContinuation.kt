@@ -6,6 +6,6 @@ import bg.dordatra.app.data.remote.HouseholdPersonDto
 /**
  * Removes the member from the owner's household (leave_household with the member's userId).
  */
-suspend fun AppContainer.selectMember(person: HouseholdPersonDto) {
+suspend fun AppContainer.removeMember(person: HouseholdPersonDto) {
     profileRepository.leaveHousehold(person.userId)
 }

@@ -29,22 +29,22 @@ public final class DietChipFlowContent implements S5.o_2 {
     public final Object j(Object scopeArg, Object composerArg, Object changed) {
         c0.O_2 flowRowScope = (c0.O_2) scopeArg;
         s0.o_2 composer = (s0.o_2) composerArg;
-        int intValue = ((Number) changed).intValue();
+        int flags = ((Number) changed).intValue();
         T5.k_2.e(flowRowScope, "$this$FlowRow");
         // Lambdas with a scope parameter use mask 17 and value 16 here, where two-argument ones
         // use 3 and 2.
-        if ((intValue & 17) == 16 && composer.y()) {
+        if ((flags & 17) == 16 && composer.y()) {
             composer.M();
         } else {
-            Iterable<String> iterable = DietPreferencesUi.dietCodes;
-            ArrayList<String> arrayList = new ArrayList<>();
-            for (String str : iterable) {
-                if (!T5.k_2.a(str, this.preferences.diet)) {
-                    arrayList.add(str);
+            Iterable<String> dietCodes = DietPreferencesUi.dietCodes;
+            ArrayList<String> otherDiets = new ArrayList<>();
+            for (String code : dietCodes) {
+                if (!T5.k_2.a(code, this.preferences.diet)) {
+                    otherDiets.add(code);
                 }
             }
-            for (String diet : arrayList) {
-                boolean areEqual = T5.k_2.a(this.group.diet, diet);
+            for (String diet : otherDiets) {
+                boolean selected = T5.k_2.a(this.group.diet, diet);
                 composer.R(-81978469);
                 HouseholdViewModel viewModel = this.owner;
                 // Using | rather than || makes all three checks run on every pass. The click
@@ -57,7 +57,7 @@ public final class DietChipFlowContent implements S5.o_2 {
                 }
                 S5.a_2 onClickAction = (S5.a_2) onClick;
                 composer.q(false);
-                p0.V_2.c(areEqual, onClickAction, A0.j.b(563047279, new AllergenLabelContent(diet, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                p0.V_2.c(selected, onClickAction, A0.j.b(563047279, new AllergenLabelContent(diet, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
         }
         return D5.F_2.a;

@@ -31,13 +31,13 @@ public final class DietGroupSection implements S5.n_2 {
             float spacing = 6;
             c0.g_2 horizontalSpacing = c0.j.g(spacing);
             c0.g_2 verticalSpacing = c0.j.g(spacing);
-            PreferencesDto preferencesDto = this.preferences;
+            PreferencesDto preferences = this.preferences;
             HouseholdViewModel viewModel = this.owner;
-            DietGroupDto dietGroupDto = this.group;
+            DietGroupDto group = this.group;
             int groupIndex = this.index;
-            c0.H_2.a(null, horizontalSpacing, verticalSpacing, 0, 0, null, A0.j.b(429559538, new DietChipFlowContent(groupIndex, viewModel, dietGroupDto, preferencesDto), composer), composer, 1573296, 57);
+            c0.H_2.a(null, horizontalSpacing, verticalSpacing, 0, 0, null, A0.j.b(429559538, new DietChipFlowContent(groupIndex, viewModel, group, preferences), composer), composer, 1573296, 57);
             String adultsLabel = L2_2.a(R.string.household_adults, composer);
-            int adults = dietGroupDto.adults;
+            int adults = group.adults;
             composer.R(1447697796);
             // The adults handler gets 1 and the children handler gets 2. Both are rebuilt only
             // when viewModel or groupIndex changes.
@@ -52,13 +52,13 @@ public final class DietGroupSection implements S5.n_2 {
             composer.q(false);
             // The stepper gets the group's count, then 0 and the household's adults count. The
             // children stepper below uses the household's children count the same way.
-            DietPreferencesUi.NumberStepper(adultsLabel, adults, 0, preferencesDto.adults, onAdultsChange, composer, 384);
+            DietPreferencesUi.NumberStepper(adultsLabel, adults, 0, preferences.adults, onAdultsChange, composer, 384);
             // This group is opened whether or not the children stepper is shown, and closed by
             // q(false) after it, so the pair stays balanced either way.
             composer.R(1447699756);
             // A household with 0 children shows no children stepper, so the group's children count
             // is not editable here.
-            if (preferencesDto.children > 0) {
+            if (preferences.children > 0) {
                 String childrenLabel = L2_2.a(R.string.household_children, composer);
                 composer.R(1447703462);
                 boolean childrenInputsChanged = composer.i(viewModel) | composer.e(groupIndex);
@@ -69,7 +69,7 @@ public final class DietGroupSection implements S5.n_2 {
                 }
                 S5.k_2 onChildrenChange = (S5.k_2) childrenCallback;
                 composer.q(false);
-                DietPreferencesUi.NumberStepper(childrenLabel, dietGroupDto.children, 0, preferencesDto.children, onChildrenChange, composer, 384);
+                DietPreferencesUi.NumberStepper(childrenLabel, group.children, 0, preferences.children, onChildrenChange, composer, 384);
             }
             composer.q(false);
             composer.R(1447706517);

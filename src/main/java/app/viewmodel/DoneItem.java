@@ -9,20 +9,20 @@ public final class DoneItem implements ItemState {
     public final String item;
     public final List results;
 
-    public DoneItem(String str, List list) {
-        this.item = str;
-        this.results = list;
+    public DoneItem(String item, List results) {
+        this.item = item;
+        this.results = results;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if ((this == obj)) {
+    public final boolean equals(Object other) {
+        if ((this == other)) {
             return true;
         }
-        if (!(obj instanceof DoneItem)) {
+        if (!(other instanceof DoneItem)) {
             return false;
         }
-        DoneItem doneItem = (DoneItem) obj;
+        DoneItem doneItem = (DoneItem) other;
         if (!T5.k_2.a(this.item, doneItem.item)) {
             return false;
         }

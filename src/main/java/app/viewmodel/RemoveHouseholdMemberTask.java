@@ -19,6 +19,6 @@ public final class RemoveHouseholdMemberTask implements Function1 {
 
     @Override
     public final Object invoke(Object completion) {
-        return DeleteMemberContinuationKt.selectMember(container, person, (Continuation) completion);
+        return DeleteMemberContinuationKt.removeMember(container, person, (Continuation) completion);
     }
 }
