@@ -41,34 +41,34 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DietItemCard implements Function2 {
     public final String name;
-    public final long startTime;
-    public final long endTime;
-    public final float weight;
+    public final long trackColor;
+    public final long progressColor;
+    public final float fraction;
     public final String label;
     public final String value;
-    public final boolean isIncrease;
-    public final double target;
-    public final double extra;
-    public final double viewModel;
+    public final boolean underBudget;
+    public final double budget;
+    public final double total;
+    public final double savings;
 
-    public DietItemCard(String s, long l, long l2, float f, String s1, String s2, boolean z, double d1, double d2, double d3) {
-        name = s;
-        startTime = l;
-        endTime = l2;
-        weight = f;
-        label = s1;
-        value = s2;
-        isIncrease = z;
-        target = d1;
-        extra = d2;
-        viewModel = d3;
+    public DietItemCard(String name, long trackColor, long progressColor, float fraction, String label, String value, boolean underBudget, double budget, double total, double savings) {
+        this.name = name;
+        this.trackColor = trackColor;
+        this.progressColor = progressColor;
+        this.fraction = fraction;
+        this.label = label;
+        this.value = value;
+        this.underBudget = underBudget;
+        this.budget = budget;
+        this.total = total;
+        this.savings = savings;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        s0.o_2 composer = s0.o_2.of(o);
+    public final Object invoke(Object composerArg, Object changed) {
+        s0.o_2 composer = s0.o_2.of(composerArg);
         // Skips only when the changed bits show nothing changed and the composer permits skipping.
-        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -103,14 +103,13 @@ public final class DietItemCard implements Function2 {
             // Group keys must be unique here and must pair with endReplaceableGroup, or the slot
             // table goes out of step.
             composer.startReplaceableGroup(2120197599);
-            String s = name;
-            boolean nameChanged = composer.changed(s);
+            boolean nameChanged = composer.changed(name);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The semantics lambda is rebuilt only when name changes, so the content description
             // follows name.
             if (nameChanged || remembered == empty) {
-                remembered = new TextSemanticsAction(s, 0);
+                remembered = new TextSemanticsAction(name, 0);
                 composer.updateRememberedValue(remembered);
             }
             Function1 semanticsProperties = (Function1) remembered;
@@ -135,19 +134,15 @@ public final class DietItemCard implements Function2 {
             // The canvas fills the 132 dp box less 8 dp of padding on each side.
             Modifier canvasModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, 8);
             composer.startReplaceableGroup(537935933);
-            long l = startTime;
-            boolean changed = composer.changed(l);
-            long l2 = endTime;
+            boolean trackChanged = composer.changed(trackColor);
             // Uses non-short-circuit | so changed() runs for every input. Each call records its
             // value in a slot.
-            boolean z = changed | composer.changed(l2);
-            float f2 = weight;
-            boolean z1 = z | composer.changed(f2);
+            boolean colorsChanged = trackChanged | composer.changed(progressColor);
+            boolean inputsChanged = colorsChanged | composer.changed(fraction);
             Object rememberedDraw = composer.rememberedValue();
-            if (z1 || rememberedDraw == empty) {
-                // startTime and endTime are passed in as the track and progress colours of the
-                // arc, and weight as the filled fraction.
-                rememberedDraw = new ProgressArcDrawer(l, l2, f2);
+            if (inputsChanged || rememberedDraw == empty) {
+                // The arc gets the track and progress colours, and fraction as the filled part.
+                rememberedDraw = new ProgressArcDrawer(trackColor, progressColor, fraction);
                 composer.updateRememberedValue(rememberedDraw);
             }
             Function1 onDraw = (Function1) rememberedDraw;
@@ -198,42 +193,38 @@ public final class DietItemCard implements Function2 {
             s0.d_2.Q(setModifier, detailsModifier, composer);
             p0.h3_2.b(U3.L2_2.a(R.string.budget_card_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     l1.H_2.of(((Typography) composer.consume(localTypography)).getTitleMedium()), composer, 0, 0, 65534);
-            boolean z2 = isIncrease;
-            double d2 = target;
-            double d3 = extra;
-            String s1;
-            // The subtraction flips with isIncrease. target 70 and extra 72.5 with isIncrease
+            String difference;
+            // The subtraction flips with underBudget. budget 70 and total 72.5 with underBudget
             // false formats 2.5.
-            if (z2) {
-                Object[] os = new Object[1];
-                // Each branch sits in its own keyed group so switching isIncrease does not mix the
+            if (underBudget) {
+                Object[] formatArgs = new Object[1];
+                // Each branch sits in its own keyed group so switching underBudget does not mix the
                 // slots.
                 composer.startReplaceableGroup(537964992);
-                os[0] = U3.L2_2.b(R.string.money_format, new Object[]{PriceFormatter.format(d2 - d3)}, composer);
-                s1 = U3.L2_2.b(R.string.budget_under_format, os, composer);
+                formatArgs[0] = U3.L2_2.b(R.string.money_format, new Object[]{PriceFormatter.format(budget - total)}, composer);
+                difference = U3.L2_2.b(R.string.budget_under_format, formatArgs, composer);
                 composer.endReplaceableGroup();
             } else {
-                Object[] os = new Object[1];
+                Object[] formatArgs = new Object[1];
                 composer.startReplaceableGroup(537969216);
-                os[0] = U3.L2_2.b(R.string.money_format, new Object[]{PriceFormatter.format(d3 - d2)}, composer);
-                s1 = U3.L2_2.b(R.string.budget_over_format, os, composer);
+                formatArgs[0] = U3.L2_2.b(R.string.money_format, new Object[]{PriceFormatter.format(total - budget)}, composer);
+                difference = U3.L2_2.b(R.string.budget_over_format, formatArgs, composer);
                 composer.endReplaceableGroup();
             }
             TextStyle differenceStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
             composer.startReplaceableGroup(537975599);
             // Green marks an amount under budget. Otherwise the text uses the theme onSurface colour.
-            long differenceColor = z2 ? AppColors.saleColor : ((p0.W_2) composer.consume(material.LocalColorScheme.INSTANCE)).q;
+            long differenceColor = underBudget ? AppColors.saleColor : ((p0.W_2) composer.consume(material.LocalColorScheme.INSTANCE)).q;
             composer.endReplaceableGroup();
-            p0.h3_2.b(s1, null, differenceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l1.H_2.of(differenceStyle), composer, 0, 0, 65530);
+            p0.h3_2.b(difference, null, differenceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l1.H_2.of(differenceStyle), composer, 0, 0, 65530);
             // This group wraps the optional line so the slots stay the same whether or not it is
             // shown.
             composer.startReplaceableGroup(537978838);
-            double d4 = viewModel;
             // Zero, negative or NaN values hide the line, since NaN > 0 is false.
-            if (d4 > 0.0) {
-                String s2 = U3.L2_2.b(R.string.saved_with_offers_format, new Object[]{U3.L2_2.b(R.string.money_format, new Object[]{PriceFormatter.format(d4)}, composer)}, composer);
+            if (savings > 0.0) {
+                String savedText = U3.L2_2.b(R.string.saved_with_offers_format, new Object[]{U3.L2_2.b(R.string.money_format, new Object[]{PriceFormatter.format(savings)}, composer)}, composer);
                 TextStyle extraStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
-                p0.h3_2.b(s2, null, ((p0.W_2) composer.consume(material.LocalColorScheme.INSTANCE)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                p0.h3_2.b(savedText, null, ((p0.W_2) composer.consume(material.LocalColorScheme.INSTANCE)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, l1.H_2.of(extraStyle), composer, 0, 0, 65530);
             }
             composer.endReplaceableGroup();

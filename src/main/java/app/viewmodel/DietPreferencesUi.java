@@ -161,7 +161,6 @@ public abstract class DietPreferencesUi {
             }
             $composer.end(false);
             int householdSize = prefs.adults + prefs.children;
-            boolean z = true;
             // The add-group button appears only for households of two or more with fewer than
             // three groups. For example, 2 adults and 0 children with 2 groups shows it, while a
             // third group hides it. A single-person household never sees it, even with an empty
@@ -171,23 +170,23 @@ public abstract class DietPreferencesUi {
                 // True when the change flags say prefs differs, or when prefs was flagged unstable
                 // and is a different instance. The add-group handler is then rebuilt and never
                 // holds an older prefs or view model.
-                boolean prefsChanged = ($dirty & 14) != 4 && (($dirty & 8) == 0 || !$composer.changedInstance(prefs)) ? false : z;
+                boolean prefsChanged = ($dirty & 14) != 4 && (($dirty & 8) == 0 || !$composer.changedInstance(prefs)) ? false : true;
                 boolean invalid = $composer.changedInstance(viewModel) | prefsChanged;
-                Object ir = $composer.rememberedValue();
-                if (invalid || ir == Remember.EMPTY) {
-                    ir = new ClickHandler(viewModel, 9, prefs);
-                    $composer.updateRememberedValue(ir);
+                Object rememberedAddGroup = $composer.rememberedValue();
+                if (invalid || rememberedAddGroup == Remember.EMPTY) {
+                    rememberedAddGroup = new ClickHandler(viewModel, 9, prefs);
+                    $composer.updateRememberedValue(rememberedAddGroup);
                 }
-                Function0 onAddGroup = (Function0) ir;
+                Function0 onAddGroup = (Function0) rememberedAddGroup;
                 $composer.end(false);
                 Buttons.textButton(onAddGroup, null, false, null, null, null, null, null, null,
                         PreferencesComposables.addGroupContent, $composer, 805306368, 510);
             }
         }
         // Lets this function recompose alone, later, with the same prefs and view model.
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScreenDispatcher($changed, 6, prefs, viewModel);
+        RecomposeScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ScreenDispatcher($changed, 6, prefs, viewModel);
         }
     }
 
@@ -210,72 +209,72 @@ public abstract class DietPreferencesUi {
             $composer.startReplaceableGroup(1729797275);
             // Without an owner there is nowhere to store the view model, so composition fails here
             // before any lookup.
-            ViewModelStoreOwner current = LocalOwner.current($composer);
-            if (current == null) {
+            ViewModelStoreOwner owner = LocalOwner.current($composer);
+            if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Extras come from the owner when it offers defaults; otherwise an empty set is used.
-            CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
+            CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
             // Scoped to the owner, so recomposition gets back the same instance instead of a new
             // one.
             ViewModel model = D.e_2.f(Reflection.getOrCreateKotlinClass(HouseholdViewModel.class),
-                    current, factory, creationExtras, $composer);
+                    owner, factory, creationExtras, $composer);
             $composer.end(false);
             HouseholdViewModel viewModel = (HouseholdViewModel) model;
             // Each emission of the view model state recomposes the screen.
-            s0.V_2 collectAsState = CollectAsStateKt.collectAsState(viewModel.readOnlyState, $composer);
+            s0.V_2 uiState = CollectAsStateKt.collectAsState(viewModel.readOnlyState, $composer);
             // With no inputs, these saved values are never reset by key changes and survive
             // recreation of the screen.
-            Object[] objArr = new Object[0];
+            Object[] stepInputs = new Object[0];
             $composer.startReplaceGroup(722423715);
-            Object ir = $composer.rememberedValue();
+            Object rememberedStepInitializer = $composer.rememberedValue();
             EmptyMarker empty = Remember.EMPTY;
-            if (ir == empty) {
-                ir = new StateFactory(27);
-                $composer.updateRememberedValue(ir);
+            if (rememberedStepInitializer == empty) {
+                rememberedStepInitializer = new StateFactory(27);
+                $composer.updateRememberedValue(rememberedStepInitializer);
             }
-            Function0 it = (Function0) ir;
+            Function0 stepInitializer = (Function0) rememberedStepInitializer;
             $composer.end(false);
-            IntState step = (IntState) RememberSaveable.rememberSaveable(objArr, null, it, $composer, 3072, 6);
-            Object[] objArr2 = new Object[0];
+            IntState step = (IntState) RememberSaveable.rememberSaveable(stepInputs, null, stepInitializer, $composer, 3072, 6);
+            Object[] revealInputs = new Object[0];
             $composer.startReplaceGroup(722425860);
-            Object ir2 = $composer.rememberedValue();
-            if (ir2 == empty) {
-                ir2 = new StateFactory(28);
-                $composer.updateRememberedValue(ir2);
+            Object rememberedRevealInitializer = $composer.rememberedValue();
+            if (rememberedRevealInitializer == empty) {
+                rememberedRevealInitializer = new StateFactory(28);
+                $composer.updateRememberedValue(rememberedRevealInitializer);
             }
-            Function0 it_1 = (Function0) ir2;
+            Function0 revealInitializer = (Function0) rememberedRevealInitializer;
             $composer.end(false);
             // Used as a 0/1 flag for the allergen confirmation.
-            IntState summaryRevealed = (IntState) RememberSaveable.rememberSaveable(objArr2, null, it_1, $composer, 3072, 6);
+            IntState summaryRevealed = (IntState) RememberSaveable.rememberSaveable(revealInputs, null, revealInitializer, $composer, 3072, 6);
             // Nothing is drawn until preferences arrive. Every group opened so far is already
             // closed, so ending the restart group here keeps start and end calls balanced. Reading
             // the collected state ensures the next emission recomposes this function.
-            PreferencesDto prefs = ((OnboardingState) collectAsState.getValue()).prefs;
+            PreferencesDto prefs = ((OnboardingState) uiState.getValue()).prefs;
             if (prefs == null) {
-                RecomposeScope endRestartGroup = $composer.endRestartGroup();
-                if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock = new ActionDispatcher(onFinished, $changed, 1);
+                RecomposeScope restartScope = $composer.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.updateBlock = new ActionDispatcher(onFinished, $changed, 1);
                 }
                 return;
             }
             List allergens = prefs.allergies;
-            Boolean canFinish = !allergens.isEmpty();
+            Boolean hasAllergens = !allergens.isEmpty();
             $composer.startReplaceGroup(722430297);
             boolean update = $composer.changed(summaryRevealed) | $composer.changedInstance(prefs);
-            Object ir3 = $composer.rememberedValue();
-            if (update || ir3 == empty) {
-                ir3 = new SelectDefaultStepCoroutine(prefs, summaryRevealed, null);
-                $composer.updateRememberedValue(ir3);
+            Object rememberedEffect = $composer.rememberedValue();
+            if (update || rememberedEffect == empty) {
+                rememberedEffect = new SelectDefaultStepCoroutine(prefs, summaryRevealed, null);
+                $composer.updateRememberedValue(rememberedEffect);
             }
-            Function2 effect = (Function2) ir3;
+            Function2 effect = (Function2) rememberedEffect;
             $composer.end(false);
             // LaunchedEffect restarts only when its key changes, and here the key flips between
             // empty and non-empty allergens. A fresh effect instance from the block above is not
             // re-run by itself; it is only picked up at the next key change.
-            ComposeCalls.launchedEffect(effect, canFinish, $composer);
+            ComposeCalls.launchedEffect(effect, hasAllergens, $composer);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier screenModifier = Modifiers.then(androidx.compose.foundation.layout.c_2.b, new InsetsElement(3, 3));
             // The same 20 is reused as the spacer height under the progress bar.
@@ -309,15 +308,15 @@ public abstract class DietPreferencesUi {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeCalls.updateNode(setModifier, materializedModifier, $composer);
             $composer.startReplaceGroup(1430170721);
-            boolean changed = $composer.changed(step);
-            Object ir4 = $composer.rememberedValue();
-            if (changed || ir4 == empty) {
-                ir4 = new CounterAction(step, 0);
-                $composer.updateRememberedValue(ir4);
+            boolean changedStep = $composer.changed(step);
+            Object rememberedProgress = $composer.rememberedValue();
+            if (changedStep || rememberedProgress == empty) {
+                rememberedProgress = new CounterAction(step, 0);
+                $composer.updateRememberedValue(rememberedProgress);
             }
             // The progress lambda is rebuilt whenever step changes, so the bar never reads a stale
             // state object.
-            Function0 progress = (Function0) ir4;
+            Function0 progress = (Function0) rememberedProgress;
             $composer.end(false);
             E0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             ProgressIndicators.linearProgress(progress, fillMaxWidth, 0L, 0L, 0, 0.0F, null, $composer, 48);
@@ -378,12 +377,12 @@ public abstract class DietPreferencesUi {
                     $composer.startReplaceGroup(-455469);
                     activeViewModel = viewModel;
                     boolean changedAdults = $composer.changedInstance(activeViewModel);
-                    Object ir5 = $composer.rememberedValue();
-                    if (changedAdults || ir5 == empty) {
-                        ir5 = new PreferenceUpdater(activeViewModel, 0);
-                        $composer.updateRememberedValue(ir5);
+                    Object rememberedAdultsChange = $composer.rememberedValue();
+                    if (changedAdults || rememberedAdultsChange == empty) {
+                        rememberedAdultsChange = new PreferenceUpdater(activeViewModel, 0);
+                        $composer.updateRememberedValue(rememberedAdultsChange);
                     }
-                    Function1 onAdultsChange = (Function1) ir5;
+                    Function1 onAdultsChange = (Function1) rememberedAdultsChange;
                     $composer.end(false);
                     // 3456 is 384 plus 3072, the static flags for the min and max slots.
                     // NumberStepper therefore never compares the literal bounds 1 and 12. Pass
@@ -393,12 +392,12 @@ public abstract class DietPreferencesUi {
                     String childrenLabel = StringResourcesKt.stringResource(R.string.household_children, $composer);
                     $composer.startReplaceGroup(-451236);
                     boolean changedChildren = $composer.changedInstance(activeViewModel);
-                    Object ir6 = $composer.rememberedValue();
-                    if (changedChildren || ir6 == empty) {
-                        ir6 = new PreferenceUpdater(activeViewModel, 1);
-                        $composer.updateRememberedValue(ir6);
+                    Object rememberedChildrenChange = $composer.rememberedValue();
+                    if (changedChildren || rememberedChildrenChange == empty) {
+                        rememberedChildrenChange = new PreferenceUpdater(activeViewModel, 1);
+                        $composer.updateRememberedValue(rememberedChildrenChange);
                     }
-                    Function1 onChildrenChange = (Function1) ir6;
+                    Function1 onChildrenChange = (Function1) rememberedChildrenChange;
                     $composer.end(false);
                     NumberStepper(childrenLabel, prefs.children, 0, 12, onChildrenChange, $composer, 3456);
                     $composer.startReplaceGroup(-445110);
@@ -419,18 +418,17 @@ public abstract class DietPreferencesUi {
                         // The key includes the index, so a handler is never reused for a different
                         // child when the list length changes.
                         boolean changedAge = $composer.changedInstance(activeViewModel) | $composer.changed(childIndex);
-                        Object ir7 = $composer.rememberedValue();
-                        if (changedAge || ir7 == empty) {
-                            ir7 = new IndexedValueUpdater(activeViewModel, childIndex);
-                            $composer.updateRememberedValue(ir7);
+                        Object rememberedAgeChange = $composer.rememberedValue();
+                        if (changedAge || rememberedAgeChange == empty) {
+                            rememberedAgeChange = new IndexedValueUpdater(activeViewModel, childIndex);
+                            $composer.updateRememberedValue(rememberedAgeChange);
                         }
-                        Function1 onAgeChange = (Function1) ir7;
+                        Function1 onAgeChange = (Function1) rememberedAgeChange;
                         $composer.end(false);
                         NumberStepper(ageLabel, age, 0, 17, onAgeChange, $composer, 3456);
                         childIndex = nextIndex;
                     }
                     $composer.end(false);
-                    PreferencesDto.Companion companion = PreferencesDto.Companion;
                     // The 8 marks prefs as unstable, so PreferencesContent compares it by identity
                     // rather than by equality.
                     PreferencesContent(prefs, activeViewModel, $composer, 8);
@@ -475,12 +473,12 @@ public abstract class DietPreferencesUi {
                         boolean confirmed = summaryRevealed.getIntValue() == 1;
                         $composer.startReplaceGroup(-1653324596);
                         boolean changedConfirmed = $composer.changed(summaryRevealed);
-                        Object ir5 = $composer.rememberedValue();
-                        if (changedConfirmed || ir5 == empty) {
-                            ir5 = new DispatchLambda(summaryRevealed, 16, null);
-                            $composer.updateRememberedValue(ir5);
+                        Object rememberedConfirmedChange = $composer.rememberedValue();
+                        if (changedConfirmed || rememberedConfirmedChange == empty) {
+                            rememberedConfirmedChange = new DispatchLambda(summaryRevealed, 16, null);
+                            $composer.updateRememberedValue(rememberedConfirmedChange);
                         }
-                        Function1 onConfirmedChange = (Function1) ir5;
+                        Function1 onConfirmedChange = (Function1) rememberedConfirmedChange;
                         $composer.end(false);
                         Checkboxes.checkbox(confirmed, onConfirmedChange, null, false, null, null, $composer, 0);
                         Text.text(StringResourcesKt.stringResource(R.string.onboarding_allergen_disclaimer, $composer), null, 0L, 0L, null, null, null, 0L, null,
@@ -494,12 +492,12 @@ public abstract class DietPreferencesUi {
                     String otherText = E5.r_2.K(prefs.excludedIngredients, ", ", null, null, null, 62);
                     $composer.startReplaceGroup(-387528);
                     boolean changedOther = $composer.changedInstance(activeViewModel);
-                    Object ir6 = $composer.rememberedValue();
-                    if (changedOther || ir6 == empty) {
-                        ir6 = new PreferenceUpdater(activeViewModel, 2);
-                        $composer.updateRememberedValue(ir6);
+                    Object rememberedOtherChange = $composer.rememberedValue();
+                    if (changedOther || rememberedOtherChange == empty) {
+                        rememberedOtherChange = new PreferenceUpdater(activeViewModel, 2);
+                        $composer.updateRememberedValue(rememberedOtherChange);
                     }
-                    Function1 onOtherChange = (Function1) ir6;
+                    Function1 onOtherChange = (Function1) rememberedOtherChange;
                     $composer.end(false);
                     TextFields.outlinedTextField(otherText, onOtherChange, fillMaxWidth, false, false, null,
                             PreferencesComposables.listFieldLabel, null, null, null, null, null, null, false, null, null, null,
@@ -517,13 +515,13 @@ public abstract class DietPreferencesUi {
                     String budgetText = budget == 0.0 ? "" : String.valueOf(Math.round(budget));
                     KeyboardOptions decimalKeyboard = new KeyboardOptions(0, 3, 123);
                     $composer.startReplaceGroup(-367508);
-                    boolean changed2 = $composer.changedInstance(viewModel);
-                    Object ir5 = $composer.rememberedValue();
-                    if (changed2 || ir5 == empty) {
-                        ir5 = new PreferenceUpdater(viewModel, 3);
-                        $composer.updateRememberedValue(ir5);
+                    boolean changedBudget = $composer.changedInstance(viewModel);
+                    Object rememberedBudgetChange = $composer.rememberedValue();
+                    if (changedBudget || rememberedBudgetChange == empty) {
+                        rememberedBudgetChange = new PreferenceUpdater(viewModel, 3);
+                        $composer.updateRememberedValue(rememberedBudgetChange);
                     }
-                    Function1 onBudgetChange = (Function1) ir5;
+                    Function1 onBudgetChange = (Function1) rememberedBudgetChange;
                     $composer.end(false);
                     TextFields.outlinedTextField(budgetText, onBudgetChange, fillMaxWidth, false, false, null,
                             PreferencesComposables.decimalFieldLabel, null, null, null, null, null,
@@ -537,12 +535,12 @@ public abstract class DietPreferencesUi {
                     kotlin.ranges.ClosedFloatingPointRange daysRange = RangesKt.rangeTo(1.0F, 31.0F);
                     $composer.startReplaceGroup(-341049);
                     boolean changedDays = $composer.changedInstance(viewModel);
-                    Object ir6 = $composer.rememberedValue();
-                    if (changedDays || ir6 == empty) {
-                        ir6 = new PreferenceUpdater(viewModel, 4);
-                        $composer.updateRememberedValue(ir6);
+                    Object rememberedDaysChange = $composer.rememberedValue();
+                    if (changedDays || rememberedDaysChange == empty) {
+                        rememberedDaysChange = new PreferenceUpdater(viewModel, 4);
+                        $composer.updateRememberedValue(rememberedDaysChange);
                     }
-                    Function1 onDaysChange = (Function1) ir6;
+                    Function1 onDaysChange = (Function1) rememberedDaysChange;
                     $composer.end(false);
                     // 29 steps between 1 and 31 give 31 positions, so the slider snaps to each
                     // whole day from 1 to 31.
@@ -550,12 +548,12 @@ public abstract class DietPreferencesUi {
                     String mealsLabel = StringResourcesKt.stringResource(R.string.pref_meals_per_day, $composer);
                     $composer.startReplaceGroup(-335336);
                     boolean changedMeals = $composer.changedInstance(viewModel);
-                    Object ir7 = $composer.rememberedValue();
-                    if (changedMeals || ir7 == empty) {
-                        ir7 = new PreferenceUpdater(viewModel, 5);
-                        $composer.updateRememberedValue(ir7);
+                    Object rememberedMealsChange = $composer.rememberedValue();
+                    if (changedMeals || rememberedMealsChange == empty) {
+                        rememberedMealsChange = new PreferenceUpdater(viewModel, 5);
+                        $composer.updateRememberedValue(rememberedMealsChange);
                     }
-                    Function1 onMealsChange = (Function1) ir7;
+                    Function1 onMealsChange = (Function1) rememberedMealsChange;
                     $composer.end(false);
                     NumberStepper(mealsLabel, prefs.mealsPerDay, 1, 5, onMealsChange, $composer, 3456);
                     String calorieText;
@@ -565,13 +563,13 @@ public abstract class DietPreferencesUi {
                     }
                     KeyboardOptions numberKeyboard = new KeyboardOptions(0, 3, 123);
                     $composer.startReplaceGroup(-328690);
-                    boolean changed3 = $composer.changedInstance(viewModel);
-                    Object ir8 = $composer.rememberedValue();
-                    if (changed3 || ir8 == empty) {
-                        ir8 = new PreferenceUpdater(viewModel, 6);
-                        $composer.updateRememberedValue(ir8);
+                    boolean changedCalorie = $composer.changedInstance(viewModel);
+                    Object rememberedCalorieChange = $composer.rememberedValue();
+                    if (changedCalorie || rememberedCalorieChange == empty) {
+                        rememberedCalorieChange = new PreferenceUpdater(viewModel, 6);
+                        $composer.updateRememberedValue(rememberedCalorieChange);
                     }
-                    Function1 onCalorieChange = (Function1) ir8;
+                    Function1 onCalorieChange = (Function1) rememberedCalorieChange;
                     $composer.end(false);
                     TextFields.outlinedTextField(calorieText, onCalorieChange, fillMaxWidth, false, false, null,
                             PreferencesComposables.numberFieldLabel, null, null, null, null, null, null, false, null,
@@ -579,23 +577,23 @@ public abstract class DietPreferencesUi {
                     String primaryLabel = StringResourcesKt.stringResource(R.string.pref_avoid_low_quality, $composer);
                     $composer.startReplaceGroup(-313828);
                     boolean changedPrimary = $composer.changedInstance(viewModel);
-                    Object ir9 = $composer.rememberedValue();
-                    if (changedPrimary || ir9 == empty) {
-                        ir9 = new PreferenceUpdater(viewModel, 7);
-                        $composer.updateRememberedValue(ir9);
+                    Object rememberedPrimaryChange = $composer.rememberedValue();
+                    if (changedPrimary || rememberedPrimaryChange == empty) {
+                        rememberedPrimaryChange = new PreferenceUpdater(viewModel, 7);
+                        $composer.updateRememberedValue(rememberedPrimaryChange);
                     }
-                    Function1 onPrimaryChange = (Function1) ir9;
+                    Function1 onPrimaryChange = (Function1) rememberedPrimaryChange;
                     $composer.end(false);
                     ToggleRow(primaryLabel, prefs.avoidLowQuality, onPrimaryChange, $composer, 0);
                     String secondaryLabel = StringResourcesKt.stringResource(R.string.pref_allow_from_scratch, $composer);
                     $composer.startReplaceGroup(-309091);
                     boolean changedSecondary = $composer.changedInstance(viewModel);
-                    Object ir10 = $composer.rememberedValue();
-                    if (changedSecondary || ir10 == empty) {
-                        ir10 = new PreferenceUpdater(viewModel, 8);
-                        $composer.updateRememberedValue(ir10);
+                    Object rememberedSecondaryChange = $composer.rememberedValue();
+                    if (changedSecondary || rememberedSecondaryChange == empty) {
+                        rememberedSecondaryChange = new PreferenceUpdater(viewModel, 8);
+                        $composer.updateRememberedValue(rememberedSecondaryChange);
                     }
-                    Function1 onSecondaryChange = (Function1) ir10;
+                    Function1 onSecondaryChange = (Function1) rememberedSecondaryChange;
                     $composer.end(false);
                     ToggleRow(secondaryLabel, prefs.allowFromScratch, onSecondaryChange, $composer, 0);
                     $composer.end(false);
@@ -605,7 +603,7 @@ public abstract class DietPreferencesUi {
             }
             $composer.startReplaceGroup(-305937);
             // The error message appears under whichever page is current.
-            if (((OnboardingState) collectAsState.getValue()).error) {
+            if (((OnboardingState) uiState.getValue()).error) {
                 Text.text(StringResourcesKt.stringResource(R.string.error_try_again, $composer), null,
                         ((ColorScheme) $composer.consume(LocalColorScheme.local)).error, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, $composer, 0, 0, 131066);
@@ -641,12 +639,12 @@ public abstract class DietPreferencesUi {
             if (step.getIntValue() > 0) {
                 $composer.startReplaceGroup(-297837);
                 boolean changedBack = $composer.changed(step);
-                Object ir5 = $composer.rememberedValue();
-                if (changedBack || ir5 == empty) {
-                    ir5 = new CounterAction(step, 1);
-                    $composer.updateRememberedValue(ir5);
+                Object rememberedBack = $composer.rememberedValue();
+                if (changedBack || rememberedBack == empty) {
+                    rememberedBack = new CounterAction(step, 1);
+                    $composer.updateRememberedValue(rememberedBack);
                 }
-                Function0 onBack = (Function0) ir5;
+                Function0 onBack = (Function0) rememberedBack;
                 $composer.end(false);
                 Buttons.outlinedButton(onBack, rowScope.weight(modifier, true), false, null, null, null, null, null, null,
                         PreferencesComposables.backButtonContent, $composer, 805306368, 508);
@@ -673,19 +671,19 @@ public abstract class DietPreferencesUi {
             // and anything above 3, leaves Next always enabled. For example, a budget of 0.5 on
             // page 3 disables it.
             boolean canAdvance = shownStep != 2
-                    ? shownStep != 3 || budget >= 1.0 && calorieValid != 0 && !((OnboardingState) collectAsState.getValue()).saving
+                    ? shownStep != 3 || budget >= 1.0 && calorieValid != 0 && !((OnboardingState) uiState.getValue()).saving
                     : allergens.isEmpty() || summaryRevealed.getIntValue() == 1;
             Modifier nextModifier = rowScope.weight(modifier, true);
             $composer.startReplaceGroup(-282846);
             // ($dirty & 14) == 4 means onFinished changed, so the advance handler is rebuilt with
             // the new callback as well as with a new page or view model.
             boolean changedNext = $composer.changed(step) | $composer.changedInstance(activeViewModel) | ($dirty & 14) == 4;
-            Object ir5 = $composer.rememberedValue();
-            if (changedNext || ir5 == empty) {
-                ir5 = new MultiStepAction(activeViewModel, onFinished, step, 1);
-                $composer.updateRememberedValue(ir5);
+            Object rememberedNext = $composer.rememberedValue();
+            if (changedNext || rememberedNext == empty) {
+                rememberedNext = new MultiStepAction(activeViewModel, onFinished, step, 1);
+                $composer.updateRememberedValue(rememberedNext);
             }
-            Function0 onNext = (Function0) ir5;
+            Function0 onNext = (Function0) rememberedNext;
             $composer.end(false);
             Buttons.button(onNext, nextModifier, canAdvance, null, null, null, null, null, null,
                     ComposableLambdas.composableLambda(-397200346, new PlanCardContent(8, step), $composer), $composer,
@@ -698,9 +696,9 @@ public abstract class DietPreferencesUi {
         }
         // Registers the same restart for the normal path. The early return above registers its
         // own.
-        RecomposeScope endRestartGroup2 = $composer.endRestartGroup();
-        if (endRestartGroup2 != null) {
-            endRestartGroup2.updateBlock = new ActionDispatcher(onFinished, $changed, 2);
+        RecomposeScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ActionDispatcher(onFinished, $changed, 2);
         }
     }
 
@@ -765,14 +763,14 @@ public abstract class DietPreferencesUi {
             // Mask 896 is the min slot. With the 3456 every caller here passes, it reads 384 and
             // never 256, so in practice only a changed value or callback rebuilds the decrement
             // action.
-            int changed = (valueBits == 32 ? 1 : 0) | (($dirty & 896) == 256 ? 1 : 0) | (callbackBits == 16384 ? 1 : 0);
-            Object ir = $composer.rememberedValue();
+            int decrementInputsChanged = (valueBits == 32 ? 1 : 0) | (($dirty & 896) == 256 ? 1 : 0) | (callbackBits == 16384 ? 1 : 0);
+            Object rememberedDecrement = $composer.rememberedValue();
             EmptyMarker empty = Remember.EMPTY;
-            if (changed != 0 || ir == empty) {
-                ir = new StepperAction(value, min, onChanged, 0);
-                $composer.updateRememberedValue(ir);
+            if (decrementInputsChanged != 0 || rememberedDecrement == empty) {
+                rememberedDecrement = new StepperAction(value, min, onChanged, 0);
+                $composer.updateRememberedValue(rememberedDecrement);
             }
-            Function0 onDecrement = (Function0) ir;
+            Function0 onDecrement = (Function0) rememberedDecrement;
             $composer.end(false);
             // Decrement is disabled at min and increment at max.
             boolean canDecrement = value > min;
@@ -784,20 +782,20 @@ public abstract class DietPreferencesUi {
             $composer.startReplaceGroup(-284621804);
             // Mask 7168 is the max slot and, as with min, callers mark it static. The increment
             // action follows value and the callback.
-            int changed2 = (($dirty & 7168) == 2048 ? 1 : 0) | (valueBits == 32 ? 1 : 0) | (callbackBits == 16384 ? 1 : 0);
-            Object ir2 = $composer.rememberedValue();
-            if (changed2 != 0 || ir2 == empty) {
-                ir2 = new StepperAction(value, max, onChanged, 1);
-                $composer.updateRememberedValue(ir2);
+            int incrementInputsChanged = (($dirty & 7168) == 2048 ? 1 : 0) | (valueBits == 32 ? 1 : 0) | (callbackBits == 16384 ? 1 : 0);
+            Object rememberedIncrement = $composer.rememberedValue();
+            if (incrementInputsChanged != 0 || rememberedIncrement == empty) {
+                rememberedIncrement = new StepperAction(value, max, onChanged, 1);
+                $composer.updateRememberedValue(rememberedIncrement);
             }
-            Function0 onIncrement = (Function0) ir2;
+            Function0 onIncrement = (Function0) rememberedIncrement;
             $composer.end(false);
             Buttons.iconButton(onIncrement, null, value < max, null, null, PreferencesComposables.incrementIcon, $composer, 196608, 26);
             $composer.end(true);
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PlannerContentLambda(label, value, min, max, onChanged, $changed);
+        RecomposeScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new PlannerContentLambda(label, value, min, max, onChanged, $changed);
         }
     }
 
@@ -849,9 +847,9 @@ public abstract class DietPreferencesUi {
             androidx.compose.material3.d_2.a(checked, onCheckedChange, null, null, false, null, null, $composer, ($dirty >> 3) & 126);
             $composer.end(true);
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LabeledBlock(label, checked, onCheckedChange, $changed, 0);
+        RecomposeScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new LabeledBlock(label, checked, onCheckedChange, $changed, 0);
         }
     }
 
@@ -892,8 +890,8 @@ public abstract class DietPreferencesUi {
                 resId = R.string.diet_omnivore;
                 break;
         }
-        String string = StringResourcesKt.stringResource(resId, $composer);
+        String label = StringResourcesKt.stringResource(resId, $composer);
         $composer.end(false);
-        return string;
+        return label;
     }
 }
