@@ -21,70 +21,70 @@ import p0.n3_2;
  */
 public final class EmptyStateSection implements S5.o_2 {
     public final int selectedCount;
-    public final s0.V_2 citiesState;
-    public final s0.V_2 expandedState;
+    public final s0.V_2 itemsState;
+    public final s0.V_2 byCategoryState;
 
-    public EmptyStateSection(int selectedCount, s0.V_2 citiesState, s0.V_2 expandedState) {
+    public EmptyStateSection(int selectedCount, s0.V_2 itemsState, s0.V_2 byCategoryState) {
         this.selectedCount = selectedCount;
-        this.citiesState = citiesState;
-        this.expandedState = expandedState;
+        this.itemsState = itemsState;
+        this.byCategoryState = byCategoryState;
     }
 
     @Override // S5.o_2
-    public final Object j(Object itemScope, Object composer, Object intermediate) {
-        d0.c_2 item = (d0.c_2) itemScope;
-        s0.o_2 composer2 = (s0.o_2) composer;
-        int intValue = ((Number) intermediate).intValue();
-        Intrinsics.checkNotNullParameter(item, "$this$item");
-        // The body is skipped only when bit 16 is set, bit 1 is clear and composer2.y() allows it.
+    public final Object j(Object scopeArg, Object composerArg, Object flagsArg) {
+        d0.c_2 itemScope = (d0.c_2) scopeArg;
+        s0.o_2 composer = (s0.o_2) composerArg;
+        int flags = ((Number) flagsArg).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // The body is skipped only when bit 16 is set, bit 1 is clear and composer.y() allows it.
         // With flags 16 it may skip; with 17 it always runs.
-        if ((intValue & 17) == 16 && composer2.y()) {
-            composer2.M();
+        if ((flags & 17) == 16 && composer.y()) {
+            composer.M();
         } else {
-            String title = L2_2.a(R.string.grocery_list_title, composer2);
+            String title = L2_2.a(R.string.grocery_list_title, composer);
             s0.M0_2 typographyLocal = n3_2.a;
-            h3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer2.l(typographyLocal)).f, composer2, 0, 0, 65534);
-            s0.V_2 citiesState = this.citiesState;
-            // Each branch is bracketed by composer2.R with its own key and a matching
-            // composer2.q(false), so the two layouts never share the same keys.
-            boolean empty = ((List) citiesState.getValue()).isEmpty();
+            h3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer.l(typographyLocal)).f, composer, 0, 0, 65534);
+            s0.V_2 itemsState = this.itemsState;
+            // Each branch is bracketed by composer.R with its own key and a matching
+            // composer.q(false), so the two layouts never share the same keys.
+            boolean empty = ((List) itemsState.getValue()).isEmpty();
             s0.P_2 emptySlot = s0.l_2.a;
             if (!empty) {
-                composer2.R(2109771539);
+                composer.R(2109771539);
                 Object[] formatArgs = new Object[2];
                 int selectedCount = this.selectedCount;
                 // Format arguments are selectedCount first and the list size second, e.g. 2 and 5.
                 formatArgs[0] = selectedCount;
-                formatArgs[1] = ((List) citiesState.getValue()).size();
-                h3_2.b(L2_2.b(R.string.grocery_progress_format, formatArgs, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer2.l(typographyLocal)).k, composer2, 0, 0, 65534);
-                composer2.R(760799347);
-                // The progress lambda is rebuilt when selectedCount or citiesState changes, or
+                formatArgs[1] = ((List) itemsState.getValue()).size();
+                h3_2.b(L2_2.b(R.string.grocery_progress_format, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer.l(typographyLocal)).k, composer, 0, 0, 65534);
+                composer.R(760799347);
+                // The progress lambda is rebuilt when selectedCount or itemsState changes, or
                 // when the slot still holds emptySlot on first composition.
-                boolean changed = composer2.e(selectedCount) | composer2.g(citiesState);
-                Object rememberedValue = composer2.H();
+                boolean changed = composer.e(selectedCount) | composer.g(itemsState);
+                Object rememberedValue = composer.H();
                 if (changed || rememberedValue == emptySlot) {
-                    rememberedValue = new SelectionAction(selectedCount, citiesState, 0);
-                    composer2.b0(rememberedValue);
+                    rememberedValue = new SelectionAction(selectedCount, itemsState, 0);
+                    composer.b0(rememberedValue);
                 }
                 Function0 progress = (Function0) rememberedValue;
-                composer2.q(false);
-                p0.f2_2.b(progress, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, 0, 0.0f, null, composer2, 48);
-                composer2.q(false);
+                composer.q(false);
+                p0.f2_2.b(progress, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, 0, 0.0f, null, composer, 48);
+                composer.q(false);
             } else {
-                composer2.R(2110053670);
-                h3_2.b(L2_2.a(R.string.no_menu_yet, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-                composer2.q(false);
+                composer.R(2110053670);
+                h3_2.b(L2_2.a(R.string.no_menu_yet, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                composer.q(false);
             }
-            composer2.R(760806074);
-            List list = (List) citiesState.getValue();
+            composer.R(760806074);
+            List items = (List) itemsState.getValue();
             E0.n_2 modifierCompanion = E0.n_2.a;
             // The cloud-off row is shown only when at least one item is selected.
             anySelected:
             {
                 // The scan stops at the first selected entry. Reaching the end without one breaks
                 // out of the labelled block, so no row is emitted.
-                if (list == null || !list.isEmpty()) {
-                    Iterator iterator = list.iterator();
+                if (items == null || !items.isEmpty()) {
+                    Iterator iterator = items.iterator();
                     do {
                         if (!iterator.hasNext()) {
                             break anySelected;
@@ -92,27 +92,27 @@ public final class EmptyStateSection implements S5.o_2 {
                     } while (!((LoginRequest) iterator.next()).selected);
                     E0.h_2 verticalAlignment = E0.b_2.W;
                     E0.q_2 modifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13);
-                    c0.g0_2 rowMeasurePolicy = c0.f0_2.b(c0.j.a, verticalAlignment, composer2, 48);
-                    int hash = composer2.P;
-                    s0.f0_2 scope = composer2.n();
-                    E0.q_2 composed = E0.a_2.d(modifier, composer2);
+                    c0.g0_2 rowMeasurePolicy = c0.f0_2.b(c0.j.a, verticalAlignment, composer, 48);
+                    int keyHash = composer.P;
+                    s0.f0_2 locals = composer.n();
+                    E0.q_2 composed = E0.a_2.d(modifier, composer);
                     c1.k_2.G.getClass();
                     c1.i_2 nodeConstructor = c1.j.b;
-                    composer2.V();
-                    if (composer2.O) {
-                        composer2.m(nodeConstructor);
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(nodeConstructor);
                     } else {
-                        composer2.e0();
+                        composer.e0();
                     }
-                    s0.d_2.Q(c1.j.f, rowMeasurePolicy, composer2);
-                    s0.d_2.Q(c1.j.e, scope, composer2);
+                    s0.d_2.Q(c1.j.f, rowMeasurePolicy, composer);
+                    s0.d_2.Q(c1.j.e, locals, composer);
                     c1.h_2 setCompositeKeyHash = c1.j.g;
-                    // The key hash is written back only when composer2.O is set or when the stored
-                    // value differs from hash.
-                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), hash)) {
-                        W7.b_2.o(hash, composer2, hash, setCompositeKeyHash);
+                    // The key hash is written back only when composer.O is set or when the stored
+                    // value differs from keyHash.
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                        W7.b_2.o(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    s0.d_2.Q(c1.j.d, composed, composer2);
+                    s0.d_2.Q(c1.j.d, composed, composer);
                     R0.e_2 cloudOff = s4_2.a;
                     // The icon vector is built once and kept in s4_2.a, and later compositions
                     // reuse the cached instance.
@@ -158,76 +158,74 @@ public final class EmptyStateSection implements S5.o_2 {
                         cloudOff = imageVectorBuilder.b();
                         s4_2.a = cloudOff;
                     }
-                    p0.x0_2.a(cloudOff, null, null, ((p0.W_2) composer2.l(p0.Y_2.a)).s, composer2, 48, 4);
-                    String string = L2_2.a(R.string.pending_sync, composer2);
-                    l1.H_2 captionStyle = ((m3_2) composer2.l(n3_2.a)).l;
+                    p0.x0_2.a(cloudOff, null, null, ((p0.W_2) composer.l(p0.Y_2.a)).s, composer, 48, 4);
+                    String pendingText = L2_2.a(R.string.pending_sync, composer);
+                    l1.H_2 captionStyle = ((m3_2) composer.l(n3_2.a)).l;
                     // Start padding of 6 separates the caption from the icon.
                     E0.q_2 textModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 6, 0.0f, 0.0f, 0.0f, 14);
-                    h3_2.b(string, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 48, 0, 65532);
-                    // This call pairs with composer2.V() for the row. It sits inside the labelled
+                    h3_2.b(pendingText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65532);
+                    // This call pairs with composer.V() for the row. It sits inside the labelled
                     // block, so it runs only when the row was started.
-                    composer2.q(true);
+                    composer.q(true);
                 }
             }
-            // This call pairs with composer2.R(760806074) and runs whether or not the row was
+            // This call pairs with composer.R(760806074) and runs whether or not the row was
             // emitted.
-            composer2.q(false);
+            composer.q(false);
             // The list is read again from state, so the toggles follow the same non-empty rule as
             // the count text.
-            if (!((List) citiesState.getValue()).isEmpty()) {
+            if (!((List) itemsState.getValue()).isEmpty()) {
                 float spacing = 8;
                 c0.g_2 spacedBy = c0.j.g(spacing);
                 E0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13);
-                c0.g0_2 rowMeasurePolicy2 = c0.f0_2.b(spacedBy, E0.b_2.V, composer2, 6);
-                int hash2 = composer2.P;
-                s0.f0_2 scope2 = composer2.n();
-                E0.q_2 composed2 = E0.a_2.d(columnModifier, composer2);
+                c0.g0_2 rowMeasurePolicy = c0.f0_2.b(spacedBy, E0.b_2.V, composer, 6);
+                int keyHash = composer.P;
+                s0.f0_2 locals = composer.n();
+                E0.q_2 composed = E0.a_2.d(columnModifier, composer);
                 c1.k_2.G.getClass();
-                c1.i_2 nodeConstructor2 = c1.j.b;
-                composer2.V();
-                if (composer2.O) {
-                    composer2.m(nodeConstructor2);
+                c1.i_2 nodeConstructor = c1.j.b;
+                composer.V();
+                if (composer.O) {
+                    composer.m(nodeConstructor);
                 } else {
-                    composer2.e0();
+                    composer.e0();
                 }
-                s0.d_2.Q(c1.j.f, rowMeasurePolicy2, composer2);
-                s0.d_2.Q(c1.j.e, scope2, composer2);
-                c1.h_2 setCompositeKeyHash2 = c1.j.g;
-                if (composer2.O || !Intrinsics.areEqual(composer2.H(), hash2)) {
-                    W7.b_2.o(hash2, composer2, hash2, setCompositeKeyHash2);
+                s0.d_2.Q(c1.j.f, rowMeasurePolicy, composer);
+                s0.d_2.Q(c1.j.e, locals, composer);
+                c1.h_2 setCompositeKeyHash = c1.j.g;
+                if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                    W7.b_2.o(keyHash, composer, keyHash, setCompositeKeyHash);
                 }
-                s0.d_2.Q(c1.j.d, composed2, composer2);
-                s0.V_2 expandedState = this.expandedState;
-                // The off toggle shows as selected when expandedState is false, and the on toggle
+                s0.d_2.Q(c1.j.d, composed, composer);
+                s0.V_2 byCategoryState = this.byCategoryState;
+                // The off toggle shows as selected when byCategoryState is false, and the on toggle
                 // when it is true, so exactly one is selected at a time.
-                boolean notExpanded = !((Boolean) expandedState.getValue()).booleanValue();
-                composer2.R(-826510332);
-                boolean changed2 = composer2.g(expandedState);
-                Object rememberedValue2 = composer2.H();
-                if (changed2 || rememberedValue2 == emptySlot) {
+                boolean byTrip = !((Boolean) byCategoryState.getValue()).booleanValue();
+                composer.R(-826510332);
+                boolean changedForOff = composer.g(byCategoryState);
+                Object rememberedOff = composer.H();
+                if (changedForOff || rememberedOff == emptySlot) {
                     // StateReset kinds 8 and 9 back the off and on clicks. Each is rebuilt only
-                    // when expandedState changes identity.
-                    rememberedValue2 = new StateReset(expandedState, 8);
-                    composer2.b0(rememberedValue2);
+                    // when byCategoryState changes identity.
+                    rememberedOff = new StateReset(byCategoryState, 8);
+                    composer.b0(rememberedOff);
                 }
-                Function0 onOffClick = (Function0) rememberedValue2;
-                composer2.q(false);
-                A0.d_2 offLabel = ToggleLabels.offLabel;
-                p0.V_2.c(notExpanded, onOffClick, offLabel, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
-                boolean booleanValue = ((Boolean) expandedState.getValue()).booleanValue();
-                composer2.R(-826505885);
-                boolean changed3 = composer2.g(expandedState);
-                Object rememberedValue3 = composer2.H();
-                if (changed3 || rememberedValue3 == emptySlot) {
-                    rememberedValue3 = new StateReset(expandedState, 9);
-                    composer2.b0(rememberedValue3);
+                Function0 onOffClick = (Function0) rememberedOff;
+                composer.q(false);
+                p0.V_2.c(byTrip, onOffClick, ToggleLabels.offLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                boolean byCategory = ((Boolean) byCategoryState.getValue()).booleanValue();
+                composer.R(-826505885);
+                boolean changedForOn = composer.g(byCategoryState);
+                Object rememberedOn = composer.H();
+                if (changedForOn || rememberedOn == emptySlot) {
+                    rememberedOn = new StateReset(byCategoryState, 9);
+                    composer.b0(rememberedOn);
                 }
-                Function0 onOnClick = (Function0) rememberedValue3;
-                composer2.q(false);
-                A0.d_2 onLabel = ToggleLabels.onLabel;
-                p0.V_2.c(booleanValue, onOnClick, onLabel, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
-                // This call pairs with composer2.V() for the toggle column.
-                composer2.q(true);
+                Function0 onOnClick = (Function0) rememberedOn;
+                composer.q(false);
+                p0.V_2.c(byCategory, onOnClick, ToggleLabels.onLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                // This call pairs with composer.V() for the toggle column.
+                composer.q(true);
             }
         }
         return Unit.INSTANCE;
