@@ -12,19 +12,19 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 internal class ExportPreferencesShare(
-    private val c: AppContainer,
+    private val container: AppContainer,
     private val context: Context,
 ) {
     suspend fun execute() {
         // Without a stored user id nothing is shared and no chooser opens.
-        val uid = c.preferencesStore.currentUserId ?: return
+        val uid = container.preferencesStore.currentUserId ?: return
         // A failed preferences fetch does not stop the export; the "preferences" field becomes
         // JSON null.
-        val prefs = c.authService.runCatching { fetchUserPreferences(uid) }.getOrNull()
-        val latestMenu = c.database.cityDao().latestMenu()
+        val prefs = container.authService.runCatching { fetchUserPreferences(uid) }.getOrNull()
+        val latestMenu = container.database.cityDao().latestMenu()
 
         val payload = buildJsonObject {
-            put("email", c.apiClient.auth.currentUserOrNull()?.email)
+            put("email", container.apiClient.auth.currentUserOrNull()?.email)
             put("preferences", prefs?.let { AppJson.encodeToJsonElement(PreferencesDto.serializer(), it) } ?: JsonNull)
             // The stored menu JSON is parsed so the menu nests as JSON in the export rather than as an escaped
             // string.

@@ -7,23 +7,23 @@ public final class FailedItem implements ItemState {
     public final String item;
     public final int message;
 
-    public FailedItem(String str, int i) {
-        this.item = str;
-        this.message = i;
+    public FailedItem(String item, int message) {
+        this.item = item;
+        this.message = message;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if ((this == obj)) {
+    public final boolean equals(Object other) {
+        if ((this == other)) {
             return true;
         }
-        if (!(obj instanceof FailedItem)) {
+        if (!(other instanceof FailedItem)) {
             return false;
         }
-        if (!T5.k_2.a(this.item, ((FailedItem) obj).item)) {
+        if (!T5.k_2.a(this.item, ((FailedItem) other).item)) {
             return false;
         }
-        return this.message == ((FailedItem) obj).message;
+        return this.message == ((FailedItem) other).message;
     }
 
     @Override

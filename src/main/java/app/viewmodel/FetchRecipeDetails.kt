@@ -22,11 +22,11 @@ class FetchRecipeDetails internal constructor(
     // Set before the call so the row shows progress until a result or failure replaces it.
     viewModel._errorState.value = LoadingState
     try {
-      val resp = viewModel.menuRepository.swapMenuMeal(menuId, day, meal, reason)
+      val response = viewModel.menuRepository.swapMenuMeal(menuId, day, meal, reason)
       // A missing recipe or name yields an empty string.
-      val recipeName = resp["recipe"]?.jsonObject?.get("name")?.jsonPrimitive?.contentOrNull ?: ""
+      val recipeName = response["recipe"]?.jsonObject?.get("name")?.jsonPrimitive?.contentOrNull ?: ""
       // Cost is read as text, so "1.50" gives 1.5; absent or unparseable gives 0.0.
-      val costEur = resp["extra_cost_eur"]?.jsonPrimitive?.contentOrNull?.toDoubleOrNull() ?: 0.0
+      val costEur = response["extra_cost_eur"]?.jsonPrimitive?.contentOrNull?.toDoubleOrNull() ?: 0.0
       viewModel._errorState.value = DoneState(recipeName, costEur)
     } catch (e: ApiException) {
       viewModel._errorState.value = FailedState(e.code, e.message)
