@@ -9,11 +9,8 @@ public abstract class HouseholdComposables {
     public static final A0.d_2 labelContent;
 
     static {
-        ContentLambdas label = ContentLambdas.LABEL;
-        labelContent = new A0.d_2(-1020031076, label, false);
-        ContentLambdas icon = ContentLambdas.ICON;
-        iconContent = new A0.d_2(1520677627, icon, false);
-        ContentLambdas action = ContentLambdas.ACTION;
-        actionContent = new A0.d_2(-1994830513, action, false);
+        labelContent = new A0.d_2(-1020031076, ContentLambdas.LABEL, false);
+        iconContent = new A0.d_2(1520677627, ContentLambdas.ICON, false);
+        actionContent = new A0.d_2(-1994830513, ContentLambdas.ACTION, false);
     }
 }

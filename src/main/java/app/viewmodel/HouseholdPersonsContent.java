@@ -30,42 +30,42 @@ public final class HouseholdPersonsContent implements S5.n_2 {
     public final boolean isSingleMode;
     public final HouseholdPersonDto person;
     public final s7.c_2 scope;
-    public final AppContainer repository;
+    public final AppContainer container;
     public final s0.V_2 messageIdState;
     public final s0.V_2 loadingState;
     public final s0.V_2 personsState;
     public final s0.V_2 inviteCodeState;
-    public final s0.V_2 refreshState;
+    public final s0.V_2 joinOpenState;
 
     public HouseholdPersonsContent(boolean isSingleMode, HouseholdPersonDto person, s7.c_2 scope, s0.V_2 messageIdState,
-            AppContainer repository, s0.V_2 loadingState, s0.V_2 personsState, s0.V_2 inviteCodeState, Context context,
-            s0.V_2 refreshState) {
+            AppContainer container, s0.V_2 loadingState, s0.V_2 personsState, s0.V_2 inviteCodeState, Context context,
+            s0.V_2 joinOpenState) {
         this.isSingleMode = isSingleMode;
         this.person = person;
         this.scope = scope;
         this.messageIdState = messageIdState;
-        this.repository = repository;
+        this.container = container;
         this.loadingState = loadingState;
         this.personsState = personsState;
         this.inviteCodeState = inviteCodeState;
         this.context = context;
-        this.refreshState = refreshState;
+        this.joinOpenState = joinOpenState;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        s0.o_2 composer = (s0.o_2) obj;
+    public final Object k(Object composerArg, Object changedArg) {
+        s0.o_2 composer = (s0.o_2) composerArg;
         // Content is emitted unless the low two bits of the flags equal 2 and y() returns true; in
         // that case only M() runs.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
-            String stringResource = L2_2.a(R.string.household_title, composer);
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
+            String title = L2_2.a(R.string.household_title, composer);
             s0.M0_2 localTypography = n3_2.a;
-            h3_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            h3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((m3_2) composer.l(localTypography)).h, composer, 0, 0, 65534);
 
             s0.P_2 emptySlot = s0.l_2.a;
             s0.V_2 persons = personsState;
-            AppContainer repository = this.repository;
+            AppContainer container = this.container;
             s7.c_2 scope = this.scope;
             if (isSingleMode) {
                 composer.R(-137090290);
@@ -75,18 +75,18 @@ public final class HouseholdPersonsContent implements S5.n_2 {
                 HouseholdPersonDto person = this.person;
                 T5.k_2.b(person);
                 args[0] = HouseholdSupport.displayName(person);
-                String stringResource2 = L2_2.b(R.string.household_member_of_format, args, composer);
+                String memberOfText = L2_2.b(R.string.household_member_of_format, args, composer);
 
-                h3_2.b(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                h3_2.b(memberOfText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((m3_2) composer.l(localTypography)).k, composer, 0, 0, 65534);
                 composer.R(-558606383);
-                // The action is rebuilt only when scope, messageIdState or repository reports a
+                // The action is rebuilt only when scope, messageIdState or container reports a
                 // change, or the slot still holds the empty marker. Otherwise the stored instance
                 // is reused, so the button keeps the same callback across passes.
-                boolean changed = composer.i(scope) | composer.g(messageIdState) | composer.i(repository);
+                boolean changed = composer.i(scope) | composer.g(messageIdState) | composer.i(container);
                 Object value = composer.H();
                 if (changed || value == emptySlot) {
-                    StoreLoadAction action = new StoreLoadAction(repository, loadingState, messageIdState, persons, scope);
+                    StoreLoadAction action = new StoreLoadAction(container, loadingState, messageIdState, persons, scope);
                     composer.b0(action);
                     value = action;
                 }
@@ -160,11 +160,11 @@ public final class HouseholdPersonsContent implements S5.n_2 {
                         composer.R(-543957572);
                         // item is part of the change check, so each row's handler stays bound to
                         // its own person and is rebuilt when that item changes.
-                        boolean changed = composer.i(scope) | composer.g(messageIdState) | composer.i(repository)
+                        boolean changed = composer.i(scope) | composer.g(messageIdState) | composer.i(container)
                                 | composer.g(item);
                         Object value = composer.H();
                         if (changed || value == emptySlot) {
-                            value = new PlannerActionHandler(repository, item, scope, loadingState, messageIdState, persons);
+                            value = new PlannerActionHandler(container, item, scope, loadingState, messageIdState, persons);
                             composer.b0(value);
                         }
                         S5.a_2 clickAction = (S5.a_2) value;
@@ -207,10 +207,10 @@ public final class HouseholdPersonsContent implements S5.n_2 {
 
                 // The bottom row is always drawn in the shared layout, even with no members or no
                 // invite code.
-                c0.g0_2 measurePolicy2 = c0.f0_2.b(c0.j.g(8), E0.b_2.V, composer, 6);
+                c0.g0_2 rowPolicy = c0.f0_2.b(c0.j.g(8), E0.b_2.V, composer, 6);
 
-                int cp = composer.P;
-                s0.f0_2 mp = composer.n();
+                int rowKeyHash = composer.P;
+                s0.f0_2 rowLocals = composer.n();
                 E0.q_2 rowModifier = E0.a_2.d(modifierCompanion, composer);
 
                 c1.k_2.G.getClass();
@@ -221,11 +221,11 @@ public final class HouseholdPersonsContent implements S5.n_2 {
                 } else {
                     composer.e0();
                 }
-                s0.d_2.Q(c1.j.f, measurePolicy2, composer);
-                s0.d_2.Q(c1.j.e, mp, composer);
+                s0.d_2.Q(c1.j.f, rowPolicy, composer);
+                s0.d_2.Q(c1.j.e, rowLocals, composer);
                 c1.h_2 rowSetCompositeKeyHash = c1.j.g;
-                if (composer.O || !T5.k_2.a(composer.H(), cp)) {
-                    W7.b_2.o(cp, composer, cp, rowSetCompositeKeyHash);
+                if (composer.O || !T5.k_2.a(composer.H(), rowKeyHash)) {
+                    W7.b_2.o(rowKeyHash, composer, rowKeyHash, rowSetCompositeKeyHash);
                 }
 
                 s0.d_2.Q(c1.j.d, rowModifier, composer);
@@ -233,11 +233,11 @@ public final class HouseholdPersonsContent implements S5.n_2 {
                 composer.R(-686254114);
                 // The same handler type as the member rows is built here with inviteCodeState in
                 // place of a person, and inviteCodeState is part of the change check.
-                boolean changed = composer.i(scope) | composer.g(messageIdState) | composer.i(repository)
+                boolean changed = composer.i(scope) | composer.g(messageIdState) | composer.i(container)
                         | composer.g(inviteCodeState);
                 Object value = composer.H();
                 if (changed || value == emptySlot) {
-                    PlannerActionHandler handler = new PlannerActionHandler(repository, inviteCodeState, scope, loadingState,
+                    PlannerActionHandler handler = new PlannerActionHandler(container, inviteCodeState, scope, loadingState,
                             messageIdState, persons);
                     composer.b0(handler);
                     value = handler;
@@ -252,12 +252,12 @@ public final class HouseholdPersonsContent implements S5.n_2 {
                 // The outlined button shows only when no non-owner person is listed.
                 if (items.isEmpty()) {
                     composer.R(-686245765);
-                    boolean refreshChanged = composer.g(refreshState);
+                    boolean refreshChanged = composer.g(joinOpenState);
                     Object resetValue = composer.H();
-                    // StateReset is keyed on refreshState alone, so only a change to that state
+                    // StateReset is keyed on joinOpenState alone, so only a change to that state
                     // rebuilds it.
                     if (refreshChanged || resetValue == emptySlot) {
-                        resetValue = new StateReset(refreshState, 12);
+                        resetValue = new StateReset(joinOpenState, 12);
                         composer.b0(resetValue);
                     }
                     S5.a_2 resetAction = (S5.a_2) resetValue;
@@ -275,8 +275,8 @@ public final class HouseholdPersonsContent implements S5.n_2 {
             Number errorMessage = (Integer) messageIdState.getValue();
 
             if (errorMessage != null) {
-                int intValue = errorMessage.intValue();
-                h3_2.b(L2_2.a(intValue, composer), null, ((p0.W_2) composer.l(p0.Y_2.a)).w, 0L, null, null, null, 0L,
+                int messageId = errorMessage.intValue();
+                h3_2.b(L2_2.a(messageId, composer), null, ((p0.W_2) composer.l(p0.Y_2.a)).w, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer.l(n3_2.a)).l, composer, 0, 0, 65530);
             }
         } else {
