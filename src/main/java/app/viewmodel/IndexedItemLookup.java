@@ -11,15 +11,15 @@ public final class IndexedItemLookup extends T5.l_2 implements S5.k_2 {
     public final int kind;
     public final List items;
 
-    public IndexedItemLookup(int i, List list) {
+    public IndexedItemLookup(int kind, List items) {
         super(1);
-        this.kind = i;
-        this.items = list;
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override
-    public final Object l(Object obj) {
-        int index = ((Number) obj).intValue();
+    public final Object l(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
 
         switch (kind) {
             case 0:

@@ -17,54 +17,55 @@ public final class IndexedValueUpdater implements S5.k_2 {
      * Argument order is (index, kind, value), unlike the two-argument constructor, which always
      * gives kind 0.
      */
-    public IndexedValueUpdater(int index, int i2, Object obj) {
-        this.kind = i2;
+    public IndexedValueUpdater(int index, int kind, Object value) {
+        this.kind = kind;
         this.index = index;
-        this.value = obj;
+        this.value = value;
     }
 
-    public IndexedValueUpdater(HouseholdViewModel haus, int index) {
+    public IndexedValueUpdater(HouseholdViewModel viewModel, int index) {
         this.kind = 0;
-        this.value = haus;
+        this.value = viewModel;
         this.index = index;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object l(Object argument) {
         switch (this.kind) {
-            case 0:
-                int i = ((Integer) obj).intValue();
-                Object obj2 = this.value;
-                PreferenceListUpdater e = new PreferenceListUpdater(this.index, i);
-                ((HouseholdViewModel) obj2).updatePreferences(e);
+            case 0: {
+                int age = ((Integer) argument).intValue();
+                PreferenceListUpdater update = new PreferenceListUpdater(this.index, age);
+                ((HouseholdViewModel) this.value).updatePreferences(update);
                 return D5.F_2.a;
-            case 1:
-                int i2 = ((Integer) obj).intValue();
-                Object obj3 = this.value;
-                PreferencesTransform transform = new PreferencesTransform(i2, 1);
-                HouseholdViewModel haus = (HouseholdViewModel) obj3;
+            }
+            case 1: {
+                int adults = ((Integer) argument).intValue();
+                PreferencesTransform transform = new PreferencesTransform(adults, 1);
+                HouseholdViewModel viewModel = (HouseholdViewModel) this.value;
                 // Kinds 1 and 2 wrap their transform in a kind-3 updater, so it reaches only the
                 // child entry at index.
                 IndexedValueUpdater updater = new IndexedValueUpdater(this.index, 3, transform);
-                haus.updatePreferences(updater);
+                viewModel.updatePreferences(updater);
                 return D5.F_2.a;
-            case 2:
-                int i3 = ((Integer) obj).intValue();
-                Object obj4 = this.value;
-                PreferencesTransform transform2 = new PreferencesTransform(i3, 3);
-                HouseholdViewModel haus2 = (HouseholdViewModel) obj4;
-                IndexedValueUpdater updater2 = new IndexedValueUpdater(this.index, 3, transform2);
-                haus2.updatePreferences(updater2);
+            }
+            case 2: {
+                int children = ((Integer) argument).intValue();
+                PreferencesTransform transform = new PreferencesTransform(children, 3);
+                HouseholdViewModel viewModel = (HouseholdViewModel) this.value;
+                IndexedValueUpdater updater = new IndexedValueUpdater(this.index, 3, transform);
+                viewModel.updatePreferences(updater);
                 return D5.F_2.a;
-            default:
-                PreferencesDto p = (PreferencesDto) obj;
-                T5.k_2.e(p, "p");
-                ArrayList arrayList = E5.r_2.f0(p.dietGroups);
+            }
+            default: {
+                PreferencesDto preferences = (PreferencesDto) argument;
+                T5.k_2.e(preferences, "p");
+                ArrayList groups = E5.r_2.f0(preferences.dietGroups);
                 // An index outside the list throws IndexOutOfBoundsException from get before
                 // anything is set.
-                Object invoke = ((kotlin.jvm.functions.Function1) this.value).invoke(arrayList.get(this.index));
-                arrayList.set(this.index, invoke);
-                return PreferencesDto.copy(p, null, 0.0d, 0, null, 0, 0, null, null, null, 0, false, false, null, null, null, arrayList, 65535);
+                Object updatedGroup = ((kotlin.jvm.functions.Function1) this.value).invoke(groups.get(this.index));
+                groups.set(this.index, updatedGroup);
+                return PreferencesDto.copy(preferences, null, 0.0d, 0, null, 0, 0, null, null, null, 0, false, false, null, null, null, groups, 65535);
+            }
         }
     }
 }

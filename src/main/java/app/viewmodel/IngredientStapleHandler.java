@@ -28,11 +28,11 @@ public final class IngredientStapleHandler implements S5.k_2 {
         this.holder = coroutineContext;
     }
 
-    public IngredientStapleHandler(s7.c_2 scope, s0.V_2 selectionState, AppContainer repository, s0.V_2 resultState) {
+    public IngredientStapleHandler(s7.c_2 scope, s0.V_2 selectionState, AppContainer container, s0.V_2 resultState) {
         this.handlerType = 0;
         this.target = scope;
         this.source = selectionState;
-        this.holder = repository;
+        this.holder = container;
         this.detail = resultState;
     }
 
@@ -65,8 +65,8 @@ public final class IngredientStapleHandler implements S5.k_2 {
                             Object cancellationResult;
                             try {
                                 cancellationResult = n7.B_2.o(coroutineContext).g0();
-                            } catch (Throwable e2) {
-                                cancellationResult = T3.p0_2.a(e2);
+                            } catch (Throwable jobFailure) {
+                                cancellationResult = T3.p0_2.a(jobFailure);
                             }
                             CancellationException cancellation = (CancellationException) (cancellationResult instanceof D5.p_2 ? null : cancellationResult);
                             if (cancellation != null) {
