@@ -22,8 +22,8 @@ public final class LabelContent implements S5.n_2 {
     }
 
     @Override
-    public final Object k(Object composer_, Object i) {
-        s0.o_2 composer = (s0.o_2) composer_;
+    public final Object k(Object composerArg, Object changed) {
+        s0.o_2 composer = (s0.o_2) composerArg;
         LabelRowKt.LabelRow(this.text, this.enabled, this.onClick, composer, s0.d_2.T(this.changedFlags | 1), extraFlags);
         return D5.F_2.a;
     }

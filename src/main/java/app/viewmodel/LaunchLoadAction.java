@@ -12,7 +12,7 @@ public final class LaunchLoadAction implements S5.a_2 {
 
     public final int kind;
     public final s7.c_2 scope;
-    public final AppContainer viewModel;
+    public final AppContainer container;
 
     public final Context context;
 
@@ -21,25 +21,22 @@ public final class LaunchLoadAction implements S5.a_2 {
         switch (kind) {
             case 0:
                 {
-                    LoadDataJob loadJob = new LoadDataJob(viewModel, context, null);
+                    LoadDataJob loadJob = new LoadDataJob(container, context, null);
                     n7.B_2.w(scope, null, null, loadJob, 3);
                     return D5.F_2.a;
                 }
             default:
                 {
-                    s7.c_2 appScope = this.scope;
-                    AppContainer appContainer = this.viewModel;
-                    Context context = this.context;
-                    n7.B_2.w(appScope, null, null, new ImportDataJob(appContainer, context, null), 3);
+                    n7.B_2.w(scope, null, null, new ImportDataJob(container, context, null), 3);
                     return D5.F_2.a;
                 }
         }
     }
 
-    public LaunchLoadAction(s7.c_2 appScope, AppContainer appContainer, Context context, int i) {
-        this.kind = i;
-        this.scope = appScope;
-        this.viewModel = appContainer;
+    public LaunchLoadAction(s7.c_2 scope, AppContainer container, Context context, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.container = container;
         this.context = context;
     }
 }

@@ -11,20 +11,20 @@ public final class LazyItemContent implements S5.o_2 {
     public final int variant;
     public final S5.a_2 content;
 
-    public LazyItemContent(int i, S5.a_2 action) {
-        variant = i;
-        content = action;
+    public LazyItemContent(int variant, S5.a_2 content) {
+        this.variant = variant;
+        this.content = content;
     }
 
     @Override // S5.o_2
-    public final Object j(Object o, Object o1, Object o2) {
-        d0.c_2 itemScope = (d0.c_2) o;
-        s0.o_2 composer = (s0.o_2) o1;
-        int intValue = ((Number) o2).intValue();
+    public final Object j(Object scopeArg, Object composerArg, Object flagsArg) {
+        d0.c_2 itemScope = (d0.c_2) scopeArg;
+        s0.o_2 composer = (s0.o_2) composerArg;
+        int flags = ((Number) flagsArg).intValue();
         T5.k_2.e(itemScope, "$this$item");
         // Skips only when the changed bits mark nothing as changed and the composer allows
         // skipping.
-        if ((intValue & 0x11) == 16 && composer.y()) {
+        if ((flags & 0x11) == 16 && composer.y()) {
             composer.M();
         } else if (variant == 0) {
             // The composable lambda key must not change between compositions, or the section

@@ -14,26 +14,23 @@ public final class LegalLinkAction implements S5.a_2 {
     public final Context context;
     public final String locale;
 
-    public LegalLinkAction(int i, Context context, String str) {
-        this.kind = i;
+    public LegalLinkAction(int kind, Context context, String locale) {
+        this.kind = kind;
         this.context = context;
-        this.locale = str;
+        this.locale = locale;
     }
 
     @Override
     public final Object a() {
         switch (this.kind) {
             case 0:
-                Context context = this.context;
-                ComposeWidgets.openCustomTab(context, ComposeWidgets.localizedUrl("terms", this.locale));
+                ComposeWidgets.openCustomTab(this.context, ComposeWidgets.localizedUrl("terms", this.locale));
                 break;
             case 1:
-                Context context2 = this.context;
-                ComposeWidgets.openCustomTab(context2, ComposeWidgets.localizedUrl("privacy", this.locale));
+                ComposeWidgets.openCustomTab(this.context, ComposeWidgets.localizedUrl("privacy", this.locale));
                 break;
             case 2:
-                Context context3 = this.context;
-                ComposeWidgets.openCustomTab(context3, ComposeWidgets.localizedUrl("eula", this.locale));
+                ComposeWidgets.openCustomTab(this.context, ComposeWidgets.localizedUrl("eula", this.locale));
                 break;
             case 3:
                 Intent shareIntent = new Intent("android.intent.action.SEND");
@@ -45,12 +42,10 @@ public final class LegalLinkAction implements S5.a_2 {
                 this.context.startActivity(chooserIntent);
                 break;
             case 4:
-                Context context4 = this.context;
-                ComposeWidgets.openCustomTab(context4, ComposeWidgets.localizedUrl("refund", this.locale));
+                ComposeWidgets.openCustomTab(this.context, ComposeWidgets.localizedUrl("refund", this.locale));
                 break;
             default:
-                Context context5 = this.context;
-                ComposeWidgets.openCustomTab(context5, ComposeWidgets.localizedUrl("terms", this.locale));
+                ComposeWidgets.openCustomTab(this.context, ComposeWidgets.localizedUrl("terms", this.locale));
                 break;
         }
         return D5.F_2.a;

@@ -5,16 +5,16 @@ import app.startup.AppContainer
 import bg.dordatra.app.data.remote.IngredientNameDto
 
 class LoadIngredientSuggestions(
-    private val c: AppContainer, private val barcode: String,
-    private val staplesState: MutableState<Boolean>,
+    private val container: AppContainer, private val barcode: String,
+    private val submittingState: MutableState<Boolean>,
     private val resultState: MutableState<ScannedProduct?>,
 ) {
     suspend fun execute() {
-        val name = c.policyService.runCatching { findProductName(barcode) }.getOrNull()
-        val staples = c.sessionStore.runCatching { fetchStableIngredients() }
+        val name = container.policyService.runCatching { findProductName(barcode) }.getOrNull()
+        val staples = container.sessionStore.runCatching { fetchStableIngredients() }
             .getOrElse { emptyList<IngredientNameDto>() }
         // Cleared whether or not the staples fetch succeeded.
-        staplesState.value = false
+        submittingState.value = false
 
         val nameTokens = name.orEmpty().tokenize()
         // Score is the count of staple tokens found in the product name. A token present in both

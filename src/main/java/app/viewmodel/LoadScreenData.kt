@@ -6,36 +6,36 @@ import bg.dordatra.app.data.remote.IngredientNameDto
 import bg.dordatra.app.data.remote.SubscriptionDto
 
 class LoadScreenData(
-    private val repository: AppContainer,
-    private val storeListFlow: MutableState<List<IngredientNameDto>>,
-    private val selectedStoreIdFlow: MutableState<String?>,
-    private val subscriptionFlow: MutableState<SubscriptionDto?>,
-    private val isActiveFlow: MutableState<Boolean>,
+    private val container: AppContainer,
+    private val pantryState: MutableState<List<IngredientNameDto>>,
+    private val cityState: MutableState<String?>,
+    private val subscriptionState: MutableState<SubscriptionDto?>,
+    private val adminState: MutableState<Boolean>,
 ) {
     suspend fun run() {
         // Without a user id nothing loads, and every state keeps its current value.
-        val id = repository.preferencesStore.currentUserId ?: return
+        val id = container.preferencesStore.currentUserId ?: return
         // Any failure while fetching the pantry or its names shows an empty list.
-        storeListFlow.value = runCatching {
-            val sessionStore = repository.sessionStore
+        pantryState.value = runCatching {
+            val sessionStore = container.sessionStore
             val pantry = sessionStore.fetchPantry(id)
             sessionStore.fetchIngredientNames(pantry)
         }.getOrDefault(emptyList())
 
         // Most frequent city among the user's favourite stores
-        selectedStoreIdFlow.value = runCatching {
-            val prefs = repository.authService.fetchUserPreferences(id)
+        cityState.value = runCatching {
+            val prefs = container.authService.fetchUserPreferences(id)
             val favIds = prefs?.storeIds ?: emptyList()
-            val cities = repository.cacheManager.getStoresByIds(favIds).mapNotNull { it.city }
+            val cities = container.cacheManager.getStoresByIds(favIds).mapNotNull { it.city }
             // For example, cities [A, B, A] give A. Ties go to the first city listed, and no
             // favourites give null.
             cities.groupingBy { it }.eachCount().entries.maxByOrNull { it.value }?.key
         }.getOrNull()
 
         // Load billing data
-        val billing = repository.billingRepository
-        subscriptionFlow.value = runCatching { billing.fetchSubscription() }.getOrNull()
+        val billing = container.billingRepository
+        subscriptionState.value = runCatching { billing.fetchSubscription() }.getOrNull()
         // A failed check counts as inactive.
-        isActiveFlow.value = runCatching { billing.isAdmin() }.getOrDefault(false)
+        adminState.value = runCatching { billing.isAdmin() }.getOrDefault(false)
     }
 }

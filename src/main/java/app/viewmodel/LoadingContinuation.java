@@ -10,8 +10,8 @@ public final class LoadingContinuation extends J5.c_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
-        this.result = obj;
+    public final Object s(Object result) {
+        this.result = result;
         // Sets the sign bit without touching the lower bits, so label 2 becomes 0x80000002. It
         // then re-enters getCurrentCoordinates with this same instance.
         this.label |= Integer.MIN_VALUE;

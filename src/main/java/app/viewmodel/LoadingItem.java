@@ -12,14 +12,14 @@ public final class LoadingItem implements ItemState {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof LoadingItem)) {
+        if (!(other instanceof LoadingItem)) {
             return false;
         }
-        return T5.k_2.a(this.item, ((LoadingItem) obj).item);
+        return T5.k_2.a(this.item, ((LoadingItem) other).item);
     }
 
     @Override
