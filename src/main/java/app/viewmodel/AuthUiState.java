@@ -35,14 +35,14 @@ public final class AuthUiState {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof AuthUiState)) {
+        if (!(other instanceof AuthUiState)) {
             return false;
         }
-        AuthUiState authUiState = (AuthUiState) obj;
+        AuthUiState authUiState = (AuthUiState) other;
         if (this.busy != authUiState.busy) {
             return false;
         }

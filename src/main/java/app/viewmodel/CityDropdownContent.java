@@ -54,9 +54,9 @@ public final class CityDropdownContent implements S5.o_2 {
                 if ((flags & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    Iterator<CityDto> it = this.cities.iterator();
-                    while (it.hasNext()) {
-                        CityDto city = it.next();
+                    Iterator<CityDto> iterator = this.cities.iterator();
+                    while (iterator.hasNext()) {
+                        CityDto city = iterator.next();
                         A0.d_2 itemText = A0.j.b(-987910969, new Alert(8, city), composer);
                         composer.R(-1569490986);
                         s0.V_2 selectedState = this.selectedState;

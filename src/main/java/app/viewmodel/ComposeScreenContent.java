@@ -177,8 +177,7 @@ public final class ComposeScreenContent implements S5.n_2 {
                     s0.P_2 empty = s0.l_2.a;
                     Context context = (Context) this.payload;
                     if (consentValue == empty) {
-                        // Mode 0 is Context.MODE_PRIVATE.
-                        SharedPreferences sharedPreferences = context.getSharedPreferences("privacy_consent", 0);
+                        SharedPreferences sharedPreferences = context.getSharedPreferences("privacy_consent", Context.MODE_PRIVATE);
                         // The start value is true only when crash_reports is stored and true. A
                         // missing key maps to null, which does not equal TRUE, so an absent value
                         // starts as false.
