@@ -41,7 +41,7 @@ public final class MealPlanContent implements S5.n_2 {
     public final Object selection;
     public final boolean compact;
     public final int kind;
-    public final s0.V_2 dayState;
+    public final s0.V_2 targetState;
     public final Object source;
     public final Object holder;
     public final s0.V_2 screenState;
@@ -80,8 +80,6 @@ public final class MealPlanContent implements S5.n_2 {
                         DayJson day = (DayJson) E5.r_2.H(selectedDay.g(), days);
                         if (day != null) {
                             String date = day.date;
-                            // Keeps the raw date text for the case where parsing fails.
-                            Object fallback = date;
                             E0.n_2 modifier = E0.n_2.a;
                             float gap = 8;
                             c0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, gap), composer);
@@ -96,7 +94,7 @@ public final class MealPlanContent implements S5.n_2 {
                                 formatted = T3.p0_2.a(e);
                             }
                             // An unparsable date is shown as it came
-                            h3_2.b(L2_2.b(R.string.day_heading_format, new Object[]{dayNumber, !(formatted instanceof D5.p_2) ? formatted : fallback}, composer),
+                            h3_2.b(L2_2.b(R.string.day_heading_format, new Object[]{dayNumber, !(formatted instanceof D5.p_2) ? formatted : date}, composer),
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((m3_2) composer.l(n3_2.a)).h, composer, 0, 0, 65534);
                             composer.R(1338405209);
@@ -122,10 +120,9 @@ public final class MealPlanContent implements S5.n_2 {
                                     throw null;
                                 }
                                 MealJson meal = (MealJson) next;
-                                String recipeId = meal.recipeId;
                                 // A meal whose recipe id is not in the map draws nothing but still
                                 // advances mealIndex.
-                                RecipeJson recipe = (RecipeJson) ((LinkedHashMap) selection).get(recipeId);
+                                RecipeJson recipe = (RecipeJson) ((LinkedHashMap) selection).get(meal.recipeId);
                                 if (recipe != null) {
                                     p0.U0_2.d(androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, gap, 1), 0.0F, 0L, composer,
                                             6, 6);
@@ -133,10 +130,10 @@ public final class MealPlanContent implements S5.n_2 {
                                     composer.R(-1877021674);
                                     boolean recipeChanged = composer.i(recipe);
                                     Object recipeCached = composer.H();
-                                    // Tapping the row stores this recipe into dayState. The
+                                    // Tapping the row stores this recipe into targetState. The
                                     // handler is rebuilt only when the recipe changed.
                                     if (recipeChanged || recipeCached == empty) {
-                                        recipeCached = new RecipeSelectAction(recipe, dayState, 1);
+                                        recipeCached = new RecipeSelectAction(recipe, targetState, 1);
                                         composer.b0(recipeCached);
                                     }
                                     S5.a_2 onRecipeClick = (S5.a_2) recipeCached;
@@ -190,8 +187,7 @@ public final class MealPlanContent implements S5.n_2 {
                                     h3_2.b(mealLabel, null, ((p0.W_2) composer.l(localColors)).a, 0L, null, null, null, 0L, null, null, 0L, 0,
                                             false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                                     l1.H_2 titleStyle = ((m3_2) composer.l(localTypography)).j;
-                                    String recipeName = recipe.name;
-                                    h3_2.b(recipeName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    h3_2.b(recipe.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                             titleStyle, composer, 0, 0, 65534);
                                     c0.g0_2 badgePolicy = c0.f0_2.b(c0.j.g(spacing), centerVertically, composer, 54);
                                     int badgeKeyHash = composer.P;
@@ -350,7 +346,7 @@ public final class MealPlanContent implements S5.n_2 {
                         // cancel at period end.
                         if (!cancelAtPeriodEnd) {
                             composer.R(1867656501);
-                            s0.V_2 dialogState = dayState;
+                            s0.V_2 dialogState = targetState;
                             boolean dialogChanged = composer.g(dialogState);
                             Object dialogCached = composer.H();
                             if (dialogChanged || dialogCached == empty) {
@@ -369,7 +365,7 @@ public final class MealPlanContent implements S5.n_2 {
     }
 
     /**
-     * Subscription form. Here dayState holds the state the secondary button resets, and compact
+     * Subscription form. Here targetState holds the state the secondary button resets, and compact
      * decides which dates and texts are shown.
      */
     public MealPlanContent(SubscriptionDto subscriptionDto, boolean compact, MainViewModel mainViewModel, Context context, s0.V_2 mutableState, s0.V_2 mutableState2) {
@@ -378,20 +374,20 @@ public final class MealPlanContent implements S5.n_2 {
         this.compact = compact;
         this.holder = mainViewModel;
         this.selection = context;
-        this.dayState = mutableState;
+        this.targetState = mutableState;
         this.screenState = mutableState2;
     }
 
     /**
      * Day-plan form. Here compact only affects the meal action button.
      */
-    public MealPlanContent(List list, s0.Z_2 dayState, LinkedHashMap linkedHashMap, s0.V_2 mutableState, boolean compact, s0.V_2 mutableState2) {
+    public MealPlanContent(List days, s0.Z_2 dayState, LinkedHashMap recipesById, s0.V_2 recipeState, boolean compact, s0.V_2 editDialogState) {
         this.kind = 0;
-        this.source = list;
+        this.source = days;
         this.holder = dayState;
-        this.selection = linkedHashMap;
-        this.dayState = mutableState;
+        this.selection = recipesById;
+        this.targetState = recipeState;
         this.compact = compact;
-        this.screenState = mutableState2;
+        this.screenState = editDialogState;
     }
 }

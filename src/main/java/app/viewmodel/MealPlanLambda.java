@@ -88,10 +88,7 @@ public final class MealPlanLambda implements S5.o_2 {
         // Stays null unless variant 4 classifies an expiry date. Null there means no expiry chip
         // is drawn.
         Object expiryStatus = null;
-        int changedFlag = 4;
         D5.F_2 unit = D5.F_2.a;
-        Object secondArg = this.second;
-        Object firstArg = this.first;
         // Only 0 to 9 have their own branch. Every other int, including negatives, runs the
         // default branch and must come with an ArrayList and an s0.V_2.
         switch (this.variant) {
@@ -105,7 +102,7 @@ public final class MealPlanLambda implements S5.o_2 {
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    p0.U0_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, (S5.a_2) firstArg, 7), null, p0.U0_2.i(L0.t_2.b(0.12f, AppColors.alertColor), composer), null, null, A0.j.b(1040196908, new ListComposable(3, (List) secondArg), composer), composer, 196608, 26);
+                    p0.U0_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, (S5.a_2) first, 7), null, p0.U0_2.i(L0.t_2.b(0.12f, AppColors.alertColor), composer), null, null, A0.j.b(1040196908, new ListComposable(3, (List) second), composer), composer, 196608, 26);
                 }
                 return unit;
             }
@@ -117,11 +114,11 @@ public final class MealPlanLambda implements S5.o_2 {
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    DayJson dayJson = (DayJson) firstArg;
+                    DayJson dayJson = (DayJson) first;
                     // Compares against LocalDate.toString(), which is ISO yyyy-MM-dd, so
                     // dayJson.date must use that exact text to match. A null dayJson contributes
                     // null to the comparison instead of throwing.
-                    boolean isToday = T5.k_2.a(dayJson != null ? dayJson.date : null, ((LocalDate) secondArg).toString());
+                    boolean isToday = T5.k_2.a(dayJson != null ? dayJson.date : null, ((LocalDate) second).toString());
                     h3_2.b(L2_2.a(isToday ? R.string.today_title : R.string.next_day_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer.l(n3_2.a)).h, composer, 0, 0, 65534);
                 }
                 return unit;
@@ -175,11 +172,11 @@ public final class MealPlanLambda implements S5.o_2 {
                         W7.b_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     s0.d_2.Q(setModifier, columnModifier, composer);
-                    String mealLabel = MenuScreens.mealTypeLabel(((MealJson) firstArg).mealType, composer);
+                    String mealLabel = MenuScreens.mealTypeLabel(((MealJson) first).mealType, composer);
                     s0.M0_2 typographyLocal = n3_2.a;
                     l1.H_2 labelStyle = ((m3_2) composer.l(typographyLocal)).n;
                     h3_2.b(mealLabel, null, ((p0.W_2) composer.l(p0.Y_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
-                    RecipeJson recipeJson = (RecipeJson) secondArg;
+                    RecipeJson recipeJson = (RecipeJson) second;
                     l1.H_2 titleStyle = ((m3_2) composer.l(typographyLocal)).h;
                     h3_2.b(recipeJson.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                     c0.g0_2 infoRowPolicy = c0.f0_2.b(c0.j.g(8), centerVertically, composer, 54);
@@ -213,7 +210,6 @@ public final class MealPlanLambda implements S5.o_2 {
                     // pattern.
                     if (chevronIcon == null) {
                         R0.d_2 builder = new R0.d_2("Filled.ChevronRight");
-                        int fillType = R0.z_2.a;
                         L0.O_2 fill = new L0.O_2(L0.t_2.b);
                         ArrayList nodes = new ArrayList<>(32);
                         nodes.add(new R0.l_2(10.0f, 6.0f));
@@ -268,7 +264,6 @@ public final class MealPlanLambda implements S5.o_2 {
                     R0.e_2 updateIcon = Z5.F_2.a;
                     if (updateIcon == null) {
                         R0.d_2 builder = new R0.d_2("Filled.SystemUpdate");
-                        int fillType = R0.z_2.a;
                         L0.O_2 fill = new L0.O_2(L0.t_2.b);
                         A7.c_2 path = new A7.c_2(2, false);
                         path.o(17.0f, 1.01f);
@@ -306,7 +301,7 @@ public final class MealPlanLambda implements S5.o_2 {
                     l1.H_2 titleStyle = ((m3_2) composer.l(typographyLocal)).f;
                     h3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new w1.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65022);
                     Object[] formatArgs = new Object[1];
-                    VersionPolicyDto versionPolicyDto = (VersionPolicyDto) firstArg;
+                    VersionPolicyDto versionPolicyDto = (VersionPolicyDto) first;
                     formatArgs[0] = versionPolicyDto.latestVersion;
                     String message = L2_2.b(R.string.update_message_format, formatArgs, composer);
                     l1.H_2 messageStyle = ((m3_2) composer.l(typographyLocal)).j;
@@ -314,7 +309,7 @@ public final class MealPlanLambda implements S5.o_2 {
                     boolean hasUpdateUrl = !j7.o_2.y(versionPolicyDto.updateUrl);
                     E0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52);
                     composer.R(-815771682);
-                    Context context = (Context) secondArg;
+                    Context context = (Context) second;
                     // The click lambda is rebuilt only if context or versionPolicyDto changed, or
                     // if the value read back is the empty sentinel. Otherwise the stored instance
                     // is reused. A new input captured by ActionLambda has to be added to this
@@ -341,7 +336,7 @@ public final class MealPlanLambda implements S5.o_2 {
                     composer.M();
                 } else {
                     composer.R(149660934);
-                    LoginRequest loginRequest = (LoginRequest) firstArg;
+                    LoginRequest loginRequest = (LoginRequest) first;
                     // Each optional chip below is wrapped in its own composer.R /
                     // composer.q(false) pair, and the pair runs whether or not the chip is drawn.
                     if (loginRequest.isPromo) {
@@ -350,7 +345,6 @@ public final class MealPlanLambda implements S5.o_2 {
                         R0.e_2 sellIcon = V5.a_2.a;
                         if (sellIcon == null) {
                             R0.d_2 builder = new R0.d_2("Filled.Sell");
-                            int fillType = R0.z_2.a;
                             L0.O_2 fill = new L0.O_2(L0.t_2.b);
                             A7.c_2 path = new A7.c_2(2, false);
                             path.o(21.41f, 11.41f);
@@ -390,7 +384,6 @@ public final class MealPlanLambda implements S5.o_2 {
                         R0.e_2 cardIcon = u4_2.a;
                         if (cardIcon == null) {
                             R0.d_2 builder = new R0.d_2("Filled.CreditCard");
-                            int fillType = R0.z_2.a;
                             L0.O_2 fill = new L0.O_2(L0.t_2.b);
                             A7.c_2 path = new A7.c_2(2, false);
                             path.o(20.0f, 4.0f);
@@ -424,7 +417,7 @@ public final class MealPlanLambda implements S5.o_2 {
                     composer.q(false);
                     String risk = loginRequest.risk;
                     T5.k_2.e(risk, "risk");
-                    LocalDate localDate = (LocalDate) secondArg;
+                    LocalDate localDate = (LocalDate) second;
                     T5.k_2.e(localDate, "today");
                     ExpiresToday expiresToday = ExpiresToday.INSTANCE;
                     Expired expired = Expired.INSTANCE;
@@ -482,12 +475,12 @@ public final class MealPlanLambda implements S5.o_2 {
                 d0.c_2 itemScope = (d0.c_2) receiver;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                List list = (List) secondArg;
+                List list = (List) second;
                 T5.k_2.e(itemScope, "$this$item");
-                // Same scheme as variant 3, using changedFlag (4) when composer.g(itemScope) is
-                // true and 2 when it is false. Changed 16 plus 2 gives 18, which allows the short
+                // Same scheme as variant 3, using 4 when composer.g(itemScope) is true and 2 when
+                // it is false. Changed 16 plus 2 gives 18, which allows the short
                 // path.
-                if ((((changed & 6) == 0 ? changed | (!composer.g(itemScope) ? 2 : changedFlag) : changed) & 19) == 18 && composer.y()) {
+                if ((((changed & 6) == 0 ? changed | (!composer.g(itemScope) ? 2 : 4) : changed) & 19) == 18 && composer.y()) {
                     composer.M();
                 } else {
                     Object formattedDate;
@@ -531,7 +524,7 @@ public final class MealPlanLambda implements S5.o_2 {
                     s0.d_2.Q(c1.j.d, rowModifier, composer);
                     // The index is zero-based and the heading shows it one-based: index 0 renders
                     // as 1.
-                    String heading = L2_2.b(R.string.trip_heading_format, new Object[]{Integer.valueOf(((Integer) firstArg).intValue() + 1), dateLabel}, composer);
+                    String heading = L2_2.b(R.string.trip_heading_format, new Object[]{Integer.valueOf(((Integer) first).intValue() + 1), dateLabel}, composer);
                     s0.M0_2 typographyLocal = n3_2.a;
                     l1.H_2 headingStyle = ((m3_2) composer.l(typographyLocal)).h;
                     h3_2.b(heading, rowScope.a(modifierCompanion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65532);
@@ -572,7 +565,7 @@ public final class MealPlanLambda implements S5.o_2 {
                     }
                     s0.d_2.Q(c1.j.d, columnModifier, composer);
                     Object[] formatArgs = new Object[1];
-                    OnlineSearchState searchState = (OnlineSearchState) firstArg;
+                    OnlineSearchState searchState = (OnlineSearchState) first;
                     formatArgs[0] = searchState.getItem();
                     h3_2.b(L2_2.b(R.string.online_search_title_format, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer.l(n3_2.a)).h, composer, 0, 0, 65534);
                     // The state must be Loading, Error or Results. Any other subtype reaches the
@@ -610,7 +603,7 @@ public final class MealPlanLambda implements S5.o_2 {
                             E0.n_2 itemModifierCompanion = E0.n_2.a;
                             E0.q_2 itemFillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                             composer.R(1847534731);
-                            Context context = (Context) secondArg;
+                            Context context = (Context) second;
                             // Each result gets its own click lambda, reused across recompositions
                             // until the context or that result changes.
                             boolean inputsChanged = composer.i(context) | composer.g(onlineResultDto);
@@ -706,7 +699,7 @@ public final class MealPlanLambda implements S5.o_2 {
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    ComposeWidgets.ImageCard(null, A0.j.b(2035667337, new app.ui.screens.ScreenContent((MenuViewModel) firstArg, 4, (Context) secondArg), composer), composer, 48);
+                    ComposeWidgets.ImageCard(null, A0.j.b(2035667337, new app.ui.screens.ScreenContent((MenuViewModel) first, 4, (Context) second), composer), composer, 48);
                 }
                 return unit;
             }
@@ -748,13 +741,10 @@ public final class MealPlanLambda implements S5.o_2 {
                     composer.R(-696132675);
                     // The three fixed reasons are built as triples of key, label resource and
                     // icon. The key string is what ActionLambda receives when a reason is tapped.
-                    Integer tooDifficultRes = R.string.swap_reason_too_difficult;
                     R0.e_2 schoolIcon = G4_2.a;
                     if (schoolIcon == null) {
                         R0.d_2 builder = new R0.d_2("Filled.School");
-                        int fillType = R0.z_2.a;
-                        long black = L0.t_2.b;
-                        L0.O_2 fill = new L0.O_2(black);
+                        L0.O_2 fill = new L0.O_2(L0.t_2.b);
                         A7.c_2 path = new A7.c_2(2, false);
                         path.o(5.0f, 13.18f);
                         path.t(4.0f);
@@ -777,14 +767,11 @@ public final class MealPlanLambda implements S5.o_2 {
                         schoolIcon = builder.b();
                         G4_2.a = schoolIcon;
                     }
-                    D5.t_2 tooDifficult = new D5.t_2("too_difficult", tooDifficultRes, schoolIcon);
-                    Integer tooExpensiveRes = R.string.swap_reason_too_expensive;
+                    D5.t_2 tooDifficult = new D5.t_2("too_difficult", R.string.swap_reason_too_difficult, schoolIcon);
                     R0.e_2 euroIcon = v4.a;
                     if (euroIcon == null) {
                         R0.d_2 builder = new R0.d_2("Filled.Euro");
-                        int fillType = R0.z_2.a;
-                        long black = L0.t_2.b;
-                        L0.O_2 fill = new L0.O_2(black);
+                        L0.O_2 fill = new L0.O_2(L0.t_2.b);
                         A7.c_2 path = new A7.c_2(2, false);
                         path.o(15.0f, 18.5f);
                         path.i(-2.51f, 0.0f, -4.68f, -1.42f, -5.76f, -3.5f);
@@ -818,14 +805,11 @@ public final class MealPlanLambda implements S5.o_2 {
                         euroIcon = builder.b();
                         v4.a = euroIcon;
                     }
-                    D5.t_2 tooExpensive = new D5.t_2("too_expensive", tooExpensiveRes, euroIcon);
-                    Integer dislikeTasteRes = R.string.swap_reason_dislike_taste;
+                    D5.t_2 tooExpensive = new D5.t_2("too_expensive", R.string.swap_reason_too_expensive, euroIcon);
                     R0.e_2 thumbDownIcon = a.a_2.a;
                     if (thumbDownIcon == null) {
                         R0.d_2 builder = new R0.d_2("Filled.ThumbDown");
-                        int fillType = R0.z_2.a;
-                        long black = L0.t_2.b;
-                        L0.O_2 fill = new L0.O_2(black);
+                        L0.O_2 fill = new L0.O_2(L0.t_2.b);
                         A7.c_2 path = new A7.c_2(2, false);
                         path.o(15.0f, 3.0f);
                         path.m(6.0f, 3.0f);
@@ -856,12 +840,12 @@ public final class MealPlanLambda implements S5.o_2 {
                     }
                     // The list order is the display order. Adding a reason means adding a triple
                     // here, and its key is compared with reasonKey in the remember check below.
-                    for (D5.t_2 reason : (List<D5.t_2>) E5.s_2.h(new D5.t_2[]{tooDifficult, tooExpensive, new D5.t_2("dislike_taste", dislikeTasteRes, thumbDownIcon)})) {
+                    for (D5.t_2 reason : (List<D5.t_2>) E5.s_2.h(new D5.t_2[]{tooDifficult, tooExpensive, new D5.t_2("dislike_taste", R.string.swap_reason_dislike_taste, thumbDownIcon)})) {
                         String reasonKey = (String) reason.M;
                         int labelRes = ((Number) reason.N).intValue();
                         R0.e_2 reasonIcon = (R0.e_2) reason.O;
                         composer.R(764875799);
-                        S5.k_2 onReason = (S5.k_2) secondArg;
+                        S5.k_2 onReason = (S5.k_2) second;
                         boolean inputsChanged = composer.g(onReason) | composer.g(reasonKey);
                         Object onClick = composer.H();
                         if (inputsChanged || onClick == empty) {
@@ -875,9 +859,9 @@ public final class MealPlanLambda implements S5.o_2 {
                     }
                     composer.q(false);
                     p0.U0_2.d(androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0f, 4, 1), 0.0f, 0L, composer, 6, 6);
-                    // The trailing "other" row uses firstArg directly as its click action. It is
+                    // The trailing "other" row uses first directly as its click action. It is
                     // separated from the fixed reasons by the divider above.
-                    E0.q_2 otherModifier = androidx.compose.foundation.a_2.d(modifierCompanion, false, null, (S5.a_2) firstArg, 7);
+                    E0.q_2 otherModifier = androidx.compose.foundation.a_2.d(modifierCompanion, false, null, (S5.a_2) first, 7);
                     p0.F0_2.a(FeedbackSheetContent.otherReasonHeadline, otherModifier, null, null, FeedbackSheetContent.otherReasonIcon, null, null, 0.0f, 0.0f, composer, 24582);
                     c0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 24), composer);
                     composer.q(true);
@@ -894,8 +878,8 @@ public final class MealPlanLambda implements S5.o_2 {
                 } else {
                     // Exact, case-sensitive match: only "bg" selects nameBg, and every other code,
                     // including "BG", falls back to nameEn.
-                    boolean isBulgarian = ((String) firstArg).equals("bg");
-                    IngredientNameDto ingredientNameDto = (IngredientNameDto) secondArg;
+                    boolean isBulgarian = ((String) first).equals("bg");
+                    IngredientNameDto ingredientNameDto = (IngredientNameDto) second;
                     h3_2.b(isBulgarian ? ingredientNameDto.nameBg : ingredientNameDto.nameEn, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 }
                 return unit;
@@ -910,11 +894,11 @@ public final class MealPlanLambda implements S5.o_2 {
                 } else {
                     h3_2.b(L2_2.a(R.string.stores_unpinned_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer.l(n3_2.a)).l, composer, 0, 0, 65534);
                     // The search field only appears once the list is long enough to need it.
-                    if (((ArrayList) firstArg).size() > 12) {
+                    if (((ArrayList) first).size() > 12) {
                         // Reached only with 13 or more entries; exactly 12 keeps the field hidden.
-                        // firstArg must be an ArrayList, so another List type fails the cast in
+                        // first must be an ArrayList, so another List type fails the cast in
                         // the condition above.
-                        s0.V_2 queryState = (s0.V_2) secondArg;
+                        s0.V_2 queryState = (s0.V_2) second;
                         String query = (String) queryState.getValue();
                         E0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.R(-155680151);

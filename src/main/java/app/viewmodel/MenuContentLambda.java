@@ -55,8 +55,8 @@ public final class MenuContentLambda implements Function2 {
 	}
 
 	@Override
-	public final Object invoke(Object p1, Object p2) {
-		s0.o_2 composer = s0.o_2.of(p1);
+	public final Object invoke(Object composerArg, Object flags) {
+		s0.o_2 composer = s0.o_2.of(composerArg);
 		switch (kind) {
 		case 0: {
 			// Each branch sets bit 0 on the saved bits before passing them on.
@@ -72,8 +72,7 @@ public final class MenuContentLambda implements Function2 {
 		case 2: {
 			int changed = s0.d_2.T(changedBits | 1);
 			J0.e_2 handler = (J0.e_2) body;
-			Function0 onRetry = onAction;
-			MenuScreens.renderStateContent((ItemStatus) extra, handler, onRetry, composer, changed);
+			MenuScreens.renderStateContent((ItemStatus) extra, handler, onAction, composer, changed);
 			return Unit.INSTANCE;
 		}
 		case 3: {

@@ -12,44 +12,43 @@ public final class MenuDtoAction implements S5.n_2 {
     public final MenuDto menu;
     public final int flags;
 
-    public MenuDtoAction(MenuDto dto, int i, int i1) {
-        variant = i1;
-        menu = dto;
-        flags = i;
+    public MenuDtoAction(MenuDto menu, int flags, int variant) {
+        this.variant = variant;
+        this.menu = menu;
+        this.flags = flags;
     }
 
     @Override // S5.n_2
-    public final Object k(Object o, Object o1) {
-        int i = variant;
-        s0.o_2 composer = (s0.o_2) o;
-        ((Integer) o1).intValue();
+    public final Object k(Object composerArg, Object changedArg) {
+        s0.o_2 composer = (s0.o_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Variants 0 and 1 both render the summary. 2 and every other value, negative included,
         // render the breakdown.
-        switch (i) {
+        switch (variant) {
             case 0:
                 {
                     // Setting bit 0 of the changed flags makes the callee recompose instead of
                     // skipping.
-                    int i1 = s0.d_2.T(flags | 1);
-                    MenuScreens.renderCostSummary(menu, composer, i1);
+                    int changed = s0.d_2.T(flags | 1);
+                    MenuScreens.renderCostSummary(menu, composer, changed);
                     return D5.F_2.a;
                 }
             case 1:
                 {
-                    int i1 = s0.d_2.T(flags | 1);
-                    MenuScreens.renderCostSummary(menu, composer, i1);
+                    int changed = s0.d_2.T(flags | 1);
+                    MenuScreens.renderCostSummary(menu, composer, changed);
                     return D5.F_2.a;
                 }
             case 2:
                 {
-                    int i1 = s0.d_2.T(flags | 1);
-                    MenuScreens.renderCostBreakdown(menu, composer, i1);
+                    int changed = s0.d_2.T(flags | 1);
+                    MenuScreens.renderCostBreakdown(menu, composer, changed);
                     return D5.F_2.a;
                 }
             default:
                 {
-                    int i1 = s0.d_2.T(flags | 1);
-                    MenuScreens.renderCostBreakdown(menu, composer, i1);
+                    int changed = s0.d_2.T(flags | 1);
+                    MenuScreens.renderCostBreakdown(menu, composer, changed);
                     return D5.F_2.a;
                 }
         }

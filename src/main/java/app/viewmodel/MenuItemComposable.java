@@ -25,15 +25,15 @@ public final class MenuItemComposable implements Function3 {
 
     @Override
     public final Object invoke(
-            Object obj1,
-            Object obj2,
-            Object obj3
+            Object scopeArg,
+            Object composerArg,
+            Object changedArg
     ) {
         switch (kind) {
             case 0: {
-                d0.c_2 itemScope = (d0.c_2) s0.o_2.wrap(obj1);
-                s0.o_2 composer = s0.o_2.of(obj2);
-                int changed = ((Number) obj3).intValue();
+                d0.c_2 itemScope = (d0.c_2) s0.o_2.wrap(scopeArg);
+                s0.o_2 composer = s0.o_2.of(composerArg);
+                int changed = ((Number) changedArg).intValue();
                 // Rendering is skipped only when bit 16 is set, bit 1 is clear and the composer is
                 // skipping. For example, changed=16 gives 16&17=16 and may skip, while changed=17
                 // gives 17 and always renders.
@@ -49,12 +49,12 @@ public final class MenuItemComposable implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                d0.c_2 itemScope = (d0.c_2) s0.o_2.wrap(obj1);
-                s0.o_2 composer = s0.o_2.of(obj2);
-                int changed = ((Number) obj3).intValue();
+                d0.c_2 itemScope = (d0.c_2) s0.o_2.wrap(scopeArg);
+                s0.o_2 composer = s0.o_2.of(composerArg);
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     CostBreakdown costBreakdown = dto.costBreakdown;
-                    String str;
+                    String label;
                     // The null-safe comparison means a missing costBreakdown or any other reason
                     // falls back to the estimated hint. The match on "holiday" is exact and
                     // case-sensitive.
@@ -62,14 +62,12 @@ public final class MenuItemComposable implements Function3 {
                             costBreakdown != null ? costBreakdown.estimateReason : null,
                             "holiday"
                     )) {
-                        int resId = R.string.cost_holiday;
-                        str = U3.L2_2.a(resId, composer);
+                        label = U3.L2_2.a(R.string.cost_holiday, composer);
                     } else {
-                        int resId_2 = R.string.cost_estimated_hint;
-                        str = U3.L2_2.a(resId_2, composer);
+                        label = U3.L2_2.a(R.string.cost_estimated_hint, composer);
                     }
                     ComposeWidgets.TextChip(
-                            str,
+                            label,
                             app.theme.AppColors.warningColor,
                             null,
                             composer,
@@ -82,9 +80,9 @@ public final class MenuItemComposable implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                d0.c_2 itemScope = (d0.c_2) s0.o_2.wrap(obj1);
-                s0.o_2 composer = s0.o_2.of(obj2);
-                int changed = ((Number) obj3).intValue();
+                d0.c_2 itemScope = (d0.c_2) s0.o_2.wrap(scopeArg);
+                s0.o_2 composer = s0.o_2.of(composerArg);
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     MenuScreens.renderCostBreakdown(
                             dto,

@@ -35,27 +35,22 @@ public final class MenuListContent implements Function1 {
             s0.V_2 itemsState,
             s0.V_2 groupByNameState,
             s0.V_2 collapsedState,
-            MainViewModel2 mainViewModel2,
-            LocalDate localDate
+            MainViewModel2 viewModel,
+            LocalDate date
     ) {
         this.menuItems = menuItems;
         this.tabIndex = tabIndex;
         this.itemsState = itemsState;
         this.groupByNameState = groupByNameState;
         this.collapsedState = collapsedState;
-        this.viewModel = mainViewModel2;
-        this.date = localDate;
+        this.viewModel = viewModel;
+        this.date = date;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        d0.g_2 lazyListScope = (d0.g_2) obj;
-        int tabIndex = this.tabIndex;
-
-        s0.V_2 itemsState = this.itemsState;
-
-        s0.V_2 groupByNameState = this.groupByNameState;
-        EmptyStateSection menuListContent2 = new EmptyStateSection(
+    public final Object invoke(Object scope) {
+        d0.g_2 lazyListScope = (d0.g_2) scope;
+        EmptyStateSection headerContent = new EmptyStateSection(
                 tabIndex,
                 itemsState,
                 groupByNameState
@@ -66,21 +61,19 @@ public final class MenuListContent implements Function1 {
                 null,
                 new A0.d_2(
                         719129142,
-                        menuListContent2,
+                        headerContent,
                         true
                 ),
                 3
         );
-        s0.V_2 mutableState = this.collapsedState;
         // The menuItems block is emitted only when collapsedState is false and menuItems has at
         // least one entry, so an empty list adds no row.
-        if (!((Boolean) mutableState.getValue()).booleanValue()) {
-            ArrayList arrayList = this.menuItems;
-            if (!arrayList.isEmpty()) {
-                MenuItemContent menuListContent3 = new MenuItemContent(
-                        arrayList,
+        if (!((Boolean) collapsedState.getValue()).booleanValue()) {
+            if (!menuItems.isEmpty()) {
+                MenuItemContent menuItemsContent = new MenuItemContent(
+                        menuItems,
                         this.viewModel,
-                        mutableState
+                        collapsedState
                 );
 
                 d0.g_2.a(
@@ -88,7 +81,7 @@ public final class MenuListContent implements Function1 {
                         null,
                         new A0.d_2(
                                 -1458747269,
-                                menuListContent3,
+                                menuItemsContent,
                                 true
                         ),
                         3
@@ -98,36 +91,34 @@ public final class MenuListContent implements Function1 {
         // The flag is read once per call, so one pass emits either name groups or day groups,
         // never both.
         boolean groupByName = ((Boolean) groupByNameState.getValue()).booleanValue();
-        LocalDate localDate = this.date;
-        MainViewModel2 mainViewModel2 = this.viewModel;
         if (groupByName) {
-            Iterable iterable = (List) itemsState.getValue();
+            Iterable items = (List) itemsState.getValue();
             // Entries with equal names share one list and keep their order from itemsState.
-            LinkedHashMap linkedHashMap = new LinkedHashMap();
-            for (Object item : iterable) {
+            LinkedHashMap groupsByName = new LinkedHashMap();
+            for (Object item : items) {
                 Object name = ((LoginRequest) item).displayName;
-                Object arrayList2 = (List) linkedHashMap.get(name);
-                if (arrayList2 == null) {
-                    arrayList2 = new ArrayList();
-                    linkedHashMap.put(name, arrayList2);
+                Object group = (List) groupsByName.get(name);
+                if (group == null) {
+                    group = new ArrayList();
+                    groupsByName.put(name, group);
                 }
-                ((List) arrayList2).add(item);
+                ((List) group).add(item);
             }
             // Re-sorts the groups by name in String natural order, which is case-sensitive, so
             // "Soup" comes before "salad". A null name throws here, because natural-ordered
             // TreeMap rejects null keys.
-            TreeMap treeMap = new TreeMap(linkedHashMap);
-            for (Iterator it = treeMap.entrySet().iterator(); it.hasNext(); ) {
+            TreeMap sortedGroups = new TreeMap(groupsByName);
+            for (Iterator it = sortedGroups.entrySet().iterator(); it.hasNext(); ) {
                 Map.Entry entry = (Map.Entry) it.next();
-                String str = (String) entry.getKey();
-                List list = (List) entry.getValue();
+                String name = (String) entry.getKey();
+                List groupItems = (List) entry.getValue();
                 // The trailing 0 here and 1 in the category rows is the only thing separating the
                 // two uses of CostsSectionItem.
-                CostsSectionItem menuListContent4 = new CostsSectionItem(
-                        str,
-                        list,
-                        localDate,
-                        mainViewModel2,
+                CostsSectionItem nameGroupContent = new CostsSectionItem(
+                        name,
+                        groupItems,
+                        date,
+                        viewModel,
                         0
                 );
 
@@ -136,7 +127,7 @@ public final class MenuListContent implements Function1 {
                         null,
                         new A0.d_2(
                                 1879648937,
-                                menuListContent4,
+                                nameGroupContent,
                                 true
                         ),
                         3
@@ -145,63 +136,63 @@ public final class MenuListContent implements Function1 {
         } else {
             // An empty itemsState emits no group rows, which leaves only the header and maybe the
             // menuItems block.
-            Iterable iterable2 = (List) itemsState.getValue();
-            LinkedHashMap linkedHashMap2 = new LinkedHashMap();
-            for (Object item : iterable2) {
+            Iterable items = (List) itemsState.getValue();
+            LinkedHashMap groupsByDay = new LinkedHashMap();
+            for (Object item : items) {
                 Integer dayNumber = ((LoginRequest) item).trip;
-                Object arrayList3 = (List) linkedHashMap2.get(dayNumber);
-                if (arrayList3 == null) {
-                    arrayList3 = new ArrayList();
-                    linkedHashMap2.put(dayNumber, arrayList3);
+                Object group = (List) groupsByDay.get(dayNumber);
+                if (group == null) {
+                    group = new ArrayList();
+                    groupsByDay.put(dayNumber, group);
                 }
-                ((List) arrayList3).add(item);
+                ((List) group).add(item);
             }
             // Sorts days numerically, so days 10, 2, 1 are emitted as 1, 2, 10. A null day throws,
             // as it does for names.
-            TreeMap treeMap2 = new TreeMap(linkedHashMap2);
-            for (Iterator it2 = treeMap2.entrySet().iterator(); it2.hasNext(); ) {
-                Map.Entry entry2 = (Map.Entry) it2.next();
-                Integer dayNumber2 = (Integer) entry2.getKey();
-                List list2 = (List) entry2.getValue();
-                MealPlanLambda mealPlanLambda = new MealPlanLambda(list2, dayNumber2);
+            TreeMap sortedDays = new TreeMap(groupsByDay);
+            for (Iterator it = sortedDays.entrySet().iterator(); it.hasNext(); ) {
+                Map.Entry entry = (Map.Entry) it.next();
+                Integer dayNumber = (Integer) entry.getKey();
+                List dayItems = (List) entry.getValue();
+                MealPlanLambda dayHeader = new MealPlanLambda(dayItems, dayNumber);
 
                 d0.g_2.a(
                         lazyListScope,
                         null,
                         new A0.d_2(
                                 137703483,
-                                mealPlanLambda,
+                                dayHeader,
                                 true
                         ),
                         3
                 );
                 // Within a day, entries are grouped by category in first-seen order
-                LinkedHashMap linkedHashMap3 = new LinkedHashMap();
-                Iterator it3 = list2.iterator();
-                while (it3.hasNext()) {
-                    Object item = it3.next();
+                LinkedHashMap groupsByCategory = new LinkedHashMap();
+                Iterator dayIterator = dayItems.iterator();
+                while (dayIterator.hasNext()) {
+                    Object item = dayIterator.next();
                     String category = ((LoginRequest) item).category;
                     // Null categories are merged into one group keyed "", so the key passed to
                     // CostsSectionItem is never null.
                     if (category == null) {
                         category = "";
                     }
-                    Object arrayList4 = (List) linkedHashMap3.get(category);
-                    if (arrayList4 == null) {
-                        arrayList4 = new ArrayList();
-                        linkedHashMap3.put(category, arrayList4);
+                    Object group = (List) groupsByCategory.get(category);
+                    if (group == null) {
+                        group = new ArrayList();
+                        groupsByCategory.put(category, group);
                     }
-                    ((List) arrayList4).add(item);
+                    ((List) group).add(item);
                 }
                 // No TreeMap here, so categories keep first-seen order within the day.
-                for (Map.Entry entry3 : (Set<Map.Entry>) linkedHashMap3.entrySet()) {
-                    String str2 = (String) entry3.getKey();
-                    List list3 = (List) entry3.getValue();
-                    CostsSectionItem menuListContent4_2 = new CostsSectionItem(
-                            str2,
-                            list3,
-                            localDate,
-                            mainViewModel2,
+                for (Map.Entry categoryEntry : (Set<Map.Entry>) groupsByCategory.entrySet()) {
+                    String category = (String) categoryEntry.getKey();
+                    List categoryItems = (List) categoryEntry.getValue();
+                    CostsSectionItem categoryContent = new CostsSectionItem(
+                            category,
+                            categoryItems,
+                            date,
+                            viewModel,
                             1
                     );
                     d0.g_2.a(
@@ -209,7 +200,7 @@ public final class MenuListContent implements Function1 {
                             null,
                             new A0.d_2(
                                     -1197632128,
-                                    menuListContent4_2,
+                                    categoryContent,
                                     true
                             ),
                             3
