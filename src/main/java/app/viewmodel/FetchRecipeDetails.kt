@@ -8,7 +8,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
-// FetchRecipeDetails: runs the meal swap call; moves _errorState from LoadingState to DoneState / FailedState.
+// FetchRecipeDetails: runs the meal swap call; moves _swapState from LoadingState to DoneState / FailedState.
 class FetchRecipeDetails internal constructor(
   private val viewModel: MenuViewModel,
   private val menuId: String,
@@ -20,22 +20,22 @@ class FetchRecipeDetails internal constructor(
 
   override suspend fun invoke(scope: CoroutineScope) {
     // Set before the call so the row shows progress until a result or failure replaces it.
-    viewModel._errorState.value = LoadingState
+    viewModel._swapState.value = LoadingState
     try {
       val resp = viewModel.menuRepository.swapMenuMeal(menuId, day, meal, reason)
       // A missing recipe or name yields an empty string.
       val recipeName = resp["recipe"]?.jsonObject?.get("name")?.jsonPrimitive?.contentOrNull ?: ""
       // Cost is read as text, so "1.50" gives 1.5; absent or unparseable gives 0.0.
       val costEur = resp["extra_cost_eur"]?.jsonPrimitive?.contentOrNull?.toDoubleOrNull() ?: 0.0
-      viewModel._errorState.value = DoneState(recipeName, costEur)
+      viewModel._swapState.value = DoneState(recipeName, costEur)
     } catch (e: ApiException) {
-      viewModel._errorState.value = FailedState(e.code, e.message)
+      viewModel._swapState.value = FailedState(e.code, e.message)
     } catch (e: CancellationException) {
       throw e
     } catch (e: Exception) {
       // Non-API failures use the code "network", with an empty message when the throwable has
       // none.
-      viewModel._errorState.value = FailedState("network", e.message ?: "")
+      viewModel._swapState.value = FailedState("network", e.message ?: "")
     }
   }
 }

@@ -7,7 +7,7 @@ class LoadMenu internal constructor(
 
   suspend operator fun invoke() {
     // True means the fetch threw; a later success sets it back to false.
-    viewModel._refreshingState.value = runCatching {
+    viewModel._loadFailedState.value = runCatching {
       viewModel.menuRepository.fetchMenu()
     }.isFailure
   }

@@ -381,13 +381,13 @@ public final class MealPlanContent implements S5.n_2 {
     /**
      * Day-plan form. Here compact only affects the meal action button.
      */
-    public MealPlanContent(List days, s0.Z_2 dayState, LinkedHashMap recipesById, s0.V_2 recipeState, boolean compact, s0.V_2 editDialogState) {
+    public MealPlanContent(List days, s0.Z_2 dayState, LinkedHashMap recipesById, s0.V_2 recipeState, boolean swapLoading, s0.V_2 editDialogState) {
         this.kind = 0;
         this.source = days;
         this.holder = dayState;
         this.selection = recipesById;
         this.targetState = recipeState;
-        this.compact = compact;
+        this.compact = swapLoading;
         this.screenState = editDialogState;
     }
 }

@@ -13,17 +13,17 @@ import java.util.LinkedHashMap;
 public final class MenuScreenUpdate implements S5.n_2 {
    public final MenuDto menu;
    public final int kind;
-   public final LinkedHashMap expandedMap;
-   public final boolean flag;
-   public final ResultHandler onEdit;
+   public final LinkedHashMap recipesById;
+   public final boolean swapLoading;
+   public final ResultHandler onSwapMeal;
    public final int changedFlags;
 
-   public MenuScreenUpdate(MenuDto menu, LinkedHashMap expandedMap, boolean flag, ResultHandler onEdit, int changedFlags, int kind) {
+   public MenuScreenUpdate(MenuDto menu, LinkedHashMap recipesById, boolean swapLoading, ResultHandler onSwapMeal, int changedFlags, int kind) {
       this.kind = kind;
       this.menu = menu;
-      this.expandedMap = expandedMap;
-      this.flag = flag;
-      this.onEdit = onEdit;
+      this.recipesById = recipesById;
+      this.swapLoading = swapLoading;
+      this.onSwapMeal = onSwapMeal;
       this.changedFlags = changedFlags;
    }
 
@@ -36,19 +36,13 @@ public final class MenuScreenUpdate implements S5.n_2 {
             // Setting bit 1 before updateChangedFlags makes the restarted call recompose instead
             // of being skipped.
             int updatedFlags = s0.d_2.T(this.changedFlags | 1);
-            MenuDto menu = this.menu;
-            LinkedHashMap expandedMap = this.expandedMap;
-            ResultHandler onEdit = this.onEdit;
-            MenuScreens.renderDayPlan(menu, expandedMap, this.flag, onEdit, currentComposer, updatedFlags);
+            MenuScreens.renderDayPlan(this.menu, this.recipesById, this.swapLoading, this.onSwapMeal, currentComposer, updatedFlags);
             return D5.F_2.a;
          }
          default: {
             s0.o_2 currentComposer = (s0.o_2)composer;
             int updatedFlags = s0.d_2.T(this.changedFlags | 1);
-            MenuDto menu = this.menu;
-            LinkedHashMap expandedMap = this.expandedMap;
-            ResultHandler onEdit = this.onEdit;
-            MenuScreens.renderDayPlan(menu, expandedMap, this.flag, onEdit, currentComposer, updatedFlags);
+            MenuScreens.renderDayPlan(this.menu, this.recipesById, this.swapLoading, this.onSwapMeal, currentComposer, updatedFlags);
             return D5.F_2.a;
          }
       }

@@ -101,7 +101,7 @@ public abstract class MenuScreens {
      * Draws the day plan section with a recipe dialog, a per-meal edit sheet and a bad-recipe
      * report dialog. Nothing is drawn when dto has no plan or no days.
      */
-    public static final void renderDayPlan(MenuDto dto, LinkedHashMap map, boolean isPremium, ResultHandler didAgree, s0.o_2 composer, int changed) {
+    public static final void renderDayPlan(MenuDto dto, LinkedHashMap recipesById, boolean swapLoading, ResultHandler onSwapMeal, s0.o_2 composer, int changed) {
         composer.T(-608746509);
         int dirty;
         if ((changed & 6) == 0) {
@@ -110,12 +110,12 @@ public abstract class MenuScreens {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(map) ? 32 : 16;
+            dirty |= composer.i(recipesById) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(isPremium) ? 256 : 128;
+            dirty |= composer.h(swapLoading) ? 256 : 128;
         }
-        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.i(didAgree) ? 2048 : 1024) : dirty;
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.i(onSwapMeal) ? 2048 : 1024) : dirty;
         // 0x493 (1171) keeps bit 0 and the low bit of each argument's slot. 1170 is 2 + 16 + 128 +
         // 1024, the "unchanged" bit of all four arguments with bit 0 clear. If any argument is
         // reported as changed, or bit 0 is set, the body runs.
@@ -127,7 +127,7 @@ public abstract class MenuScreens {
             if (plan == null || (days = plan.days) == null) {
                 s0.j0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new MenuScreenUpdate(dto, map, isPremium, didAgree, changed, 1);
+                    scope.d = new MenuScreenUpdate(dto, recipesById, swapLoading, onSwapMeal, changed, 1);
                 }
                 return;
             }
@@ -165,14 +165,14 @@ public abstract class MenuScreens {
             s0.V_2 editDialog = (s0.V_2) editValue;
             composer.q(false);
             composer.R(-459146517);
-            Object retryValue = composer.H();
-            if (retryValue == empty) {
-                retryValue = s0.d_2.J(null, policy);
-                composer.b0(retryValue);
+            Object reportValue = composer.H();
+            if (reportValue == empty) {
+                reportValue = s0.d_2.J(null, policy);
+                composer.b0(reportValue);
             }
-            s0.V_2 retryRequest = (s0.V_2) retryValue;
+            s0.V_2 reportRequest = (s0.V_2) reportValue;
             composer.q(false);
-            ComposeWidgets.ImageCard(null, A0.j.b(1960730762, new MealPlanContent(days, dayState, map, selection, isPremium, editDialog), composer), composer, 48);
+            ComposeWidgets.ImageCard(null, A0.j.b(1960730762, new MealPlanContent(days, dayState, recipesById, selection, swapLoading, editDialog), composer), composer, 48);
             // The recipe dialog, the edit sheet and the report dialog are checked independently,
             // so more than one can show in the same pass.
             RecipeJson selected = (RecipeJson) selection.getValue();
@@ -215,7 +215,7 @@ public abstract class MenuScreens {
                 // found at mealIndex, or a recipe id absent from the map. The report action is
                 // still built with that null.
                 if (day != null && (meals = day.meals) != null && (meal = (MealJson) E5.r_2.H(mealIndex, meals)) != null
-                        && (recipe = (RecipeJson) map.get(meal.recipeId)) != null) {
+                        && (recipe = (RecipeJson) recipesById.get(meal.recipeId)) != null) {
                     recipeName = recipe.name;
                 } else {
                     recipeName = null;
@@ -229,14 +229,14 @@ public abstract class MenuScreens {
                 Function0 onDismiss = (Function0) dismiss;
                 composer.q(false);
                 composer.R(1338473267);
-                // Bits 10 to 12 hold the didAgree slot, and 2048 there means that handler was
+                // Bits 10 to 12 hold the onSwapMeal slot, and 2048 there means that handler was
                 // reported as changed. In that case the ReasonCallback is rebuilt to capture the
                 // new handler.
                 boolean handlerChanged = (dirtyAll & 0x1c00) == 2048;
                 boolean invalidReason = composer.e(dayIndex) | handlerChanged | composer.e(mealIndex);
                 Object reason = composer.H();
                 if (invalidReason || reason == empty) {
-                    reason = new ReasonCallback(didAgree, dayIndex, mealIndex, editDialog);
+                    reason = new ReasonCallback(onSwapMeal, dayIndex, mealIndex, editDialog);
                     composer.b0(reason);
                 }
                 Function1 onReason = (Function1) reason;
@@ -245,7 +245,7 @@ public abstract class MenuScreens {
                 boolean nameChanged = composer.g(recipeName);
                 Object report = composer.H();
                 if (nameChanged || report == empty) {
-                    report = new MultiStepAction(recipeName, editDialog, retryRequest, 0);
+                    report = new MultiStepAction(recipeName, editDialog, reportRequest, 0);
                     composer.b0(report);
                 }
                 Function0 onReport = (Function0) report;
@@ -253,13 +253,13 @@ public abstract class MenuScreens {
                 renderModalSheet(onDismiss, onReason, onReport, composer, 6);
             }
             composer.q(false);
-            String reportText = (String) retryRequest.getValue();
+            String reportText = (String) reportRequest.getValue();
             if (reportText != null) {
                 String language = AppScreens.resolveLanguageCode();
                 composer.R(1338481591);
                 Object dismissReport = composer.H();
                 if (dismissReport == empty) {
-                    dismissReport = new StateReset(retryRequest, 16);
+                    dismissReport = new StateReset(reportRequest, 16);
                     composer.b0(dismissReport);
                 }
                 Function0 onDismissReport = (Function0) dismissReport;
@@ -274,7 +274,7 @@ public abstract class MenuScreens {
         }
         s0.j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new MenuScreenUpdate(dto, map, isPremium, didAgree, changed, 0);
+            scope.d = new MenuScreenUpdate(dto, recipesById, swapLoading, onSwapMeal, changed, 0);
         }
     }
 
@@ -319,10 +319,10 @@ public abstract class MenuScreens {
             composer.q(false);
             MenuViewModel menuViewModel = (MenuViewModel) viewModel;
             s0.V_2 menuState = a4.a(menuViewModel.menusState, composer);
-            s0.V_2 problemState = a4.a(menuViewModel.contextState, composer);
-            s0.V_2 generatingState = a4.a(menuViewModel.loadingState, composer);
-            s0.V_2 loadFailedState = a4.a(menuViewModel.refreshingState, composer);
-            s0.V_2 swapState = a4.a(menuViewModel.errorState, composer);
+            s0.V_2 problemState = a4.a(menuViewModel.problemState, composer);
+            s0.V_2 generatingState = a4.a(menuViewModel.generatingState, composer);
+            s0.V_2 loadFailedState = a4.a(menuViewModel.loadFailedState, composer);
+            s0.V_2 swapState = a4.a(menuViewModel.swapState, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             E0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             // The same 16 is used on all four sides, and items are spaced by 12.
@@ -378,11 +378,11 @@ public abstract class MenuScreens {
         }
     }
 
-    public static final void renderRecipeDialog(RecipeJson json, Function0 onClose, s0.o_2 composer, int changed) {
+    public static final void renderRecipeDialog(RecipeJson recipe, Function0 onClose, s0.o_2 composer, int changed) {
         composer.T(-1086321257);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(json) : composer.i(json)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.g(recipe) : composer.i(recipe)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -411,25 +411,25 @@ public abstract class MenuScreens {
             // dirtyAll >> 3 & 0xe moves onClose's slot (bits 4 to 6) down to bits 1 to 3, the slot
             // of the dialog's first argument. If onClose is reported as changed, 32 >> 3 gives 4.
             p0.U0_2.a(onClose, A0.j.b(-1574879777, new CapacityComposableCall(3, onClose), composer), null, null, null,
-                    A0.j.b(-574638365, new ComposeScreenContent(2, json), composer), A0.j.b(-1398319836, new ScreenContent(json, 5, context), composer),
+                    A0.j.b(-574638365, new ComposeScreenContent(2, recipe), composer), A0.j.b(-1398319836, new ScreenContent(recipe, 5, context), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 3 & 0xe | 0x1b0030, 0, 16284);
         }
         s0.j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new KeyedScopeUpdate(changed, 5, json, onClose);
+            scope.d = new KeyedScopeUpdate(changed, 5, recipe, onClose);
         }
     }
 
-    public static final void renderLabeledText(String value, String value2, L0.t_2 color, s0.o_2 composer, int changed, int defaults) {
+    public static final void renderLabeledText(String label, String value, L0.t_2 color, s0.o_2 composer, int changed, int defaults) {
         composer.T(1255700864);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(value) ? 4 : 2) | changed;
+            dirty = (composer.g(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(value2) ? 32 : 16;
+            dirty |= composer.g(value) ? 32 : 16;
         }
         // Bit value 4 in defaults marks color as omitted. Its slot is then set to 0x180 so it
         // never counts as changed, and the color used is forced to null below.
@@ -472,22 +472,22 @@ public abstract class MenuScreens {
             }
             s0.d_2.Q(c1.j.d, materialized, composer);
             s0.M0_2 localTypography = n3_2.a;
-            // dirty & 0xe passes value's slot. Below, dirty >> 3 & 0xe passes value2's slot as the
+            // dirty & 0xe passes label's slot. Below, dirty >> 3 & 0xe passes value's slot as the
             // first slot of the second text.
-            h3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer.l(localTypography)).n, composer,
+            h3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer.l(localTypography)).n, composer,
                     dirty & 0xe, 0, 65534);
             l1.H_2 valueStyle = ((m3_2) composer.l(localTypography)).g.d(FontWeights.emphasis);
             composer.R(-34062877);
             // A null color falls back to a color read from the current composition.
             long textColor = resolvedColor == null ? ((p0.W_2) composer.l(p0.Y_2.a)).q : resolvedColor.a;
             composer.q(false);
-            h3_2.b(value2, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, dirty >> 3 & 0xe,
+            h3_2.b(value, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, dirty >> 3 & 0xe,
                     0, 65530);
             composer.q(true);
         }
         s0.j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LabeledTextUpdate(value, value2, resolvedColor, changed, defaults);
+            scope.d = new LabeledTextUpdate(label, value, resolvedColor, changed, defaults);
         }
     }
 
@@ -558,7 +558,7 @@ public abstract class MenuScreens {
         }
     }
 
-    public static final void renderModalSheet(Function0 onDismiss, Function1 content, Function0 onOpen, s0.o_2 composer, int changed) {
+    public static final void renderModalSheet(Function0 onDismiss, Function1 onReason, Function0 onOtherReason, s0.o_2 composer, int changed) {
         composer.T(1593563318);
         int dirty;
         if ((changed & 6) == 0) {
@@ -567,22 +567,22 @@ public abstract class MenuScreens {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(content) ? 32 : 16;
+            dirty |= composer.i(onReason) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onOpen) ? 256 : 128;
+            dirty |= composer.i(onOtherReason) ? 256 : 128;
         }
         if ((dirty & 0x93) == 146 && composer.y()) {
             composer.M();
         } else {
             p0.w1_2.a(onDismiss, null, p0.w1_2.f(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    A0.j.b(-1298863879, new MealPlanLambda(onOpen, 8, content), composer), composer, dirty & 0xe, 384);
+                    A0.j.b(-1298863879, new MealPlanLambda(onOtherReason, 8, onReason), composer), composer, dirty & 0xe, 384);
         }
         s0.j0_2 scope = composer.s();
         if (scope != null) {
-            // This constructor stores onDismiss, content and onOpen so that a restart calls this
-            // method with them in the same order.
-            scope.d = new MenuContentLambda(onDismiss, content, onOpen, changed);
+            // This constructor stores onDismiss, onReason and onOtherReason so that a restart calls
+            // this method with them in the same order.
+            scope.d = new MenuContentLambda(onDismiss, onReason, onOtherReason, changed);
         }
     }
 
@@ -614,8 +614,8 @@ public abstract class MenuScreens {
             default:
                 resId = R.string.meal_dinner;
         }
-        String stringResource = L2_2.a(resId, composer);
+        String label = L2_2.a(resId, composer);
         composer.q(false);
-        return stringResource;
+        return label;
     }
 }

@@ -29,20 +29,20 @@ class MenuViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
     /** Why the last generation did not go through (subscription, household, budget, other). */
-    val _contextState = MutableStateFlow<BudgetProblem?>(null)
-    @JvmField val contextState: StateFlow<BudgetProblem?> = _contextState.asStateFlow()
+    val _problemState = MutableStateFlow<BudgetProblem?>(null)
+    @JvmField val problemState: StateFlow<BudgetProblem?> = _problemState.asStateFlow()
 
     /** True while a menu is being generated (RefreshDataJob). */
-    val _loadingState = MutableStateFlow(false)
-    @JvmField val loadingState: StateFlow<Boolean> = _loadingState.asStateFlow()
+    val _generatingState = MutableStateFlow(false)
+    @JvmField val generatingState: StateFlow<Boolean> = _generatingState.asStateFlow()
 
     /** True while the last menu load failed (LoadMenu). */
-    val _refreshingState = MutableStateFlow(false)
-    @JvmField val refreshingState: StateFlow<Boolean> = _refreshingState.asStateFlow()
+    val _loadFailedState = MutableStateFlow(false)
+    @JvmField val loadFailedState: StateFlow<Boolean> = _loadFailedState.asStateFlow()
 
     /** State of the last meal swap; back to IdleState when its notice is dismissed. */
-    val _errorState = MutableStateFlow<ItemStatus>(IdleState)
-    @JvmField val errorState: StateFlow<ItemStatus> = _errorState.asStateFlow()
+    val _swapState = MutableStateFlow<ItemStatus>(IdleState)
+    @JvmField val swapState: StateFlow<ItemStatus> = _swapState.asStateFlow()
 
     init {
         // The first load starts as soon as the view model is created, without waiting for the UI.
@@ -64,10 +64,10 @@ class MenuViewModel(
                 // The delay comes before each fetch, so the first check is 5 s after the call. The
                 // worst case is 40 × 5 s = 200 s plus fetch time.
                 delay(POLL_INTERVAL_MS)
-                val status = runCatching { viewModel.menuRepository.fetchMenu() }.getOrNull()
+                val menu = runCatching { viewModel.menuRepository.fetchMenu() }.getOrNull()
                 // Failed or null fetches count as attempts. Running out of attempts returns
                 // silently.
-                if (status != null && status.status != "generating") return
+                if (menu != null && menu.status != "generating") return
                 attempts++
             }
         }
@@ -80,10 +80,10 @@ class MenuViewModel(
     }
 
     fun dismissSwap() {
-        _errorState.value = IdleState
+        _swapState.value = IdleState
     }
 
     fun dismissProblem() {
-        _contextState.value = null
+        _problemState.value = null
     }
 }

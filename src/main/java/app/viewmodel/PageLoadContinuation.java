@@ -10,19 +10,19 @@ public final class PageLoadContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public final MenuViewModel this$0;
+    public final MenuViewModel viewModel;
 
-    public PageLoadContinuation(MenuViewModel menuViewModel, ContinuationImpl continuation) {
+    public PageLoadContinuation(MenuViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
-        this.this$0 = menuViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override // J5.ContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit of label marks this frame as re-entered, so pollMenuUntilReady can
         // resume from the saved state instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return MenuViewModel.pollMenuUntilReady(this.this$0, this);
+        return MenuViewModel.pollMenuUntilReady(this.viewModel, this);
     }
 }

@@ -64,9 +64,8 @@ public final class ProblemAndMenuContent implements S5.o_2 {
                             rememberedDismiss = new J0.e_2(0, viewModel, MenuViewModel.class, "dismissProblem", "dismissProblem()V", 0, 3);
                             composer.b0(rememberedDismiss);
                         }
-                        Z5.f_2 dismissReference = (Z5.f_2) rememberedDismiss;
                         composer.q(false);
-                        S5.a_2 onDismiss = (S5.a_2) dismissReference;
+                        S5.a_2 onDismiss = (S5.a_2) rememberedDismiss;
                         MenuScreens.renderContentFrame((BudgetProblem) item, (S5.a_2) data, onFix, onDismiss, composer, 0);
                     }
                     return D5.F_2.a;
@@ -80,10 +79,9 @@ public final class ProblemAndMenuContent implements S5.o_2 {
                     if ((flags & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        LoadingState loading = LoadingState.INSTANCE;
                         // isLoading is true only when the swap status equals
                         // LoadingState.INSTANCE. Any other status, including null, gives false.
-                        boolean isLoading = T5.k_2.a((ItemStatus) owner, loading);
+                        boolean isLoading = T5.k_2.a((ItemStatus) owner, LoadingState.INSTANCE);
                         ResultHandler actions = (ResultHandler) extra;
                         MenuScreens.renderDayPlan((MenuDto) item, (LinkedHashMap) data, isLoading, actions, composer, 8);
                     }

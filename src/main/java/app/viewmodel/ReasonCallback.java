@@ -1,25 +1,23 @@
 package app.viewmodel;
 
-// Clears the error state and forwards both indices with the reason.
+// Closes the edit sheet (clears its state) and forwards both indices with the reason.
 public final class ReasonCallback implements S5.k_2 {
-   public final s0.MutableState errorState$delegate;
+   public final s0.MutableState editDialogState;
    public final ResultHandler owner;
-   public final int firstIndex;
-   public final int secondIndex;
+   public final int dayIndex;
+   public final int mealIndex;
 
-   public ReasonCallback(ResultHandler owner, int firstIndex, int secondIndex, s0.MutableState errorState$delegate) {this.owner = owner;this.firstIndex = firstIndex;this.secondIndex = secondIndex;this.errorState$delegate = errorState$delegate;}
+   public ReasonCallback(ResultHandler owner, int dayIndex, int mealIndex, s0.MutableState editDialogState) {this.owner = owner;this.dayIndex = dayIndex;this.mealIndex = mealIndex;this.editDialogState = editDialogState;}
 
    /**
-    * The error is cleared before forwarding, so the owner never sees the old error alongside the
-    * new reason. Both indices are boxed for owner.j.
+    * The sheet's state is cleared before forwarding, so the sheet is closed by the time the owner
+    * gets the reason. Both indices are boxed for owner.j.
     */
    @Override public final Object l(Object value){
       String reason = (String)value;
       T5.Intrinsics.e(reason, "reason");
-      this.errorState$delegate.setValue((String)null);
-      Integer first = this.firstIndex;
-      Integer second = this.secondIndex;
-      this.owner.invoke(first, second, reason);
+      this.editDialogState.setValue(null);
+      this.owner.invoke(this.dayIndex, this.mealIndex, reason);
       return D5.Unit.a;
    }
 }

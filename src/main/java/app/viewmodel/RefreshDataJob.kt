@@ -18,10 +18,10 @@ class RefreshDataJob internal constructor(
 ) {
 
   suspend operator fun invoke() {
-    viewModel._loadingState.value = true
+    viewModel._generatingState.value = true
     // Clear the previous context first so an old error or budget notice is not shown while the new
     // request runs.
-    viewModel._contextState.value = null
+    viewModel._problemState.value = null
     try {
       viewModel.menuRepository.generateMenu()
       // Reached only after generateMenu returns without throwing, so a failed generation schedules
@@ -31,7 +31,7 @@ class RefreshDataJob internal constructor(
     } catch (e: ApiException) {
       // Server error codes map to typed states; budget_too_low without details falls back to
       // OtherState.
-      viewModel._contextState.value = when (e.code) {
+      viewModel._problemState.value = when (e.code) {
         "subscription_required" -> { SubscriptionRequired }
         "household_member" -> { HouseholdMember }
         "budget_too_low" -> e.details?.let { btl ->
@@ -49,10 +49,10 @@ class RefreshDataJob internal constructor(
     } catch (e: CancellationException) {
       throw e
     } catch (e: Exception) {
-      viewModel._contextState.value = OtherState(e.message ?: "")
+      viewModel._problemState.value = OtherState(e.message ?: "")
     } finally {
       // Runs on every exit, so loading is reset on success, failure and cancellation alike.
-      viewModel._loadingState.value = false
+      viewModel._generatingState.value = false
     }
   }
 }

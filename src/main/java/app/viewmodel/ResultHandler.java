@@ -16,26 +16,26 @@ public final class ResultHandler implements S5.o_2 {
     public final Object receiver;
     public final Object extra;
 
-    public ResultHandler(Object o, int i, Object o1) {
-        variant = i;
-        receiver = o;
-        extra = o1;
+    public ResultHandler(Object receiver, int variant, Object extra) {
+        this.variant = variant;
+        this.receiver = receiver;
+        this.extra = extra;
     }
 
     @Override
-    public final Object j(Object o, Object o1, Object o2) {
-        int intValue = (Integer) o;
-        int intValue1 = (Integer) o1;
-        String s = (String) o2;
+    public final Object j(Object dayArg, Object mealIndexArg, Object reasonArg) {
+        int day = (Integer) dayArg;
+        int mealIndex = (Integer) mealIndexArg;
+        String reason = (String) reasonArg;
         // A null reason throws NullPointerException before anything is launched.
-        Intrinsics.checkNotNullParameter(s, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         MenuDto dto = (MenuDto) extra;
         MenuViewModel viewModel = (MenuViewModel) receiver;
         String menuId = dto.id;
         Intrinsics.checkNotNullParameter(menuId, "menuId");
         // The menu id comes from the captured menu, not from the arguments. The job
         // runs in viewModelScope and is cancelled when the ViewModel is cleared.
-        n7.B_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new FetchRecipeDetails(viewModel, menuId, intValue, intValue1, s, null), 3);
+        n7.B_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new FetchRecipeDetails(viewModel, menuId, day, mealIndex, reason, null), 3);
         return Unit.INSTANCE;
     }
 }

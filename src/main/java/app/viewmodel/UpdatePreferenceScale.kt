@@ -25,7 +25,7 @@ internal class UpdatePreferenceScale(
         }.onFailure {
             // Rethrown so that coroutine cancellation is not shown as an error state.
             if (it is CancellationException) throw it
-            vm._contextState.value = OtherState(it.message.orEmpty())
+            vm._problemState.value = OtherState(it.message.orEmpty())
             return
         }
         vm.refreshMenu(context)
