@@ -17,11 +17,11 @@ public final class OnboardingState {
     }
 
     /**
-     * Bit 1 of i1 forces loaded to false and bit 2 forces prefs to null. saving and error always
+     * Bit 1 of mask forces loaded to false and bit 2 forces prefs to null. saving and error always
      * start false.
      */
-    public OnboardingState(boolean loaded, PreferencesDto prefs, int i1) {
-        this((i1 & 1) != 0 ? false : loaded, (i1 & 2) != 0 ? null : prefs, false, false);
+    public OnboardingState(boolean loaded, PreferencesDto prefs, int mask) {
+        this((mask & 1) != 0 ? false : loaded, (mask & 2) != 0 ? null : prefs, false, false);
     }
 
     public OnboardingState(boolean loaded, PreferencesDto prefs, boolean saving, boolean error) {
@@ -35,12 +35,12 @@ public final class OnboardingState {
      * loaded always comes from the source and has no mask bit. Bits 2, 4 and 8 keep prefs, saving
      * and error, so mask 14 returns an equal copy.
      */
-    public static OnboardingState copy(OnboardingState onboardingState, PreferencesDto preferencesDto, boolean saving, boolean error, int i) {
-        boolean loaded = onboardingState.loaded;
-        PreferencesDto newPrefs = (i & 2) != 0 ? onboardingState.prefs : preferencesDto;
-        boolean newSaving = (i & 4) != 0 ? onboardingState.saving : saving;
-        boolean newError = (i & 8) != 0 ? onboardingState.error : error;
-        onboardingState.getClass();
+    public static OnboardingState copy(OnboardingState state, PreferencesDto prefs, boolean saving, boolean error, int mask) {
+        boolean loaded = state.loaded;
+        PreferencesDto newPrefs = (mask & 2) != 0 ? state.prefs : prefs;
+        boolean newSaving = (mask & 4) != 0 ? state.saving : saving;
+        boolean newError = (mask & 8) != 0 ? state.error : error;
+        state.getClass();
 
         return new OnboardingState(loaded, newPrefs, newSaving, newError);
     }
@@ -54,12 +54,10 @@ public final class OnboardingState {
             return false;
         }
         OnboardingState other = (OnboardingState) obj;
-        boolean loaded = this.loaded;
-        if (loaded != other.loaded) {
+        if (this.loaded != other.loaded) {
             return false;
         }
-        PreferencesDto pref1 = this.prefs;
-        if (!Intrinsics.areEqual(pref1, other.prefs)) {
+        if (!Intrinsics.areEqual(this.prefs, other.prefs)) {
             return false;
         }
         if (this.saving != other.saving) {
@@ -73,18 +71,15 @@ public final class OnboardingState {
 
     @Override
     public int hashCode() {
-        boolean z1 = this.loaded;
         // 1231 and 1237 are what Boolean.hashCode returns for true and false, the same values the
         // last step adds for error.
-        int b1 = (z1 ? 1231 : 1237);
-        b1 = (b1 * 31);
+        int result = (this.loaded ? 1231 : 1237);
+        result = (result * 31);
 
-        PreferencesDto pref1 = this.prefs;
+        result = b_2.d((result + (this.prefs == null ? 0 : this.prefs.hashCode())) * 31, 31, this.saving);
+        result = (Boolean.hashCode(this.error) + result);
 
-        b1 = b_2.d((b1 + (pref1 == null ? 0 : pref1.hashCode())) * 31, 31, this.saving);
-        b1 = (Boolean.hashCode(this.error) + b1);
-
-        return b1;
+        return result;
     }
 
     @Override

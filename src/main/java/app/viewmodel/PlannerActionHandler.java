@@ -19,37 +19,37 @@ public final class PlannerActionHandler implements S5.a_2 {
     public final s0.V_2 state2;
     public final s0.V_2 state3;
 
-    public PlannerActionHandler(AppContainer container, HouseholdPersonDto dto, s7.c_2 scope, s0.V_2 first, s0.V_2 second, s0.V_2 third) {
+    public PlannerActionHandler(AppContainer container, HouseholdPersonDto person, s7.c_2 scope, s0.V_2 loadingState, s0.V_2 messageIdState, s0.V_2 personsState) {
         kind = 1;
         owner = container;
-        arg1 = dto;
+        arg1 = person;
         arg2 = scope;
-        state1 = first;
-        state2 = second;
-        state3 = third;
+        state1 = loadingState;
+        state2 = messageIdState;
+        state3 = personsState;
     }
 
-    public PlannerActionHandler(AppContainer container, s0.V_2 value, s7.c_2 scope, s0.V_2 first, s0.V_2 second, s0.V_2 third) {
+    public PlannerActionHandler(AppContainer container, s0.V_2 inviteCodeState, s7.c_2 scope, s0.V_2 loadingState, s0.V_2 messageIdState, s0.V_2 personsState) {
         kind = 2;
         owner = container;
-        state1 = value;
+        state1 = inviteCodeState;
         arg1 = scope;
-        state2 = first;
-        state3 = second;
-        arg2 = third;
+        state2 = loadingState;
+        state3 = messageIdState;
+        arg2 = personsState;
     }
 
     /**
      * Here arg2 holds the password state and state3 holds the email state.
      */
-    public PlannerActionHandler(OnboardingViewModel viewModel, String str, s0.V_2 first, s0.V_2 second, s0.V_2 third, s0.V_2 fourth) {
+    public PlannerActionHandler(OnboardingViewModel viewModel, String language, s0.V_2 signUpModeState, s0.V_2 agreedState, s0.V_2 emailState, s0.V_2 passwordState) {
         kind = 0;
         owner = viewModel;
-        arg1 = str;
-        state1 = first;
-        state2 = second;
-        state3 = third;
-        arg2 = fourth;
+        arg1 = language;
+        state1 = signUpModeState;
+        state2 = agreedState;
+        state3 = emailState;
+        arg2 = passwordState;
     }
 
     @Override
@@ -58,11 +58,11 @@ public final class PlannerActionHandler implements S5.a_2 {
             case 0:
                 {
                     s0.L0_2 modeState = state1;
-                    boolean booleanValue = (Boolean) modeState.getValue();
+                    boolean signUpMode = (Boolean) modeState.getValue();
                     OnboardingViewModel viewModel = (OnboardingViewModel) owner;
                     // A true mode with a false state2 only writes an error message into uiState;
                     // no request is sent.
-                    if (booleanValue && !(Boolean) state2.getValue()) {
+                    if (signUpMode && !(Boolean) state2.getValue()) {
                         q7.P_2 uiState;
                         Object value;
                         // Re-reads the value and retries until h accepts the copy made from it, so
@@ -71,46 +71,45 @@ public final class PlannerActionHandler implements S5.a_2 {
                             uiState = viewModel.mutableState;
                         } while (!uiState.h(value = uiState.getValue(), AuthUiState.copy$default((AuthUiState) value, false, R.string.accept_terms_required, null, 5)));
                     } else {
-                        boolean booleanValue1 = (Boolean) modeState.getValue();
-                        String str = (String) arg1;
+                        boolean signUp = (Boolean) modeState.getValue();
+                        String language = (String) arg1;
                         s0.L0_2 emailState = state3;
                         s0.L0_2 passwordState = (s0.V_2) arg2;
                         // A true mode signs up and a false mode signs in. Both send the same
-                        // email, password and str (the language tag).
-                        if (booleanValue1) {
+                        // email, password and language tag.
+                        if (signUp) {
                             String email = (String) emailState.getValue();
                             String password = (String) passwordState.getValue();
                             T5.k_2.e(email, "email");
                             T5.k_2.e(password, "password");
-                            viewModel.runAction(new SendResetRequest0(viewModel, email, password, str, null));
+                            viewModel.runAction(new SendResetRequest0(viewModel, email, password, language, null));
                         } else {
                             String email = (String) emailState.getValue();
                             String password = (String) passwordState.getValue();
                             T5.k_2.e(email, "email");
                             T5.k_2.e(password, "password");
-                            viewModel.runAction(new SignInRequest(viewModel, email, password, str, null));
+                            viewModel.runAction(new SignInRequest(viewModel, email, password, language, null));
                         }
                     }
                     return D5.F_2.a;
                 }
             case 1:
                 {
-                    AppContainer appContainer;
+                    AppContainer container;
                     // kind 1 passes state1, state2, then state3. The default branch passes state2,
                     // state3, then arg2.
-                    RemoveHouseholdMemberTask task = new RemoveHouseholdMemberTask(appContainer = (AppContainer) owner, (HouseholdPersonDto) arg1);
+                    RemoveHouseholdMemberTask task = new RemoveHouseholdMemberTask(container = (AppContainer) owner, (HouseholdPersonDto) arg1);
                     s7.c_2 scope = (s7.c_2) arg2;
-                    s0.V_2 state = state3;
-                    ActionRunner.run(scope, state1, state2, appContainer, state, task);
+                    ActionRunner.run(scope, state1, state2, container, state3, task);
                     return D5.F_2.a;
                 }
             default:
                 {
-                    AppContainer appContainer2;
-                    ReadValueTask task = new ReadValueTask(appContainer2 = (AppContainer) owner, state1);
+                    AppContainer container;
+                    ReadValueTask task = new ReadValueTask(container = (AppContainer) owner, state1);
                     s7.c_2 scope = (s7.c_2) arg1;
-                    s0.V_2 state = (s0.V_2) arg2;
-                    ActionRunner.run(scope, state2, state3, appContainer2, state, task);
+                    s0.V_2 personsState = (s0.V_2) arg2;
+                    ActionRunner.run(scope, state2, state3, container, personsState, task);
                     return D5.F_2.a;
                 }
         }

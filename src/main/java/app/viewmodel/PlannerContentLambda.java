@@ -5,28 +5,28 @@ package app.viewmodel;
  * sets bit 1 on changed before passing the flags through s0.d_2.T.
  */
 public final class PlannerContentLambda implements S5.n_2 {
-    public final int count;
-    public final int index;
+    public final int min;
+    public final int value;
     public final String label;
-    public final kotlin.jvm.functions.Function1 onClick;
-    public final int size;
+    public final kotlin.jvm.functions.Function1 onChanged;
+    public final int max;
     public final int changed;
 
-    public PlannerContentLambda(String str, int i, int i5, int i6, kotlin.jvm.functions.Function1 onClick, int i7) {
-        this.label = str;
-        this.index = i;
-        this.count = i5;
-        this.size = i6;
-        this.onClick = onClick;
-        this.changed = i7;
+    public PlannerContentLambda(String label, int value, int min, int max, kotlin.jvm.functions.Function1 onChanged, int changed) {
+        this.label = label;
+        this.value = value;
+        this.min = min;
+        this.max = max;
+        this.onChanged = onChanged;
+        this.changed = changed;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        s0.o_2 composer = (s0.o_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object k(Object composerArg, Object flagsArg) {
+        s0.o_2 composer = (s0.o_2) composerArg;
+        ((Integer) flagsArg).getClass();
         int flags = s0.d_2.T(this.changed | 1);
-        DietPreferencesUi.NumberStepper(this.label, this.index, this.count, this.size, this.onClick, composer, flags);
+        DietPreferencesUi.NumberStepper(this.label, this.value, this.min, this.max, this.onChanged, composer, flags);
         return D5.F_2.a;
     }
 }

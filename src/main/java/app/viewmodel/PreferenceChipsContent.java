@@ -15,9 +15,9 @@ public final class PreferenceChipsContent implements S5.o_2 {
     public final PreferencesDto preferences;
     public final HouseholdViewModel owner;
 
-    public PreferenceChipsContent(PreferencesDto preferencesDto, HouseholdViewModel owner, int kind) {
+    public PreferenceChipsContent(PreferencesDto preferences, HouseholdViewModel owner, int kind) {
         this.kind = kind;
-        this.preferences = preferencesDto;
+        this.preferences = preferences;
         this.owner = owner;
     }
 
@@ -27,24 +27,23 @@ public final class PreferenceChipsContent implements S5.o_2 {
             case 0:
                 c0.O_2 flowRowScope = (c0.O_2) scopeArg;
                 s0.o_2 composer = (s0.o_2) composerArg;
-                int intValue = ((Number) changed).intValue();
+                int flags = ((Number) changed).intValue();
                 T5.k_2.e(flowRowScope, "$this$FlowRow");
-                if ((intValue & 17) != 16 || !composer.y()) {
-                    for (String str : (List<String>) DietPreferencesUi.dietCodes) {
-                        boolean areEqual = T5.k_2.a(this.preferences.diet, str);
+                if ((flags & 17) != 16 || !composer.y()) {
+                    for (String diet : (List<String>) DietPreferencesUi.dietCodes) {
+                        boolean selected = T5.k_2.a(this.preferences.diet, diet);
                         composer.R(1027854954);
-                        HouseholdViewModel viewModel = this.owner;
                         // Using | rather than || makes both checks run on every pass. The handler
-                        // is rebuilt when viewModel or the diet string changes.
-                        boolean inputsChanged = composer.i(viewModel) | composer.g(str);
+                        // is rebuilt when the view model or the diet string changes.
+                        boolean inputsChanged = composer.i(owner) | composer.g(diet);
                         Object onClick = composer.H();
                         if (inputsChanged || onClick == s0.l_2.a) {
-                            onClick = new ClickHandler(viewModel, 10, str);
+                            onClick = new ClickHandler(owner, 10, diet);
                             composer.b0(onClick);
                         }
                         S5.a_2 onClickAction = (S5.a_2) onClick;
                         composer.q(false);
-                        p0.V_2.c(areEqual, onClickAction, A0.j.b(444743458, new AllergenLabelContent(str, 2), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        p0.V_2.c(selected, onClickAction, A0.j.b(444743458, new AllergenLabelContent(diet, 2), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                     break;
                 } else {
@@ -52,33 +51,32 @@ public final class PreferenceChipsContent implements S5.o_2 {
                     break;
                 }
             default:
-                c0.O_2 flowRowScope2 = (c0.O_2) scopeArg;
-                s0.o_2 composer2 = (s0.o_2) composerArg;
-                int intValue2 = ((Number) changed).intValue();
-                T5.k_2.e(flowRowScope2, "$this$FlowRow");
-                if ((intValue2 & 17) != 16 || !composer2.y()) {
+                c0.O_2 allergenRowScope = (c0.O_2) scopeArg;
+                s0.o_2 allergenComposer = (s0.o_2) composerArg;
+                int allergenFlags = ((Number) changed).intValue();
+                T5.k_2.e(allergenRowScope, "$this$FlowRow");
+                if ((allergenFlags & 17) != 16 || !allergenComposer.y()) {
                     // Each allergen's selected state comes from membership in
                     // preferences.allergies.
-                    for (String str2 : (List<String>) DietPreferencesUi.allergenCodes) {
-                        boolean contains = this.preferences.allergies.contains(str2);
-                        composer2.R(1027908388);
-                        HouseholdViewModel viewModel2 = this.owner;
+                    for (String allergen : (List<String>) DietPreferencesUi.allergenCodes) {
+                        boolean contains = this.preferences.allergies.contains(allergen);
+                        allergenComposer.R(1027908388);
                         // contains is one of the inputs, so after a toggle the handler is rebuilt
                         // and PreferencesSaveAction receives the current selected state instead of the
                         // one from before.
-                        boolean inputsChanged2 = composer2.i(viewModel2) | composer2.h(contains) | composer2.g(str2);
-                        Object onClick2 = composer2.H();
-                        if (inputsChanged2 || onClick2 == s0.l_2.a) {
-                            onClick2 = new PreferencesSaveAction(viewModel2, contains, str2);
-                            composer2.b0(onClick2);
+                        boolean inputsChanged = allergenComposer.i(owner) | allergenComposer.h(contains) | allergenComposer.g(allergen);
+                        Object onClick = allergenComposer.H();
+                        if (inputsChanged || onClick == s0.l_2.a) {
+                            onClick = new PreferencesSaveAction(owner, contains, allergen);
+                            allergenComposer.b0(onClick);
                         }
-                        S5.a_2 onClickAction2 = (S5.a_2) onClick2;
-                        composer2.q(false);
-                        p0.V_2.c(contains, onClickAction2, A0.j.b(-1435863318, new AllergenLabelContent(str2, 3), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                        S5.a_2 onClickAction = (S5.a_2) onClick;
+                        allergenComposer.q(false);
+                        p0.V_2.c(contains, onClickAction, A0.j.b(-1435863318, new AllergenLabelContent(allergen, 3), allergenComposer), null, false, null, null, null, null, null, null, null, allergenComposer, 384, 0, 4088);
                     }
                     break;
                 } else {
-                    composer2.M();
+                    allergenComposer.M();
                     break;
                 }
         }

@@ -15,10 +15,10 @@ public final class PreferenceListUpdater implements S5.k_2 {
 
     @Override
     public final Object l(Object item) {
-        PreferencesDto preferencesDto = (PreferencesDto) item;
-        T5.k_2.e(preferencesDto, "it");
-        ArrayList list = E5.r_2.f0(preferencesDto.childrenAges);
-        list.set(this.index, Integer.valueOf(this.value));
-        return PreferencesDto.copy(preferencesDto, null, 0.0d, 0, null, 0, 0, list, null, null, 0, false, false, null, null, null, null, 130943);
+        PreferencesDto prefs = (PreferencesDto) item;
+        T5.k_2.e(prefs, "it");
+        ArrayList ages = E5.r_2.f0(prefs.childrenAges);
+        ages.set(this.index, Integer.valueOf(this.value));
+        return PreferencesDto.copy(prefs, null, 0.0d, 0, null, 0, 0, ages, null, null, 0, false, false, null, null, null, null, 130943);
     }
 }

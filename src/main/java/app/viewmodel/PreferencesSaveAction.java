@@ -4,20 +4,20 @@ import S5.a_2;
 import D5.Unit;
 
 public final class PreferencesSaveAction implements a_2 {
-    public final HouseholdViewModel onboarding;
-    public final boolean flag;
-    public final String query;
+    public final HouseholdViewModel viewModel;
+    public final boolean selected;
+    public final String allergen;
 
-    public PreferencesSaveAction(HouseholdViewModel onboarding, boolean flag, String query) {
-        this.onboarding = onboarding;
-        this.flag = flag;
-        this.query = query;
+    public PreferencesSaveAction(HouseholdViewModel viewModel, boolean selected, String allergen) {
+        this.viewModel = viewModel;
+        this.selected = selected;
+        this.allergen = allergen;
     }
 
     @Override
     public Object a() {
         // Uses the String constructor, so the transform runs in mode 0 on a PreferencesDto.
-        onboarding.updatePreferences(new PreferencesTransform2(flag, query));
+        viewModel.updatePreferences(new PreferencesTransform2(selected, allergen));
         return Unit.INSTANCE;
     }
 }

@@ -14,61 +14,63 @@ public final class PreferencesTransform implements S5.k_2 {
     public final int kind;
     public final int value;
 
-    public PreferencesTransform(int i, int i5) {
-        this.kind = i5;
-        this.value = i;
+    public PreferencesTransform(int value, int kind) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override
-    public final Object l(Object obj) {
-        int i = this.kind;
-        int i5 = this.value;
-        switch (i) {
-            case 0:
-                PreferencesDto preferencesDto = (PreferencesDto) obj;
-                T5.k_2.e(preferencesDto, "it");
-                ArrayList arrayList = new ArrayList(12);
+    public final Object l(Object input) {
+        switch (kind) {
+            case 0: {
+                PreferencesDto prefs = (PreferencesDto) input;
+                T5.k_2.e(prefs, "it");
+                ArrayList defaultAges = new ArrayList(12);
                 // Twelve entries of 6 are combined with the existing childrenAges through
-                // E5.r_2.R, then cut with i5 through b0.
-                for (int i6 = 0; i6 < 12; i6++) {
-                    arrayList.add(6);
+                // E5.r_2.R, then cut with value through b0.
+                for (int n = 0; n < 12; n++) {
+                    defaultAges.add(6);
                 }
-                return PreferencesDto.copy(preferencesDto, null, 0.0d, 0, null, 0, i5, E5.r_2.b0(i5, E5.r_2.R(preferencesDto.childrenAges, arrayList)), null, null, 0, false, false, null, null, null, null, 130879);
-            case 1:
-                DietGroupDto dietGroupDto = (DietGroupDto) obj;
-                T5.k_2.e(dietGroupDto, "it");
-                return DietGroupDto.copy(dietGroupDto, null, i5, 0, null, 13);
-            case 2:
-                PreferencesDto preferencesDto2 = (PreferencesDto) obj;
-                T5.k_2.e(preferencesDto2, "p");
-                ArrayList arrayList2 = new ArrayList();
-                Iterator it = preferencesDto2.dietGroups.iterator();
-                int i7 = 0;
+                return PreferencesDto.copy(prefs, null, 0.0d, 0, null, 0, value, E5.r_2.b0(value, E5.r_2.R(prefs.childrenAges, defaultAges)), null, null, 0, false, false, null, null, null, null, 130879);
+            }
+            case 1: {
+                DietGroupDto group = (DietGroupDto) input;
+                T5.k_2.e(group, "it");
+                return DietGroupDto.copy(group, null, value, 0, null, 13);
+            }
+            case 2: {
+                PreferencesDto prefs = (PreferencesDto) input;
+                T5.k_2.e(prefs, "p");
+                ArrayList keptGroups = new ArrayList();
+                Iterator it = prefs.dietGroups.iterator();
+                int index = 0;
                 while (true) {
                     if (it.hasNext()) {
                         Object next = it.next();
-                        int i8 = i7 + 1;
-                        // i7 turns negative only after an int overflow of the index, which exits
-                        // through E5.s_2.n().
-                        if (i7 < 0) {
+                        int nextIndex = index + 1;
+                        // index turns negative only after an int overflow of the index, which
+                        // exits through E5.s_2.n().
+                        if (index < 0) {
                             E5.s_2.n();
                             throw null;
                         }
-                        DietGroupDto dietGroupDto2 = (DietGroupDto) next;
-                        // This drops only the group at index i5. An index outside the list leaves
-                        // the groups unchanged.
-                        if (i7 != i5) {
-                            arrayList2.add(next);
+                        DietGroupDto group = (DietGroupDto) next;
+                        // This drops only the group at index value. An index outside the list
+                        // leaves the groups unchanged.
+                        if (index != value) {
+                            keptGroups.add(next);
                         }
-                        i7 = i8;
+                        index = nextIndex;
                     } else {
-                        return PreferencesDto.copy(preferencesDto2, null, 0.0d, 0, null, 0, 0, null, null, null, 0, false, false, null, null, null, arrayList2, 65535);
+                        return PreferencesDto.copy(prefs, null, 0.0d, 0, null, 0, 0, null, null, null, 0, false, false, null, null, null, keptGroups, 65535);
                     }
                 }
-            default:
-                DietGroupDto dietGroupDto3 = (DietGroupDto) obj;
-                T5.k_2.e(dietGroupDto3, "it");
-                return DietGroupDto.copy(dietGroupDto3, null, 0, i5, null, 11);
+            }
+            default: {
+                DietGroupDto group = (DietGroupDto) input;
+                T5.k_2.e(group, "it");
+                return DietGroupDto.copy(group, null, 0, value, null, 11);
+            }
         }
     }
 }

@@ -18,12 +18,12 @@ public final class PreferencesTransform2 implements k_2 {
     public final boolean flag;
 
     /**
-     * Mode 0: value holds the query String, and l expects a PreferencesDto.
+     * Mode 0: value holds the allergen String, and l expects a PreferencesDto.
      */
-    public PreferencesTransform2(boolean flag, String query) {
+    public PreferencesTransform2(boolean selected, String allergen) {
         this.mode = 0;
-        this.flag = flag;
-        this.value = query;
+        this.flag = selected;
+        this.value = allergen;
     }
 
     /**
@@ -36,31 +36,30 @@ public final class PreferencesTransform2 implements k_2 {
     }
 
     @Override
-    public Object l(Object o) {
+    public Object l(Object input) {
         switch (this.mode) {
             case 0: {
             // An argument of the wrong type for the current mode fails here with
             // ClassCastException.
-            PreferencesDto p = (PreferencesDto) o;
-            Intrinsics.e(p, "p");
-            boolean flag = this.flag;
-            String query = (String) this.value;
-                List allergies = p.allergies;
-                // flag chooses r_2.O over r_2.S for combining allergies with query, and the result
-                // goes into a copy of p.
-                return PreferencesDto.copy(p, null, 0.0, 0, null, 0, 0, null, flag ? r_2.O(allergies, query) : r_2.S(allergies, query), null, 0, false, false, null, null, null, null, 130815);
+            PreferencesDto prefs = (PreferencesDto) input;
+            Intrinsics.e(prefs, "p");
+            String allergen = (String) this.value;
+                List allergies = prefs.allergies;
+                // flag chooses r_2.O over r_2.S for combining allergies with allergen, and the
+                // result goes into a copy of prefs.
+                return PreferencesDto.copy(prefs, null, 0.0, 0, null, 0, 0, null, flag ? r_2.O(allergies, allergen) : r_2.S(allergies, allergen), null, 0, false, false, null, null, null, null, 130815);
             }
             default: {
                 // Bytes from either set are appended as they are; a space becomes '+' when flag is set,
                 // any other byte is appended in the form c_2.h gives it.
-                final var p = (Byte) o;
-                if (c_2.a.contains(p) || c_2.e.contains(p)) {
-                    ((StringBuilder) this.value).append((char) p.byteValue());
+                final var b = (Byte) input;
+                if (c_2.a.contains(b) || c_2.e.contains(b)) {
+                    ((StringBuilder) this.value).append((char) b.byteValue());
                 } else {
-                    if (this.flag && p == 32) {
+                    if (this.flag && b == 32) {
                         ((StringBuilder) this.value).append('+');
                     } else {
-                        ((StringBuilder) this.value).append(c_2.h(p.byteValue()));
+                        ((StringBuilder) this.value).append(c_2.h(b.byteValue()));
                     }
                 }
                 return Unit.INSTANCE;
