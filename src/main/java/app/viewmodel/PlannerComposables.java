@@ -22,7 +22,6 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Set;
 
 import p0.h3_2;
 import p0.m3_2;
@@ -43,11 +42,11 @@ public abstract class PlannerComposables {
         SHORT_DATE_FORMAT = formatter;
     }
 
-    public static final void PlannerScreen(int i, s0.o_2 composer) {
+    public static final void PlannerScreen(int changed, s0.o_2 composer) {
         composer.T(-724150);
-        // With no change flags (i == 0) and y() true the body is skipped. The restart callback
-        // below is still set on both paths.
-        if (i == 0 && composer.y()) {
+        // With no change flags (changed == 0) and y() true the body is skipped. The restart
+        // callback below is still set on both paths.
+        if (changed == 0 && composer.y()) {
             composer.M();
         } else {
             ViewModelFactory initializer = new ViewModelFactory(2);
@@ -78,14 +77,13 @@ public abstract class PlannerComposables {
             }
             LocalDate localDate = (LocalDate) today;
             composer.q(false);
-            List value = (List) itemsState.getValue();
-            String noId = null;
+            List items = (List) itemsState.getValue();
             int checkedCount;
             // An empty list counts 0 without iterating.
-            if (value != null && value.isEmpty()) {
+            if (items != null && items.isEmpty()) {
                 checkedCount = 0;
             } else {
-                Iterator iterator = value.iterator();
+                Iterator iterator = items.iterator();
                 checkedCount = 0;
                 while (iterator.hasNext()) {
                     // The prefix increment goes negative only if the count passes
@@ -110,7 +108,7 @@ public abstract class PlannerComposables {
             LoginRequest first = (LoginRequest) E5.r_2.G((List) itemsState.getValue());
             // Unlike noInputs, this array carries the first item's id, or null when there is no
             // first item. So keyedState is created with different inputs from savedState.
-            Object[] keyInputs = {first != null ? first.id : noId};
+            Object[] keyInputs = {first != null ? first.id : null};
             composer.R(1305768398);
             Object keyedInit = composer.H();
             if (keyedInit == empty) {
@@ -120,7 +118,6 @@ public abstract class PlannerComposables {
             S5.a_2 keyedFactory = (S5.a_2) keyedInit;
             composer.q(false);
             s0.V_2 keyedState = (s0.V_2) N2.f_2.d(keyInputs, null, keyedFactory, composer, 3072, 6);
-            Set allowed = Categories.supported;
             Iterable allItems = (List) itemsState.getValue();
             T5.k_2.e(allItems, "items");
             // Unchecked, stable items from supported categories
@@ -156,14 +153,13 @@ public abstract class PlannerComposables {
                     composer.b0(closeOnline);
                     reference = closeOnline;
                 }
-                Z5.f_2 function = (Z5.f_2) reference;
                 composer.q(false);
-                ToastHost(onlineState, (S5.a_2) function, composer, 0);
+                ToastHost(onlineState, (S5.a_2) reference, composer, 0);
             }
             composer.q(false);
             E0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            float f = 16;
-            c0.b0_2 padding = new c0.b0_2(f, f, f, f);
+            float inset = 16;
+            c0.b0_2 padding = new c0.b0_2(inset, inset, inset, inset);
             c0.g_2 spacing = c0.j.g(12);
             composer.R(1305782493);
             // Bitwise | rather than || makes all seven checks run on every pass, whatever an
@@ -181,105 +177,105 @@ public abstract class PlannerComposables {
         }
         s0.j0_2 scope = composer.s();
         if (scope != null) {
-            // The restart callback receives the same i this call was given.
-            scope.d = new ScreenRestart(i, 0);
+            // The restart callback receives the same changed value this call was given.
+            scope.d = new ScreenRestart(changed, 0);
         }
     }
 
-    public static final void ToastHost(OnlineSearchState state, S5.a_2 clickAction, s0.o_2 composer, int i) {
-        int i5;
+    public static final void ToastHost(OnlineSearchState state, S5.a_2 onClose, s0.o_2 composer, int changed) {
+        int dirty;
         composer.T(-1184814466);
-        // Bits 4/2 of i5 mark state as changed or unchanged. Bit 8 of i picks g or i for the
-        // comparison.
-        if ((i & 6) == 0) {
-            i5 = (((i & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2) | i;
+        // Bits 4/2 of dirty mark state as changed or unchanged. Bit 8 of changed picks g or i for
+        // the comparison.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2) | changed;
         } else {
-            i5 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i5 |= composer.i(clickAction) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(onClose) ? 32 : 16;
         }
-        // Both parameters unchanged gives i5 = 2 | 16 = 18, and 18 & 19 == 18. Only then, with bit
-        // 1 clear and y() true, is the body skipped.
-        if ((i5 & 19) == 18 && composer.y()) {
+        // Both parameters unchanged gives dirty = 2 | 16 = 18, and 18 & 19 == 18. Only then, with
+        // bit 1 clear and y() true, is the body skipped.
+        if ((dirty & 19) == 18 && composer.y()) {
             composer.M();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-            p0.w1_2.a(clickAction, null, p0.w1_2.f(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    A0.j.b(-1183355007, new MealPlanLambda(state, 6, context), composer), composer, i5 >> 3 & 0xe, 384);
+            p0.w1_2.a(onClose, null, p0.w1_2.f(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    A0.j.b(-1183355007, new MealPlanLambda(state, 6, context), composer), composer, dirty >> 3 & 0xe, 384);
         }
         s0.j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RecomposeLambda(i, 4, state, clickAction);
+            scope.d = new RecomposeLambda(changed, 4, state, onClose);
         }
     }
 
-    public static final void ListSection(ArrayList arrayList, S5.k_2 onItem, S5.a_2 clickAction, s0.o_2 composer, int i) {
-        int i5;
+    public static final void ListSection(ArrayList items, S5.k_2 onItem, S5.a_2 clickAction, s0.o_2 composer, int changed) {
+        int dirty;
         composer.T(-1690241792);
         // Flag pairs are 4/2 for the list, 32/16 for onItem and 256/128 for clickAction. The
         // larger value of each pair means changed.
-        if ((i & 6) == 0) {
-            i5 = (composer.i(arrayList) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(items) ? 4 : 2) | changed;
         } else {
-            i5 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i5 |= composer.i(onItem) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(onItem) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i5 |= composer.i(clickAction) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(clickAction) ? 256 : 128;
         }
         // 146 = 2 + 16 + 128, so the skip applies only when all three are unchanged. 147 adds bit
         // 1 to the mask.
-        if ((i5 & 147) == 146 && composer.y()) {
+        if ((dirty & 147) == 146 && composer.y()) {
             composer.M();
         } else {
-            ComposeWidgets.ImageCard(null, A0.j.b(-579861417, new ScreenContentLambda(arrayList, onItem, clickAction, 0), composer), composer, 48);
+            ComposeWidgets.ImageCard(null, A0.j.b(-579861417, new ScreenContentLambda(items, onItem, clickAction, 0), composer), composer, 48);
         }
         s0.j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new MenuContentLambda(arrayList, onItem, clickAction, i, 0);
+            scope.d = new MenuContentLambda(items, onItem, clickAction, changed, 0);
         }
     }
 
-    public static final void PersonCard(LoginRequest loginRequest, LocalDate localDate, boolean z, S5.a_2 clickAction, S5.a_2 clickAction2, s0.o_2 composer, int i, int i5) {
+    public static final void PersonCard(LoginRequest item, LocalDate date, boolean showStore, S5.a_2 onSearch, S5.a_2 onToggle, s0.o_2 composer, int changed, int defaults) {
         composer.T(-1577791228);
-        int i7;
-        if ((i & 6) == 0) {
-            i7 = (composer.g(loginRequest) ? 4 : 2) | i;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(item) ? 4 : 2) | changed;
         } else {
-            i7 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i7 |= composer.i(localDate) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(date) ? 32 : 16;
         }
-        // Bit 4 of i5 means z was not supplied. It is then marked static (384) and forced to false
-        // inside the body.
-        int noteDefault = i5 & 4;
+        // Bit 4 of defaults means showStore was not supplied. It is then marked static (384) and
+        // forced to false inside the body.
+        int noteDefault = defaults & 4;
         if (noteDefault != 0) {
-            i7 |= 384;
-        } else if ((i & 384) == 0) {
-            i7 |= composer.h(z) ? 256 : 128;
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.h(showStore) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i7 |= composer.i(clickAction) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.i(onSearch) ? 2048 : 1024;
         }
-        int dirty = (i & 24576) == 0 ? i7 | (composer.i(clickAction2) ? 16384 : 8192) : i7;
+        int dirtyAll = (changed & 24576) == 0 ? dirty | (composer.i(onToggle) ? 16384 : 8192) : dirty;
         // 9362 = 2 + 16 + 128 + 1024 + 8192, which is every parameter unchanged. The extra 1 in
         // 9363 must be clear.
-        if ((dirty & 9363) == 9362 && composer.y()) {
+        if ((dirtyAll & 9363) == 9362 && composer.y()) {
             composer.M();
         } else {
             if (noteDefault != 0) {
-                z = false;
+                showStore = false;
             }
             E0.n_2 modifier = E0.n_2.a;
-            // Tapping the row calls clickAction2, and the checkbox below routes to the same
+            // Tapping the row calls onToggle, and the checkbox below routes to the same
             // action.
-            E0.q_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, clickAction2, 7);
-            float f = 2;
-            E0.q_2 padded = androidx.compose.foundation.layout.b_2.i(clickable, 0.0F, f, 1);
+            E0.q_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onToggle, 7);
+            float verticalPadding = 2;
+            E0.q_2 padded = androidx.compose.foundation.layout.b_2.i(clickable, 0.0F, verticalPadding, 1);
             E0.h_2 alignment = E0.b_2.W;
             c0.g0_2 rowPolicy = c0.f0_2.b(c0.j.a, alignment, composer, 48);
             int rowHash = composer.P;
@@ -306,19 +302,18 @@ public abstract class PlannerComposables {
             c1.h_2 setModifier = c1.j.d;
             s0.d_2.Q(setModifier, rowModifier, composer);
             c0.i0_2 rowScope = c0.i0_2.a;
-            boolean checked = loginRequest.checked;
+            boolean checked = item.checked;
             composer.R(-1316874402);
-            // 0xe000 covers clickAction2's flag bits, so the toggle callback is rebuilt only when
+            // 0xe000 covers onToggle's flag bits, so the toggle callback is rebuilt only when
             // that action is flagged as changed (16384).
-            boolean toggleChanged = (0xe000 & dirty) == 16384;
+            boolean toggleChanged = (0xe000 & dirtyAll) == 16384;
             Object remembered = composer.H();
             if (toggleChanged || remembered == s0.l_2.a) {
-                remembered = new ToggleCallback(0, clickAction2);
+                remembered = new ToggleCallback(0, onToggle);
                 composer.b0(remembered);
             }
             S5.k_2 onCheckedChange = (S5.k_2) remembered;
             composer.q(false);
-            androidx.compose.ui.text.style.TextDecoration noDecoration = null;
             p0.F_2.a(checked, onCheckedChange, null, false, null, null, composer, 0);
             E0.q_2 weighted = rowScope.a(modifier, true);
             c0.d_2 vertical = c0.j.c;
@@ -339,17 +334,17 @@ public abstract class PlannerComposables {
             }
             s0.d_2.Q(setModifier, columnModifier, composer);
             // The title is the formatted quantity, a space, then the name.
-            String title = L2_2.b(R.string.packs_format, new Object[]{loginRequest.packs}, composer) + " " + loginRequest.displayName;
+            String title = L2_2.b(R.string.packs_format, new Object[]{item.packs}, composer) + " " + item.displayName;
             s0.M0_2 localTypography = n3_2.a;
             l1.H_2 titleStyle = ((m3_2) composer.l(localTypography)).j;
             androidx.compose.ui.text.style.TextDecoration lineThrough = androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough();
             // Checked items are struck through; others get no decoration.
-            h3_2.b(title, null, 0L, 0L, null, null, null, 0L, loginRequest.checked ? lineThrough : noDecoration, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+            h3_2.b(title, null, 0L, 0L, null, null, null, 0L, item.checked ? lineThrough : null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65278);
             composer.R(-129770611);
-            // The note shows only when z is true and the item has a non-null note.
-            if (z) {
-                String note = loginRequest.storeName;
+            // The note shows only when showStore is true and the item has a non-null note.
+            if (showStore) {
+                String note = item.storeName;
                 if (note != null) {
                     l1.H_2 noteStyle = ((m3_2) composer.l(localTypography)).o;
                     h3_2.b(note, null, ((p0.W_2) composer.l(p0.Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -357,24 +352,23 @@ public abstract class PlannerComposables {
                 }
             }
             composer.q(false);
-            float f5 = 6;
-            c0.g_2 horizontalSpacing = c0.j.g(f5);
+            float sideGap = 6;
+            c0.g_2 horizontalSpacing = c0.j.g(sideGap);
             c0.g_2 verticalSpacing = c0.j.g(4);
-            c0.H_2.a(androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, f, 0.0F, 0.0F, 13), horizontalSpacing, verticalSpacing, 0, 0, null,
-                    A0.j.b(155192357, new MealPlanLambda(loginRequest, 4, localDate), composer), composer, 1573302, 56);
+            c0.H_2.a(androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, verticalPadding, 0.0F, 0.0F, 13), horizontalSpacing, verticalSpacing, 0, 0, null,
+                    A0.j.b(155192357, new MealPlanLambda(item, 4, date), composer), composer, 1573302, 56);
             // This closes the text column opened at 281. The two closing calls at the end match
             // the price column (357) and the row (246); opening and closing calls must stay
             // paired.
             composer.q(true);
             composer.R(-1316822267);
-            if (loginRequest.pendingSync) {
+            if (item.pendingSync) {
                 // Builds the CloudUpload icon once and caches it
                 R0.e_2 icon = t4_2.a;
                 // t4_2.a is static, so the first card that reaches this point builds the icon and
                 // every later card reuses it.
                 if (icon == null) {
                     R0.d_2 builder = new R0.d_2("Filled.CloudUpload");
-                    int fillType = R0.z_2.a;
                     L0.O_2 fill = new L0.O_2(L0.t_2.b);
                     A7.c_2 path = new A7.c_2(2, false);
                     path.o(19.35F, 10.04F);
@@ -401,13 +395,13 @@ public abstract class PlannerComposables {
                 }
                 String description = L2_2.a(R.string.pending_sync, composer);
                 long tint = ((p0.W_2) composer.l(p0.Y_2.a)).s;
-                p0.x0_2.a(icon, description, androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 0.0F, f5, 0.0F, 11), tint, composer, 384,
+                p0.x0_2.a(icon, description, androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 0.0F, sideGap, 0.0F, 11), tint, composer, 384,
                         0);
             }
             composer.q(false);
-            // dirty >> 9 & 0xe moves clickAction's flags down, for example 2048 >> 9 = 4 and 1024
+            // dirtyAll >> 9 & 0xe moves onSearch's flags down, for example 2048 >> 9 = 4 and 1024
             // >> 9 = 2.
-            p0.U0_2.e(clickAction, null, false, null, null, ItemComposables.supportingContent, composer, dirty >> 9 & 0xe | 0x30000, 30);
+            p0.U0_2.e(onSearch, null, false, null, null, ItemComposables.supportingContent, composer, dirtyAll >> 9 & 0xe | 0x30000, 30);
             c0.t_2 priceColumnPolicy = c0.r_2.a(vertical, E0.b_2.a0, composer, 48);
             int priceHash = composer.P;
             s0.f0_2 priceLocals = composer.n();
@@ -425,12 +419,12 @@ public abstract class PlannerComposables {
             }
             s0.d_2.Q(setModifier, priceModifier, composer);
             Object[] priceArgs = new Object[1];
-            double price = loginRequest.costEur;
+            double price = item.costEur;
             priceArgs[0] = PriceFormatter.format(price);
             h3_2.b(L2_2.b(R.string.money_format, priceArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((m3_2) composer.l(localTypography)).j.d(app.theme.AppColors.priceColor), composer, 0, 0, 65534);
             composer.R(-129708137);
-            double regularPrice = loginRequest.regularCostEur;
+            double regularPrice = item.regularCostEur;
             // The struck-through regular price appears only when it is strictly higher. An equal
             // or lower value shows nothing extra.
             if (regularPrice > price) {
@@ -443,56 +437,56 @@ public abstract class PlannerComposables {
         }
         s0.j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StoreFilterAction(loginRequest, localDate, z, clickAction, clickAction2, i, i5);
+            scope.d = new StoreFilterAction(item, date, showStore, onSearch, onToggle, changed, defaults);
         }
     }
 
-    public static final String categoryName(String str, s0.o_2 composer) {
-        int i5;
+    public static final String categoryName(String category, s0.o_2 composer) {
+        int resId;
         composer.R(-1425183023);
-        // Matching is exact and case-sensitive. A null str throws NullPointerException at the
+        // Matching is exact and case-sensitive. A null category throws NullPointerException at the
         // switch.
-        switch (str) {
+        switch (category) {
             case "bakery":
-                i5 = R.string.category_bakery;
+                resId = R.string.category_bakery;
                 break;
             case "dairy":
-                i5 = R.string.category_dairy;
+                resId = R.string.category_dairy;
                 break;
             case "eggs":
-                i5 = R.string.category_eggs;
+                resId = R.string.category_eggs;
                 break;
             case "fish":
-                i5 = R.string.category_fish;
+                resId = R.string.category_fish;
                 break;
             case "frozen":
-                i5 = R.string.category_frozen;
+                resId = R.string.category_frozen;
                 break;
             case "grains":
-                i5 = R.string.category_grains;
+                resId = R.string.category_grains;
                 break;
             case "legumes":
-                i5 = R.string.category_legumes;
+                resId = R.string.category_legumes;
                 break;
             case "meat":
-                i5 = R.string.category_meat;
+                resId = R.string.category_meat;
                 break;
             case "pantry":
-                i5 = R.string.category_pantry;
+                resId = R.string.category_pantry;
                 break;
             case "plant_protein":
-                i5 = R.string.category_plant_protein;
+                resId = R.string.category_plant_protein;
                 break;
             case "produce":
-                i5 = R.string.category_produce;
+                resId = R.string.category_produce;
                 break;
             // Any key not listed, including an empty string, gets the fallback label.
             default:
-                i5 = R.string.category_other;
+                resId = R.string.category_other;
                 break;
         }
-        String strA = L2_2.a(i5, composer);
+        String name = L2_2.a(resId, composer);
         composer.q(false);
-        return strA;
+        return name;
     }
 }

@@ -21,12 +21,12 @@ public final class RecipeHeaderItem implements S5.o_2 {
     public final RecipeJson recipe;
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object j(Object scope, Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0:
                 {
-                    s0.o_2 composer = (s0.o_2) obj2;
-                    int flags = ((Number) obj3).intValue();
+                    s0.o_2 composer = (s0.o_2) composerArg;
+                    int flags = ((Number) flagsArg).intValue();
                     // When bits 0x11 of the flags equal 16 and composer.y() is true, drawing is
                     // skipped.
                     if ((flags & 0x11) == 16 && composer.y()) {
@@ -58,11 +58,10 @@ public final class RecipeHeaderItem implements S5.o_2 {
                         // detail. Both are passed on with " · " in that order.
                         String[] labels = new String[2];
                         Object[] formatArgs = new Object[1];
-                        RecipeJson json = recipe;
                         // The badge is emitted before the text, so it comes first in the row.
-                        ComposeWidgets.RecipeStyleBadge(json.difficulty, composer, 0);
-                        String cuisine = ComposeWidgets.cuisineName(json.cuisine, composer);
-                        formatArgs[0] = json.prepMinutes;
+                        ComposeWidgets.RecipeStyleBadge(recipe.difficulty, composer, 0);
+                        String cuisine = ComposeWidgets.cuisineName(recipe.cuisine, composer);
+                        formatArgs[0] = recipe.prepMinutes;
                         labels[0] = cuisine;
                         labels[1] = L2_2.b(R.string.prep_minutes_format, formatArgs, composer);
                         h3_2.b(E5.r_2.K(E5.m_2.r(labels), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null,
@@ -74,34 +73,33 @@ public final class RecipeHeaderItem implements S5.o_2 {
                 }
             default:
                 {
-                    s0.o_2 composer2 = (s0.o_2) obj2;
-                    int flags = ((Number) obj3).intValue();
-                    if ((flags & 0x11) == 16 && composer2.y()) {
-                        composer2.M();
+                    s0.o_2 composer = (s0.o_2) composerArg;
+                    int flags = ((Number) flagsArg).intValue();
+                    if ((flags & 0x11) == 16 && composer.y()) {
+                        composer.M();
                     } else {
                         Object[] formatArgs = new Object[1];
-                        RecipeJson json = recipe;
-                        formatArgs[0] = json.kcalPerPortion;
-                        String kcalText = L2_2.b(R.string.kcal_format, formatArgs, composer2);
-                        composer2.R(951771390);
-                        MacrosJson macros = json.macros;
+                        formatArgs[0] = recipe.kcalPerPortion;
+                        String kcalText = L2_2.b(R.string.kcal_format, formatArgs, composer);
+                        composer.R(951771390);
+                        MacrosJson macros = recipe.macros;
                         // A null macros gives a null macrosText. The group around it stays
                         // balanced in both cases.
                         String macrosText = macros == null ? null
                                 : L2_2.b(R.string.macros_format,
-                                new Object[]{Integer.valueOf(macros.proteinG), Integer.valueOf(macros.carbsG), Integer.valueOf(macros.fatG)}, composer2);
-                        composer2.q(false);
+                                new Object[]{Integer.valueOf(macros.proteinG), Integer.valueOf(macros.carbsG), Integer.valueOf(macros.fatG)}, composer);
+                        composer.q(false);
                         h3_2.b(E5.r_2.K(E5.m_2.r(new String[]{kcalText, macrosText}), " \u00b7 ", null, null, null, 62) + " "
-                                + L2_2.a(R.string.per_portion, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, ((m3_2) composer2.l(n3_2.a)).l, composer2, 0, 0, 65534);
+                                + L2_2.a(R.string.per_portion, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, ((m3_2) composer.l(n3_2.a)).l, composer, 0, 0, 65534);
                     }
                     return D5.F_2.a;
                 }
         }
     }
 
-    public RecipeHeaderItem(RecipeJson recipeJson, int i) {
-        this.kind = i;
-        this.recipe = recipeJson;
+    public RecipeHeaderItem(RecipeJson recipe, int kind) {
+        this.kind = kind;
+        this.recipe = recipe;
     }
 }
