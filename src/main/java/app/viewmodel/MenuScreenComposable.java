@@ -14,10 +14,10 @@ public final class MenuScreenComposable implements S5.n_2 {
     }
 
     @Override // S5.n_2
-    public final Object k(Object obj1, Object obj2) {
-        ((Number) obj2).intValue();
+    public final Object k(Object composer, Object changed) {
+        ((Number) changed).intValue();
         // changedFlags | 1 always sets the lowest bit. For example, 6 becomes 7 and 7 stays 7.
-        MenuScreens.renderPlaceholder(s0.d_2.T(changedFlags | 1), (s0.o_2) obj1);
+        MenuScreens.renderPlaceholder(s0.d_2.T(changedFlags | 1), (s0.o_2) composer);
         return D5.F_2.a;
     }
 }

@@ -16,10 +16,9 @@ public final class MenusViewModel extends androidx.lifecycle.a0_2 {
         // emits.
         this.menuFlow = q7.F_2.j(source, scope, sharing, null);
         p2.a_2 viewModelScope = androidx.lifecycle.U_2.h(this);
-        q7.M_2 sharing2 = q7.I_2.a(5000L, 2);
-        E5.A_2 initialValue = E5.A_2.M;
+        q7.M_2 storeSharing = q7.I_2.a(5000L, 2);
         // storeFlow is derived from the same source through MenuFlowLambda and starts from
         // E5.A_2.M rather than null.
-        this.storeFlow = q7.F_2.j(q7.F_2.k(source, new flows.MenuFlowLambda(null, menus, 1)), viewModelScope, sharing2, initialValue);
+        this.storeFlow = q7.F_2.j(q7.F_2.k(source, new flows.MenuFlowLambda(null, menus, 1)), viewModelScope, storeSharing, E5.A_2.M);
     }
 }

@@ -31,14 +31,14 @@ public final class RecipeStateContent implements S5.n_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object k(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    s0.o_2 composer = (s0.o_2) obj;
+                    s0.o_2 composer = (s0.o_2) composerArg;
                     // When the low two flag bits equal 2 and composer.y() is true, the whole body
                     // is skipped. In every other case it is drawn again.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
                         // The cast throws ClassCastException if state is not a BudgetProblem.
@@ -156,15 +156,14 @@ public final class RecipeStateContent implements S5.n_2 {
                         }
                         // The back button is drawn after every branch, so it always follows the
                         // problem content.
-                        A0.d_2 d_2Var = ComposableLambdasMenu.composable21;
-                        p0.U0_2.h((S5.a_2) onBack, null, false, null, null, null, null, null, null, d_2Var, composer, 805306368, 510);
+                        p0.U0_2.h((S5.a_2) onBack, null, false, null, null, null, null, null, null, ComposableLambdasMenu.composable21, composer, 805306368, 510);
                     }
                     return D5.F_2.a;
                 }
             default:
                 {
-                    s0.o_2 composer = (s0.o_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                    s0.o_2 composer = (s0.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
                         composer.R(-1091113789);

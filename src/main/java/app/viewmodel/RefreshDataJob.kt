@@ -19,7 +19,7 @@ class RefreshDataJob internal constructor(
 
   suspend operator fun invoke() {
     viewModel._generatingState.value = true
-    // Clear the previous context first so an old error or budget notice is not shown while the new
+    // Clear the previous problem first so an old error or budget notice is not shown while the new
     // request runs.
     viewModel._problemState.value = null
     try {
@@ -34,14 +34,14 @@ class RefreshDataJob internal constructor(
       viewModel._problemState.value = when (e.code) {
         "subscription_required" -> { SubscriptionRequired }
         "household_member" -> { HouseholdMember }
-        "budget_too_low" -> e.details?.let { btl ->
-          val obj = btl.jsonObject
+        "budget_too_low" -> e.details?.let { details ->
+          val fields = details.jsonObject
           BudgetTooLow(
-            obj["budget_eur"]?.jsonPrimitive?.contentOrNull?.toDoubleOrNull() ?: 0.0,
-            obj["requested_days"]?.jsonPrimitive?.int ?: 0,
+            fields["budget_eur"]?.jsonPrimitive?.contentOrNull?.toDoubleOrNull() ?: 0.0,
+            fields["requested_days"]?.jsonPrimitive?.int ?: 0,
             // Whole euros, rounded up, so that the "raise the budget" fix is always enough.
-            obj["minimum_budget_eur"]?.jsonPrimitive?.contentOrNull?.toDoubleOrNull()?.let { ceil(it).toInt() } ?: 0,
-            obj["max_days_for_budget"]?.jsonPrimitive?.int ?: 0,
+            fields["minimum_budget_eur"]?.jsonPrimitive?.contentOrNull?.toDoubleOrNull()?.let { ceil(it).toInt() } ?: 0,
+            fields["max_days_for_budget"]?.jsonPrimitive?.int ?: 0,
           )
         } ?: OtherState(e.message)
         else -> OtherState(e.message)

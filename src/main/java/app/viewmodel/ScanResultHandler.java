@@ -10,19 +10,17 @@ public final class ScanResultHandler implements S5.n_2 {
     public final MenuViewModel viewModel;
     public final Context context;
 
-    public ScanResultHandler(MenuViewModel menuViewModel, Context context) {
-        this.viewModel = menuViewModel;
+    public ScanResultHandler(MenuViewModel viewModel, Context context) {
+        this.viewModel = viewModel;
         this.context = context;
     }
 
     @Override
-    public final Object k(Object object, Object object2) {
-        Double number = (Double) object;
-        Integer count = (Integer) object2;
-        MenuViewModel menuViewModel = this.viewModel;
-        Context context = this.context;
+    public final Object k(Object budgetArg, Object daysArg) {
+        Double budget = (Double) budgetArg;
+        Integer days = (Integer) daysArg;
         T5.k_2.e(context, "context");
-        n7.B_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(menuViewModel), null, null, new UpdatePreferenceScale(menuViewModel, context, number, count, null), 3);
+        n7.B_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new UpdatePreferenceScale(viewModel, context, budget, days, null), 3);
         return D5.F_2.a;
     }
 }

@@ -27,8 +27,7 @@ public final class ScannedProduct {
             return false;
         }
         ScannedProduct other = (ScannedProduct) object;
-        String otherBarcode = other.barcode;
-        if (!T5.k_2.a(this.barcode, otherBarcode)) {
+        if (!T5.k_2.a(this.barcode, other.barcode)) {
             return false;
         }
         if (!T5.k_2.a(this.name, other.name)) {
@@ -43,8 +42,7 @@ public final class ScannedProduct {
         // Fields are combined as (barcode * 31 + name) * 31 + choices, with a null name counting
         // as 0. For example, barcode hash 1, no name and empty choices (hash 1) give 962.
         int result = this.barcode.hashCode() * 31;
-        String name = this.name;
-        int withName = (result + (name == null ? 0 : name.hashCode())) * 31;
+        int withName = (result + (this.name == null ? 0 : this.name.hashCode())) * 31;
         return this.choices.hashCode() + withName;
     }
 

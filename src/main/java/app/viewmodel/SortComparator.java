@@ -19,13 +19,13 @@ public final class SortComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object t, Object t2) {
+    public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                return L4_2.a(((LoginRequest) t).sortKey, ((LoginRequest) t2).sortKey);
+                return L4_2.a(((LoginRequest) first).sortKey, ((LoginRequest) second).sortKey);
             default:
                 // Descending by cost
-                return L4_2.a(((CostLine) t2).costEur, ((CostLine) t).costEur);
+                return L4_2.a(((CostLine) second).costEur, ((CostLine) first).costEur);
         }
     }
 }

@@ -13,10 +13,10 @@ public final class StepperAction implements S5.a_2 {
     /**
      * current and limit are fixed here, so each new value needs a new instance.
      */
-    public StepperAction(int i, int i2, kotlin.jvm.functions.Function1 onChange, int i3) {
-        this.kind = i3;
-        this.current = i;
-        this.limit = i2;
+    public StepperAction(int current, int limit, kotlin.jvm.functions.Function1 onChange, int kind) {
+        this.kind = kind;
+        this.current = current;
+        this.limit = limit;
         this.onChange = onChange;
     }
 
@@ -24,18 +24,14 @@ public final class StepperAction implements S5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                int i = this.current;
-                int i2 = this.limit;
-                if (i > i2) {
-                    this.onChange.invoke(Integer.valueOf(i - 1));
+                if (current > limit) {
+                    this.onChange.invoke(Integer.valueOf(current - 1));
                     break;
                 }
                 break;
             default:
-                int i3 = this.current;
-                int i4 = this.limit;
-                if (i3 < i4) {
-                    this.onChange.invoke(Integer.valueOf(i3 + 1));
+                if (current < limit) {
+                    this.onChange.invoke(Integer.valueOf(current + 1));
                     break;
                 }
                 break;

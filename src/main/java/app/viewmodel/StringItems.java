@@ -13,14 +13,14 @@ public final class StringItems implements E5.D_2 {
         this.items = new ArrayList<>();
     }
 
-    public StringItems(ArrayList arrayList) {
+    public StringItems(ArrayList items) {
         // The given list is stored as is, not copied.
-        this.items = arrayList;
+        this.items = items;
     }
 
     @Override
-    public String a(Object obj) {
-        return (String) obj;
+    public String a(Object item) {
+        return (String) item;
     }
 
     @Override

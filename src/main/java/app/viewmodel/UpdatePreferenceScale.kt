@@ -7,16 +7,16 @@ import kotlin.coroutines.Continuation
 
 /** Launched by ScanResultHandler: raises the budget or shortens the days, then re-plans the menu. */
 internal class UpdatePreferenceScale(
-    private val vm: MenuViewModel, private val context: Context,
+    private val viewModel: MenuViewModel, private val context: Context,
     private val budget: Double?, private val days: Int?, completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val uid = vm.authRepository.currentUserId ?: return
+        val uid = viewModel.authRepository.currentUserId ?: return
         runCatching {
             // runCatching is inline, so this return leaves invoke entirely, and the menu is not
             // refreshed.
-            val current = vm.preferences.fetchUserPreferences(uid) ?: return
-            vm.preferences.savePreferences(
+            val current = viewModel.preferences.fetchUserPreferences(uid) ?: return
+            viewModel.preferences.savePreferences(
                 current.copy(
                     budgetEur = budget ?: current.budgetEur,
                     timeframeDays = days ?: current.timeframeDays,
@@ -25,9 +25,9 @@ internal class UpdatePreferenceScale(
         }.onFailure {
             // Rethrown so that coroutine cancellation is not shown as an error state.
             if (it is CancellationException) throw it
-            vm._problemState.value = OtherState(it.message.orEmpty())
+            viewModel._problemState.value = OtherState(it.message.orEmpty())
             return
         }
-        vm.refreshMenu(context)
+        viewModel.refreshMenu(context)
     }
 }

@@ -18,20 +18,20 @@ class ViewModelFactory(private val factoryId: Int) : ViewModelProvider.Factory {
     override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
         // Throws if the application is not DordaTraApp.
         val app = extras[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as DordaTraApp
-        val scraper = app.container
+        val container = app.container
         // Any id outside 0–5 builds StoreSelectionViewModel.
         return when (factoryId) {
-            0 -> OnboardingViewModel(scraper.preferencesStore) as T
-            1 -> MenusViewModel(scraper.routeRegistry) as T
+            0 -> OnboardingViewModel(container.preferencesStore) as T
+            1 -> MenusViewModel(container.routeRegistry) as T
             2 -> MainViewModel2(
-                scraper.routeRegistry,
-                scraper.sessionStore,
-                scraper.preferencesStore
+                container.routeRegistry,
+                container.sessionStore,
+                container.preferencesStore
             ) as T
-            3 -> MenuViewModel(scraper.routeRegistry, scraper.preferencesStore, scraper.authService) as T
-            4 -> HouseholdViewModel(scraper.preferencesStore, scraper.authService) as T
-            5 -> MainViewModel(scraper.billingRepository) as T
-            else -> StoreSelectionViewModel(scraper.preferencesStore, scraper.authService, scraper.cacheManager) as T
+            3 -> MenuViewModel(container.routeRegistry, container.preferencesStore, container.authService) as T
+            4 -> HouseholdViewModel(container.preferencesStore, container.authService) as T
+            5 -> MainViewModel(container.billingRepository) as T
+            else -> StoreSelectionViewModel(container.preferencesStore, container.authService, container.cacheManager) as T
         }
     }
 }
