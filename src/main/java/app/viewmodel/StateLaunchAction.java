@@ -43,9 +43,7 @@ public final class StateLaunchAction implements a_2 {
     public Object a() {
         switch (this.mode) {
             case 0: {
-                AppContainer target = this.target;
                 TargetActionBlock block = new TargetActionBlock(target, null);
-                c_2 scope = this.scope;
                 // In mode 0 extra holds a third V_2, and in mode 1 it holds the Context, so these
                 // casts depend on which constructor was used.
                 V_2 thirdState = (V_2) this.extra;
@@ -55,10 +53,7 @@ public final class StateLaunchAction implements a_2 {
             default: {
                 // state is set to false before the ContextLaunchBlock job is submitted.
                 this.state.setValue(Boolean.FALSE);
-                AppContainer target = this.target;
-                c_2 scope = this.scope;
                 Context context = (Context) this.extra;
-                V_2 otherState = this.otherState;
                 n7.B_2.w(scope, null, null, new ContextLaunchBlock(target, scope, context, otherState, null), 3);
                 return Unit.INSTANCE;
             }

@@ -22,7 +22,7 @@ public final class StateProviderFactory implements S5.a_2 {
       case 8: return s0.d_2.J("", s0.P_2.R);
       case 9: return s0.d_2.J("", s0.P_2.R);
       // Unlike kinds 8, 9 and 11, this kind starts from null rather than from an empty string.
-      case 10: return s0.d_2.J((String) null, s0.P_2.R);
+      case 10: return s0.d_2.J(null, s0.P_2.R);
       case 11: return s0.d_2.J("", s0.P_2.R);
       case 12: return new okhttp3.OkHttpClient(new okhttp3.OkHttpClient.Builder());
       case 13: return new io.ktor.utils.io.k_2();

@@ -24,24 +24,24 @@ public final class StoreListItemContent extends T5.l_2 implements S5.p_2 {
     }
 
     @Override
-    public final Object n(Object a0, Object a1, Object a2, Object a3) {
+    public final Object n(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         int flags;
         switch (this.handlerType) {
             case 0: {
-                d0.c_2 scope = (d0.c_2)a0;
-                int index = ((Number)a1).intValue();
-                s0.o_2 composer = (s0.o_2)a2;
-                int flags2 = ((Number)a3).intValue();
+                d0.c_2 scope = (d0.c_2)scopeArg;
+                int index = ((Number)indexArg).intValue();
+                s0.o_2 composer = (s0.o_2)composerArg;
+                int changed = ((Number)flagsArg).intValue();
                 // The flags are widened in two steps. If mask 6 is empty, 4 or 2 is added; if mask
                 // 0x30 is empty, 0x20 or 16 is added, depending on composer.e(index). 0x93 == 146
                 // then needs bits 1, 4 and 7 set and bit 0 clear. For example, 128 with both
                 // checks false gives 146.
-                if ((flags2 & 6) == 0) {
-                    flags2 |= (composer.g(scope) ? 4 : 2);
+                if ((changed & 6) == 0) {
+                    changed |= (composer.g(scope) ? 4 : 2);
                 }
-                flags = flags2;
-                if ((flags2 & 0x30) == 0) {
-                    flags = flags2 | (composer.e(index) ? 0x20 : 16);
+                flags = changed;
+                if ((changed & 0x30) == 0) {
+                    flags = changed | (composer.e(index) ? 0x20 : 16);
                 }
                 if ((flags & 0x93) == 146 && composer.y()) {
                     composer.M();
@@ -68,70 +68,70 @@ public final class StoreListItemContent extends T5.l_2 implements S5.p_2 {
                 composer.q(false);
                 break;
             } case 1: {
-                d0.c_2 scope = (d0.c_2)a0;
-                int index = ((Number)a1).intValue();
-                s0.o_2 composer2 = (s0.o_2)a2;
-                flags = ((Number)a3).intValue();
+                d0.c_2 scope = (d0.c_2)scopeArg;
+                int index = ((Number)indexArg).intValue();
+                s0.o_2 composer = (s0.o_2)composerArg;
+                flags = ((Number)flagsArg).intValue();
                 if ((flags & 6) == 0) {
-                    flags |= (composer2.g(scope) ? 4 : 2);
+                    flags |= (composer.g(scope) ? 4 : 2);
                 }
                 if ((flags & 0x30) == 0) {
-                    flags |= (composer2.e(index) ? 0x20 : 16);
+                    flags |= (composer.e(index) ? 0x20 : 16);
                 }
-                if ((flags & 0x93) == 146 && composer2.y()) {
-                    composer2.M();
+                if ((flags & 0x93) == 146 && composer.y()) {
+                    composer.M();
                     break;
                 }
                 StoreDto store = (StoreDto)this.items.get(index);
-                composer2.R(-531933395);
+                composer.R(-531933395);
                 // Selection is read from the current state on every pass, by checking whether the
                 // selected ids contain this store's id.
                 boolean isSelected = ((StoreUiState)((s0.V_2)this.state).getValue()).selected.contains(store.id);
-                composer2.R(-155705110);
+                composer.R(-155705110);
                 StoreSelectionViewModel viewModel = (StoreSelectionViewModel)this.callbacks;
-                boolean shouldCreate = composer2.i(viewModel) | composer2.g(store);
-                Object lambda = composer2.H();
+                boolean shouldCreate = composer.i(viewModel) | composer.g(store);
+                Object lambda = composer.H();
                 if (shouldCreate || lambda == s0.l_2.a) {
                     // Case 1 builds StoreSelectAction variant 0, while the default case builds
                     // variant 1 for the same kind of row.
                     lambda = new StoreSelectAction(viewModel, store, 0);
-                    composer2.b0(lambda);
+                    composer.b0(lambda);
                 }
                 S5.a_2 onClick = (S5.a_2)lambda;
-                composer2.q(false);
-                StoreFinderUi.storeListItem(store, isSelected, onClick, composer2, 0);
-                composer2.q(false);
+                composer.q(false);
+                StoreFinderUi.storeListItem(store, isSelected, onClick, composer, 0);
+                composer.q(false);
                 break;
             } default: {
-                d0.c_2 scope = (d0.c_2)a0;
-                int index = ((Number)a1).intValue();
-                s0.o_2 composer2 = (s0.o_2)a2;
-                flags = ((Number)a3).intValue();
+                d0.c_2 scope = (d0.c_2)scopeArg;
+                int index = ((Number)indexArg).intValue();
+                s0.o_2 composer = (s0.o_2)composerArg;
+                flags = ((Number)flagsArg).intValue();
                 if ((flags & 6) == 0) {
-                    flags |= (composer2.g(scope) ? 4 : 2);
+                    flags |= (composer.g(scope) ? 4 : 2);
                 }
                 if ((flags & 0x30) == 0) {
-                    flags |= (composer2.e(index) ? 0x20 : 16);
+                    flags |= (composer.e(index) ? 0x20 : 16);
                 }
-                if ((flags & 0x93) == 146 && composer2.y()) {
-                    composer2.M();
+                if ((flags & 0x93) == 146 && composer.y()) {
+                    composer.M();
                     break;
                 }
                 StoreDto nearbyStore = (StoreDto)((ArrayList)this.items).get(index);
-                composer2.R(-530523763);
-                boolean isSelected2 = ((StoreUiState)((s0.V_2)this.state).getValue()).selected.contains(nearbyStore.id);
-                composer2.R(-155659638);
+                composer.R(-530523763);
+                boolean isSelected = ((StoreUiState)((s0.V_2)this.state).getValue()).selected.contains(nearbyStore.id);
+                composer.R(-155659638);
                 final StoreSelectionViewModel viewModel = (StoreSelectionViewModel)this.callbacks;
-                boolean shouldCreate = composer2.i(viewModel) | composer2.g(nearbyStore);
-                Object currentLambda = composer2.H();
+                boolean shouldCreate = composer.i(viewModel) | composer.g(nearbyStore);
+                Object currentLambda = composer.H();
                 if (shouldCreate || currentLambda == s0.l_2.a) {
                     currentLambda = new StoreSelectAction(viewModel, nearbyStore, 1);
-                    composer2.b0(currentLambda);
+                    composer.b0(currentLambda);
                 }
-                S5.a_2 onClick2 = (S5.a_2)currentLambda;
-                composer2.q(false);
-                StoreFinderUi.storeListItem(nearbyStore, isSelected2, onClick2, composer2, 0);
-                composer2.q(false);
+                S5.a_2 onClick = (S5.a_2)currentLambda;
+                composer.q(false);
+                StoreFinderUi.storeListItem(nearbyStore, isSelected, onClick, composer, 0);
+                composer.q(false);
                 break;
             }
         }

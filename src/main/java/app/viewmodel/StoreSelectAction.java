@@ -8,27 +8,25 @@ import bg.dordatra.app.data.remote.StoreDto;
  * Both kinds call toggleStore with the store's id, so the kind value does not change behaviour.
  */
 public final class StoreSelectAction implements Function0 {
-    public final int $kind;
-    public final StoreSelectionViewModel $onStoreToggle;
-    public final StoreDto $store;
+    public final int kind;
+    public final StoreSelectionViewModel viewModel;
+    public final StoreDto store;
 
-    public StoreSelectAction(StoreSelectionViewModel storeSelectionViewModel, StoreDto storeDto, int i) {
-        this.$kind = i;
-        this.$onStoreToggle = storeSelectionViewModel;
-        this.$store = storeDto;
+    public StoreSelectAction(StoreSelectionViewModel viewModel, StoreDto store, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.store = store;
     }
 
     @Override // S5.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        switch (this.$kind) {
+        switch (this.kind) {
             case 0:
-                String id = this.$store.id;
-                this.$onStoreToggle.toggleStore(id);
+                this.viewModel.toggleStore(this.store.id);
                 return unit;
             default:
-                String id2 = this.$store.id;
-                this.$onStoreToggle.toggleStore(id2);
+                this.viewModel.toggleStore(this.store.id);
                 return unit;
         }
     }

@@ -51,30 +51,30 @@ public final class StoreSelectionViewModel extends androidx.lifecycle.ViewModel 
     }
 
     public final void markLocationFailed () {
-        P_2 mutableValue;
-        Object v;
+        P_2 flow;
+        Object value;
 
         // Retries with a fresh read until h accepts the copy. Mask 7935 is 8191 minus 256, so only
         // locationFailed comes from the arguments.
         do {
-            mutableValue = this.mutableState;
-            v = mutableValue.getValue();
+            flow = this.mutableState;
+            value = flow.getValue();
 
-        } while (!mutableValue.h(v, StoreUiState.copy((StoreUiState)v, null, null, null, false, false, false, null, false, true, false, false, null, null, 7935)));
+        } while (!flow.h(value, StoreUiState.copy((StoreUiState)value, null, null, null, false, false, false, null, false, true, false, false, null, null, 7935)));
     }
 
     public final void selectLocation(double lat, double lng) {
-        P_2 mutableValue;
-        StoreUiState stateUiState;
-        Object v;
+        P_2 flow;
+        StoreUiState current;
+        Object value;
 
         // Clears locationFailed the same way before the filter job is submitted.
         do {
-            mutableValue = this.mutableState;
-            v = mutableValue.getValue();
+            flow = this.mutableState;
+            value = flow.getValue();
 
-            stateUiState = (StoreUiState) v;
-        } while (!mutableValue.h(v, StoreUiState.copy(stateUiState, null, null, null, false, false, false, null, false, false, false, false, null, null, 7935)));
+            current = (StoreUiState) value;
+        } while (!flow.h(value, StoreUiState.copy(current, null, null, null, false, false, false, null, false, false, false, false, null, null, 7935)));
 
         n7.B_2.w(
             androidx.lifecycle.ViewModelKt.getViewModelScope(this),
@@ -86,25 +86,25 @@ public final class StoreSelectionViewModel extends androidx.lifecycle.ViewModel 
 
     public final void toggleStore(final String id) {
         Intrinsics.e(id, "id");
-        P_2 vh;
-        Object v, vv;
-        Set set;
+        P_2 flow;
+        Object value;
+        Set selected;
 
         // Mask 8189 is 8191 minus 2, so only selected is replaced.
         do {
-            vh = this.mutableState;
-            vv = v = vh.getValue();
+            flow = this.mutableState;
+            value = flow.getValue();
 
-            set = ((StoreUiState) v).selected;
+            selected = ((StoreUiState) value).selected;
 
             // At most three ids stay selected. With a, b and c chosen, toggling d writes back the
             // same set.
-            if (set.contains(id)) {
-                set = K_2.d(set, id);
-            } else if (set.size() < 3) {
-                set = K_2.g(set, id);
+            if (selected.contains(id)) {
+                selected = K_2.d(selected, id);
+            } else if (selected.size() < 3) {
+                selected = K_2.g(selected, id);
             }
 
-        } while (!vh.h(vv, StoreUiState.copy((StoreUiState) v, null, set, null, false, false, false, null, false, false, false, false, null, null, 8189)));
+        } while (!flow.h(value, StoreUiState.copy((StoreUiState) value, null, selected, null, false, false, false, null, false, false, false, false, null, null, 8189)));
     }
 }
