@@ -46,50 +46,50 @@ public final class StoreUiState {
     }
 
     /**
-     * A set bit in i keeps the source's field and a clear bit takes the argument: 1 stores, 2
+     * A set bit in mask keeps the source's field and a clear bit takes the argument: 1 stores, 2
      * selected, 4 center, 8 loading, 16 searched, 32 error, 64 cities, 128 citiesFailed, 256
      * locationFailed, 512 saving, 1024 requestSent, 2048 area, 4096 unpinned. 8191 keeps
      * everything, and 8189 replaces only selected. A replacement unpinned list must be an
      * ArrayList.
      */
-    public static StoreUiState copy(StoreUiState storeUiState, List stores, Set selected, n_2 center, boolean loading, boolean searched, boolean error, List cities, boolean citiesFailed, boolean locationFailed, boolean saving, boolean requestSent, String area, ArrayList unpinned, int i) {
-        List list;
-        if ((i & 1) != 0) {
-            list = storeUiState.stores;
+    public static StoreUiState copy(StoreUiState state, List stores, Set selected, n_2 center, boolean loading, boolean searched, boolean error, List cities, boolean citiesFailed, boolean locationFailed, boolean saving, boolean requestSent, String area, ArrayList unpinned, int mask) {
+        List newStores;
+        if ((mask & 1) != 0) {
+            newStores = state.stores;
         } else {
-            list = stores;
+            newStores = stores;
         }
-        Set set;
-        if ((i & 2) != 0) {
-            set = storeUiState.selected;
+        Set newSelected;
+        if ((mask & 2) != 0) {
+            newSelected = state.selected;
         } else {
-            set = selected;
+            newSelected = selected;
         }
-        n_2 pair = (i & 4) != 0 ? storeUiState.center : center;
-        boolean newLoading = (i & 8) != 0 ? storeUiState.loading : loading;
-        boolean newSearched = (i & 16) != 0 ? storeUiState.searched : searched;
-        boolean newError = (i & 32) != 0 ? storeUiState.error : error;
-        List citiesList;
-        if ((i & 64) != 0) {
-            citiesList = storeUiState.cities;
+        n_2 newCenter = (mask & 4) != 0 ? state.center : center;
+        boolean newLoading = (mask & 8) != 0 ? state.loading : loading;
+        boolean newSearched = (mask & 16) != 0 ? state.searched : searched;
+        boolean newError = (mask & 32) != 0 ? state.error : error;
+        List newCities;
+        if ((mask & 64) != 0) {
+            newCities = state.cities;
         } else {
-            citiesList = cities;
+            newCities = cities;
         }
-        boolean newCitiesFailed = (i & 128) != 0 ? storeUiState.citiesFailed : citiesFailed;
-        boolean newLocationFailed = (i & 256) != 0 ? storeUiState.locationFailed : locationFailed;
-        boolean newSaving = (i & 512) != 0 ? storeUiState.saving : saving;
-        boolean newRequestSent = (i & 1024) != 0 ? storeUiState.requestSent : requestSent;
-        String newArea = (i & 2048) != 0 ? storeUiState.area : area;
-        List unpinnedList = (i & 4096) != 0 ? storeUiState.unpinned : unpinned;
+        boolean newCitiesFailed = (mask & 128) != 0 ? state.citiesFailed : citiesFailed;
+        boolean newLocationFailed = (mask & 256) != 0 ? state.locationFailed : locationFailed;
+        boolean newSaving = (mask & 512) != 0 ? state.saving : saving;
+        boolean newRequestSent = (mask & 1024) != 0 ? state.requestSent : requestSent;
+        String newArea = (mask & 2048) != 0 ? state.area : area;
+        List newUnpinned = (mask & 4096) != 0 ? state.unpinned : unpinned;
         // Throws NullPointerException for a null source even when the mask takes no field from it.
-        storeUiState.getClass();
+        state.getClass();
 
-        Intrinsics.e(list, "stores");
-        Intrinsics.e(set, "selected");
-        Intrinsics.e(citiesList, "cities");
-        Intrinsics.e(unpinnedList, "unpinned");
+        Intrinsics.e(newStores, "stores");
+        Intrinsics.e(newSelected, "selected");
+        Intrinsics.e(newCities, "cities");
+        Intrinsics.e(newUnpinned, "unpinned");
 
-        return new StoreUiState(list, set, pair, newLoading, newSearched, newError, citiesList, newCitiesFailed, newLocationFailed, newSaving, newRequestSent, newArea, unpinnedList);
+        return new StoreUiState(newStores, newSelected, newCenter, newLoading, newSearched, newError, newCities, newCitiesFailed, newLocationFailed, newSaving, newRequestSent, newArea, newUnpinned);
     }
 
     /**
@@ -105,15 +105,13 @@ public final class StoreUiState {
             return false;
         }
         StoreUiState other = (StoreUiState) obj;
-        List list = other.stores;
-        if (!Intrinsics.areEqual(this.stores, list)) {
+        if (!Intrinsics.areEqual(this.stores, other.stores)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.selected, other.selected)) {
             return false;
         }
-        n_2 center = this.center;
-        if (!Intrinsics.areEqual(center, other.center)) {
+        if (!Intrinsics.areEqual(this.center, other.center)) {
             return false;
         }
         if (this.loading != other.loading) {
@@ -155,8 +153,7 @@ public final class StoreUiState {
         // equals.
         int h1 = this.stores.hashCode() * 31;
         int h2 = (this.selected.hashCode() + h1) * 31;
-        n_2 center = this.center;
-        int h3 = (h2 + (center == null ? 0 : center.hashCode())) * 31;
+        int h3 = (h2 + (this.center == null ? 0 : this.center.hashCode())) * 31;
         int result = (h3 + Boolean.hashCode(this.loading)) * 31;
         result = (result + Boolean.hashCode(this.searched)) * 31;
         result = (result + Boolean.hashCode(this.error)) * 31;
@@ -167,8 +164,7 @@ public final class StoreUiState {
         result = (result + Boolean.hashCode(this.saving)) * 31;
         result = (result + Boolean.hashCode(this.requestSent)) * 31;
 
-        String area = this.area;
-        int areaHash = (area == null ? 0 : area.hashCode());
+        int areaHash = (this.area == null ? 0 : this.area.hashCode());
         return this.unpinned.hashCode() + (result + areaHash) * 31;
     }
 

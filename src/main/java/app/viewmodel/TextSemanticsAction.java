@@ -24,36 +24,35 @@ public final class TextSemanticsAction implements Function1 {
     public final int kind;
     public final String text;
 
-    public TextSemanticsAction(String s, int i) {
-        kind = i;
-        text = s;
+    public TextSemanticsAction(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object arg) {
         try {
             // A cast fails with ClassCastException if the argument type does not match kind.
             switch (kind) {
                 case 0:
                     {
-                        SemanticsConfiguration configuration = (SemanticsConfiguration) o;
+                        SemanticsConfiguration configuration = (SemanticsConfiguration) arg;
                         Intrinsics.checkNotNullParameter(configuration, "$this$semantics");
                         SemanticsPropertiesKt.setContentDescription(configuration, text);
                         return Unit.INSTANCE;
                     }
                 case 1:
                     {
-                        PreferencesDto dto = (PreferencesDto) o;
+                        PreferencesDto dto = (PreferencesDto) arg;
                         Intrinsics.checkNotNullParameter(dto, "it");
                         StringBuilder builder = new StringBuilder();
-                        String s = text;
                         // Non-digits are dropped, not used as separators. "a1b2c3" keeps "123",
                         // "1234567" gives "12345" and so 12345.0.
-                        int length = s.length();
+                        int length = text.length();
                         for (int i = 0; i < length; i++) {
-                            char charAt = s.charAt(i);
-                            if (Character.isDigit(charAt)) {
-                                ((Appendable) builder).append(charAt);
+                            char c = text.charAt(i);
+                            if (Character.isDigit(c)) {
+                                builder.append(c);
                             }
                         }
                         // only the first five digits are used
@@ -64,17 +63,16 @@ public final class TextSemanticsAction implements Function1 {
                     }
                 case 2:
                     {
-                        PreferencesDto dto = (PreferencesDto) o;
+                        PreferencesDto dto = (PreferencesDto) arg;
                         Intrinsics.checkNotNullParameter(dto, "it");
                         StringBuilder builder = new StringBuilder();
-                        String s = text;
-                        int length = s.length();
+                        int length = text.length();
                         // "2024x" keeps "2024". No digits makes toIntOrNull return null, and null
                         // is passed on.
                         for (int i = 0; i < length; i++) {
-                            char charAt = s.charAt(i);
-                            if (Character.isDigit(charAt)) {
-                                ((Appendable) builder).append(charAt);
+                            char c = text.charAt(i);
+                            if (Character.isDigit(c)) {
+                                builder.append(c);
                             }
                         }
                         // only the first four digits are used
@@ -83,38 +81,33 @@ public final class TextSemanticsAction implements Function1 {
                     }
                 case 3:
                     {
-                        PreferencesDto dto = (PreferencesDto) o;
+                        PreferencesDto dto = (PreferencesDto) arg;
                         Intrinsics.checkNotNullParameter(dto, "it");
                         String[] delimiters = {","};
                         // Splits on commas, trims each piece and drops empties. " a, ,b " becomes
                         // [a, b], and "" becomes an empty list.
-                        Iterable iterable = StringsKt.split(text, delimiters, false, 0);
-                        int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
-                        ArrayList list = new ArrayList<>(size);
-                        for (String s : (Iterable<String>) iterable) {
-                            list.add(StringsKt.trim(s).toString());
+                        Iterable pieces = StringsKt.split(text, delimiters, false, 0);
+                        int size = CollectionsKt.collectionSizeOrDefault(pieces, 10);
+                        ArrayList trimmed = new ArrayList<>(size);
+                        for (String piece : (Iterable<String>) pieces) {
+                            trimmed.add(StringsKt.trim(piece).toString());
                         }
-                        ArrayList list1 = new ArrayList<>();
-                        for (Object item : list) {
-                            Object value;
-                            Object kept = value = item;
-                            if (((String) value).length() > 0) {
-                                list1.add(kept);
+                        ArrayList nonEmpty = new ArrayList<>();
+                        for (Object item : trimmed) {
+                            if (((String) item).length() > 0) {
+                                nonEmpty.add(item);
                             }
                         }
-                        return PreferencesDto.copy(dto, null, 0.0, 0, null, 0, 0, null, null, list1, 0, false, false, null,
+                        return PreferencesDto.copy(dto, null, 0.0, 0, null, 0, 0, null, null, nonEmpty, 0, false, false, null,
                                 null, null, null, 130559);
                     }
                 case 4:
                     {
-                        PreferencesDto dto = (PreferencesDto) o;
+                        PreferencesDto dto = (PreferencesDto) arg;
                         Intrinsics.checkNotNullParameter(dto, "p");
-                        Object companion = DietGroupDto.Companion;
-                        EmptyList emptyList = EmptyList.INSTANCE;
-                        String s = text;
                         // The new group takes the text as its first value and starts with an empty
                         // list.
-                        DietGroupDto group = new DietGroupDto(s, 1, 0, emptyList);
+                        DietGroupDto group = new DietGroupDto(text, 1, 0, EmptyList.INSTANCE);
                         // plus returns a new list with the group on the end. dto's own list stays
                         // as it is.
                         return PreferencesDto.copy(dto, null, 0.0, 0, null, 0, 0, null, null, null, 0, false, false, null,
@@ -122,7 +115,7 @@ public final class TextSemanticsAction implements Function1 {
                     }
                 case 5:
                     {
-                        DietGroupDto dto = (DietGroupDto) o;
+                        DietGroupDto dto = (DietGroupDto) arg;
                         Intrinsics.checkNotNullParameter(dto, "it");
                         return DietGroupDto.copy(dto, text, 0, 0, null, 14);
                     }
@@ -130,22 +123,21 @@ public final class TextSemanticsAction implements Function1 {
                     {
                         // Formats text with the argument string as its only format argument.
                         Object[] args = new Object[1];
-                        Intrinsics.checkNotNullParameter(args[0] = (String) o, "it");
-                        Object[] argsCopy = Arrays.copyOf(args, 1);
-                        return String.format(text, argsCopy);
+                        Intrinsics.checkNotNullParameter(args[0] = (String) arg, "it");
+                        return String.format(text, Arrays.copyOf(args, 1));
                     }
             }
-        } catch (Throwable undeclared$) {
+        } catch (Throwable thrown) {
             // Rethrows the throwable itself, not wrapped, so callers see the exception that was
             // raised.
-            throw rethrow$(undeclared$);
+            throw rethrow(thrown);
         }
     }
 
     /**
      * The unchecked cast to T lets a checked exception escape without a throws clause.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
