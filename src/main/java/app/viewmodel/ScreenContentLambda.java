@@ -43,11 +43,11 @@ public final class ScreenContentLambda implements S5.n_2 {
      * branch, the two-field form. The caller must pass values of the types that branch casts to,
      * or k throws ClassCastException.
      */
-    public ScreenContentLambda(final Object lambda, final Object stateValue, final Object stateScope, final int tag) {
+    public ScreenContentLambda(final Object value, final Object other, final Object extra, final int tag) {
         this.tag = tag;
-        this.value = lambda;
-        this.other = stateValue;
-        this.extra = stateScope;
+        this.value = value;
+        this.other = other;
+        this.extra = extra;
     }
 
     /**
@@ -81,180 +81,174 @@ public final class ScreenContentLambda implements S5.n_2 {
         // callback.
         final s0.P_2 empty = s0.l_2.a;
         final D5.F_2 unit = D5.F_2.a;
-        final Object other = this.other;
-        final Object value = this.value;
-        final Object extra = this.extra;
         switch (this.tag) {
             case 0: {
-                final s0.o_2 kitchenRow = (s0.o_2) composerObject;
+                final s0.o_2 composer = (s0.o_2) composerObject;
                 // When the low two bits of changed equal 2 and y() is true, only M() runs and
                 // nothing else is emitted. Any other bit pattern renders the full body. The same
                 // gate opens every branch.
-                if ((((Number) changed).intValue() & 0x3) == 0x2 && kitchenRow.y()) {
-                    kitchenRow.M();
+                if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.y()) {
+                    composer.M();
                 }
                 else {
                     final E0.h_2 alignment = E0.b_2.W;
                     final E0.n_2 baseModifier = E0.n_2.a;
-                    final c0.g0_2 rowPolicy = c0.f0_2.b(c0.j.a, alignment, kitchenRow, 48);
-                    final int compoundKey = kitchenRow.P;
-                    final s0.f0_2 locals = kitchenRow.n();
-                    final E0.q_2 materialized = E0.a_2.d(baseModifier, kitchenRow);
+                    final c0.g0_2 rowPolicy = c0.f0_2.b(c0.j.a, alignment, composer, 48);
+                    final int compoundKey = composer.P;
+                    final s0.f0_2 locals = composer.n();
+                    final E0.q_2 materialized = E0.a_2.d(baseModifier, composer);
                     c1.k_2.G.getClass();
                     final c1.i_2 nodeFactory = c1.j.b;
-                    kitchenRow.V();
-                    if (kitchenRow.O) {
-                        kitchenRow.m(nodeFactory);
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
                     }
                     else {
-                        kitchenRow.e0();
+                        composer.e0();
                     }
-                    s0.d_2.Q(c1.j.f, rowPolicy, kitchenRow);
-                    s0.d_2.Q(c1.j.e, locals, kitchenRow);
+                    s0.d_2.Q(c1.j.f, rowPolicy, composer);
+                    s0.d_2.Q(c1.j.e, locals, composer);
                     final c1.h_2 setCompoundKey = c1.j.g;
                     // The compound key is written only when O is set or when T5.k_2.a finds that
                     // H() does not match it. The same emission sequence, including this check,
                     // repeats for every node below.
-                    if (kitchenRow.O || !T5.k_2.a(kitchenRow.H(), compoundKey)) {
-                        W7.b_2.o(compoundKey, kitchenRow, compoundKey, setCompoundKey);
+                    if (composer.O || !T5.k_2.a(composer.H(), compoundKey)) {
+                        W7.b_2.o(compoundKey, composer, compoundKey, setCompoundKey);
                     }
-                    s0.d_2.Q(c1.j.d, materialized, kitchenRow);
+                    s0.d_2.Q(c1.j.d, materialized, composer);
                     // Build the icon once and cache it.
                     R0.e_2 kitchenIcon = A4_2.a;
                     if (kitchenIcon == null) {
                         final R0.d_2 builder = new R0.d_2("Filled.Kitchen");
-                        final int fillType = R0.z_2.a;
                         long fillColor;
                         final L0.O_2 firstFill = new L0.O_2(fillColor = L0.t_2.b);
-                        final A7.c_2 pathBuilder = new A7.c_2(2, false);
-                        pathBuilder.o(20.0f, 9.0f);
-                        pathBuilder.s(4.0f);
-                        pathBuilder.i(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        pathBuilder.k(6.0f);
-                        pathBuilder.h(4.9f, 2.0f, 4.0f, 2.9f, 4.0f, 4.0f);
-                        pathBuilder.t(5.0f);
-                        pathBuilder.k(20.0f);
-                        pathBuilder.f();
-                        pathBuilder.o(8.0f, 5.0f);
-                        pathBuilder.l(2.0f);
-                        pathBuilder.t(3.0f);
-                        pathBuilder.k(8.0f);
-                        pathBuilder.s(5.0f);
-                        pathBuilder.f();
-                        R0.d_2.a(builder, pathBuilder.a, firstFill);
+                        final A7.c_2 firstPath = new A7.c_2(2, false);
+                        firstPath.o(20.0f, 9.0f);
+                        firstPath.s(4.0f);
+                        firstPath.i(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        firstPath.k(6.0f);
+                        firstPath.h(4.9f, 2.0f, 4.0f, 2.9f, 4.0f, 4.0f);
+                        firstPath.t(5.0f);
+                        firstPath.k(20.0f);
+                        firstPath.f();
+                        firstPath.o(8.0f, 5.0f);
+                        firstPath.l(2.0f);
+                        firstPath.t(3.0f);
+                        firstPath.k(8.0f);
+                        firstPath.s(5.0f);
+                        firstPath.f();
+                        R0.d_2.a(builder, firstPath.a, firstFill);
                         // Both path groups are filled with the same colour, the value taken from
                         // L0.t_2.b.
                         final L0.O_2 secondFill = new L0.O_2(fillColor);
-                        final A7.c_2 pathBuilder2 = new A7.c_2(2, false);
-                        pathBuilder2.o(4.0f, 11.0f);
-                        pathBuilder2.t(9.0f);
-                        pathBuilder2.i(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder2.l(12.0f);
-                        pathBuilder2.i(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder2.t(-9.0f);
-                        pathBuilder2.k(4.0f);
-                        pathBuilder2.f();
-                        pathBuilder2.o(10.0f, 17.0f);
-                        pathBuilder2.k(8.0f);
-                        pathBuilder2.t(-5.0f);
-                        pathBuilder2.l(2.0f);
-                        pathBuilder2.s(17.0f);
-                        pathBuilder2.f();
-                        R0.d_2.a(builder, pathBuilder2.a, secondFill);
+                        final A7.c_2 secondPath = new A7.c_2(2, false);
+                        secondPath.o(4.0f, 11.0f);
+                        secondPath.t(9.0f);
+                        secondPath.i(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        secondPath.l(12.0f);
+                        secondPath.i(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        secondPath.t(-9.0f);
+                        secondPath.k(4.0f);
+                        secondPath.f();
+                        secondPath.o(10.0f, 17.0f);
+                        secondPath.k(8.0f);
+                        secondPath.t(-5.0f);
+                        secondPath.l(2.0f);
+                        secondPath.s(17.0f);
+                        secondPath.f();
+                        R0.d_2.a(builder, secondPath.a, secondFill);
                         kitchenIcon = builder.b();
                         A4_2.a = kitchenIcon;
                     }
-                    p0.x0_2.a(kitchenIcon, null, null, ((p0.W_2) kitchenRow.l(p0.Y_2.a)).a, kitchenRow, 48, 4);
-                    final String title = L2_2.a(R.string.pantry_check_title, kitchenRow);
+                    p0.x0_2.a(kitchenIcon, null, null, ((p0.W_2) composer.l(p0.Y_2.a)).a, composer, 48, 4);
+                    final String title = L2_2.a(R.string.pantry_check_title, composer);
                     final s0.M0_2 typographyLocal = n3_2.a;
-                    final l1.H_2 titleStyle = ((m3_2) kitchenRow.l(typographyLocal)).h;
-                    h3_2.b(title, androidx.compose.foundation.layout.b_2.j(baseModifier, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, kitchenRow, 48, 0, 65532);
-                    kitchenRow.q(true);
-                    final String subtitle = L2_2.a(R.string.pantry_check_subtitle, kitchenRow);
-                    final l1.H_2 subtitleStyle = ((m3_2) kitchenRow.l(typographyLocal)).l;
-                    h3_2.b(subtitle, androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, 4, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, kitchenRow, 48, 0, 65532);
-                    kitchenRow.R(-2052482404);
+                    final l1.H_2 titleStyle = ((m3_2) composer.l(typographyLocal)).h;
+                    h3_2.b(title, androidx.compose.foundation.layout.b_2.j(baseModifier, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
+                    composer.q(true);
+                    final String subtitle = L2_2.a(R.string.pantry_check_subtitle, composer);
+                    final l1.H_2 subtitleStyle = ((m3_2) composer.l(typographyLocal)).l;
+                    h3_2.b(subtitle, androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, 4, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65532);
+                    composer.R(-2052482404);
                     // value must be an ArrayList of LoginRequest. An empty list emits no item
                     // rows, but the title, subtitle and footer button still render. The R call
                     // before the loop is closed by the q(false) after it, and each row is closed
                     // by its own q(true).
-                    for (final LoginRequest loginRequest : (ArrayList<LoginRequest>) value) {
+                    for (final LoginRequest item : (ArrayList<LoginRequest>) value) {
                         final E0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        final c0.g0_2 itemPolicy = c0.f0_2.b(c0.j.a, alignment, kitchenRow, 48);
-                        final int itemKey = kitchenRow.P;
-                        final s0.f0_2 itemLocals = kitchenRow.n();
-                        final E0.q_2 itemModifier = E0.a_2.d(fillMaxWidth, kitchenRow);
+                        final c0.g0_2 itemPolicy = c0.f0_2.b(c0.j.a, alignment, composer, 48);
+                        final int itemKey = composer.P;
+                        final s0.f0_2 itemLocals = composer.n();
+                        final E0.q_2 itemModifier = E0.a_2.d(fillMaxWidth, composer);
                         c1.k_2.G.getClass();
                         final c1.i_2 itemNodeFactory = c1.j.b;
-                        kitchenRow.V();
-                        if (kitchenRow.O) {
-                            kitchenRow.m(itemNodeFactory);
+                        composer.V();
+                        if (composer.O) {
+                            composer.m(itemNodeFactory);
                         }
                         else {
-                            kitchenRow.e0();
+                            composer.e0();
                         }
-                        s0.d_2.Q(c1.j.f, itemPolicy, kitchenRow);
-                        s0.d_2.Q(c1.j.e, itemLocals, kitchenRow);
+                        s0.d_2.Q(c1.j.f, itemPolicy, composer);
+                        s0.d_2.Q(c1.j.e, itemLocals, composer);
                         final c1.h_2 itemSetKey = c1.j.g;
-                        if (kitchenRow.O || !T5.k_2.a(kitchenRow.H(), itemKey)) {
-                            W7.b_2.o(itemKey, kitchenRow, itemKey, itemSetKey);
+                        if (composer.O || !T5.k_2.a(composer.H(), itemKey)) {
+                            W7.b_2.o(itemKey, composer, itemKey, itemSetKey);
                         }
-                        s0.d_2.Q(c1.j.d, itemModifier, kitchenRow);
+                        s0.d_2.Q(c1.j.d, itemModifier, composer);
                         final c0.i0_2 rowScope = c0.i0_2.a;
-                        final String itemTitle = loginRequest.displayName;
-                        final l1.H_2 itemStyle = ((m3_2) kitchenRow.l(n3_2.a)).k;
-                        h3_2.b(itemTitle, rowScope.a(baseModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, kitchenRow, 0, 0, 65532);
-                        kitchenRow.R(2087725317);
+                        final l1.H_2 itemStyle = ((m3_2) composer.l(n3_2.a)).k;
+                        h3_2.b(item.displayName, rowScope.a(baseModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 65532);
+                        composer.R(2087725317);
                         final S5.k_2 onItemClick = (S5.k_2) other;
                         // The non-short-circuit | makes every comparison call run on each pass;
                         // with ||, a true first result would skip the later calls. The callback is
                         // rebuilt only when an input changed or the slot holds the sentinel, so an
                         // unchanged row keeps the same ItemClickLambda instance.
-                        final boolean inputsChanged = kitchenRow.g(onItemClick) | kitchenRow.g(loginRequest);
-                        Object cached = kitchenRow.H();
+                        final boolean inputsChanged = composer.g(onItemClick) | composer.g(item);
+                        Object cached = composer.H();
                         if (inputsChanged || cached == empty) {
-                            cached = new CallbackAction(onItemClick, 6, loginRequest);
-                            kitchenRow.b0(cached);
+                            cached = new CallbackAction(onItemClick, 6, item);
+                            composer.b0(cached);
                         }
                         final S5.a_2 onClick = (S5.a_2) cached;
-                        kitchenRow.q(false);
-                        p0.U0_2.h(onClick, null, false, null, null, null, null, null, null, ComposableSingletons$MainActivityKt.itemButtonContent, kitchenRow, 805306368, 510);
-                        kitchenRow.q(true);
+                        composer.q(false);
+                        p0.U0_2.h(onClick, null, false, null, null, null, null, null, null, ComposableSingletons$MainActivityKt.itemButtonContent, composer, 805306368, 510);
+                        composer.q(true);
                     }
-                    kitchenRow.q(false);
+                    composer.q(false);
                     final E0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    final c0.g0_2 footerPolicy = c0.f0_2.b(c0.j.b, E0.b_2.V, kitchenRow, 6);
-                    final int footerKey = kitchenRow.P;
-                    final s0.f0_2 footerLocals = kitchenRow.n();
-                    final E0.q_2 footerModifier = E0.a_2.d(fillMaxWidth, kitchenRow);
+                    final c0.g0_2 footerPolicy = c0.f0_2.b(c0.j.b, E0.b_2.V, composer, 6);
+                    final int footerKey = composer.P;
+                    final s0.f0_2 footerLocals = composer.n();
+                    final E0.q_2 footerModifier = E0.a_2.d(fillMaxWidth, composer);
                     c1.k_2.G.getClass();
                     final c1.i_2 footerNodeFactory = c1.j.b;
-                    kitchenRow.V();
-                    if (kitchenRow.O) {
-                        kitchenRow.m(footerNodeFactory);
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(footerNodeFactory);
                     }
                     else {
-                        kitchenRow.e0();
+                        composer.e0();
                     }
-                    s0.d_2.Q(c1.j.f, footerPolicy, kitchenRow);
-                    s0.d_2.Q(c1.j.e, footerLocals, kitchenRow);
+                    s0.d_2.Q(c1.j.f, footerPolicy, composer);
+                    s0.d_2.Q(c1.j.e, footerLocals, composer);
                     final c1.h_2 footerSetKey = c1.j.g;
-                    if (kitchenRow.O || !T5.k_2.a(kitchenRow.H(), footerKey)) {
-                        W7.b_2.o(footerKey, kitchenRow, footerKey, footerSetKey);
+                    if (composer.O || !T5.k_2.a(composer.H(), footerKey)) {
+                        W7.b_2.o(footerKey, composer, footerKey, footerSetKey);
                     }
-                    s0.d_2.Q(c1.j.d, footerModifier, kitchenRow);
-                    final A0.d_2 footerContent = ComposableSingletons$MainActivityKt.footerButtonContent;
+                    s0.d_2.Q(c1.j.d, footerModifier, composer);
                     // extra is cast on every render, so it must be an S5.a_2 even when the list is
                     // empty.
-                    p0.U0_2.h((S5.a_2) extra, null, false, null, null, null, null, null, null, footerContent, kitchenRow, 805306368, 510);
-                    kitchenRow.q(true);
+                    p0.U0_2.h((S5.a_2) extra, null, false, null, null, null, null, null, null, ComposableSingletons$MainActivityKt.footerButtonContent, composer, 805306368, 510);
+                    composer.q(true);
                 }
                 return unit;
             }
             case 1: {
-                final s0.o_2 row = (s0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 0x3) == 0x2 && row.y()) {
-                    row.M();
+                final s0.o_2 composer = (s0.o_2) composerObject;
+                if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.y()) {
+                    composer.M();
                 }
                 else {
                     final MenuError menuError = (MenuError) value;
@@ -276,31 +270,31 @@ public final class ScreenContentLambda implements S5.n_2 {
                     else {
                         pair = new D5.n_2(R.string.plan_error_internal, Boolean.FALSE);
                     }
-                    final int intValue = ((Number) pair.M).intValue();
-                    final boolean booleanValue = (Boolean) pair.N;
-                    h3_2.b(L2_2.a(intValue, row), null, ((p0.W_2) row.l(p0.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, row, 0, 0, 131066);
-                    row.R(1638017889);
-                    if (booleanValue && menuError != null) {
-                        final l1.H_2 detailStyle = ((m3_2) row.l(n3_2.a)).l;
-                        h3_2.b(menuError.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, row, 0, 0, 65534);
+                    final int messageRes = ((Number) pair.M).intValue();
+                    final boolean showDetails = (Boolean) pair.N;
+                    h3_2.b(L2_2.a(messageRes, composer), null, ((p0.W_2) composer.l(p0.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    composer.R(1638017889);
+                    if (showDetails && menuError != null) {
+                        final l1.H_2 detailStyle = ((m3_2) composer.l(n3_2.a)).l;
+                        h3_2.b(menuError.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65534);
                     }
-                    row.q(false);
-                    c0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 12), row);
-                    row.R(1638023427);
-                    // The retry callback is rebuilt when repository or context changes. Both
+                    composer.q(false);
+                    c0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 12), composer);
+                    composer.R(1638023427);
+                    // The retry callback is rebuilt when the view model or context changes. Both
                     // checks are joined with |, so both always run.
-                    final MenuViewModel repository = (MenuViewModel) other;
-                    final boolean repositoryChanged = row.i(repository);
+                    final MenuViewModel viewModel = (MenuViewModel) other;
+                    final boolean viewModelChanged = composer.i(viewModel);
                     final Context context = (Context) extra;
-                    final boolean inputsChanged = repositoryChanged | row.i(context);
-                    Object cached = row.H();
+                    final boolean inputsChanged = viewModelChanged | composer.i(context);
+                    Object cached = composer.H();
                     if (inputsChanged || cached == empty) {
-                        cached = new ContextRunnable(repository, context, 2);
-                        row.b0(cached);
+                        cached = new ContextRunnable(viewModel, context, 2);
+                        composer.b0(cached);
                     }
                     final S5.a_2 onClick = (S5.a_2) cached;
-                    row.q(false);
-                    p0.U0_2.b(onClick, null, false, null, null, null, null, null, null, StatusButtonContents.errorActionContent, row, 805306368, 510);
+                    composer.q(false);
+                    p0.U0_2.b(onClick, null, false, null, null, null, null, null, null, StatusButtonContents.errorActionContent, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -381,84 +375,84 @@ public final class ScreenContentLambda implements S5.n_2 {
                 return unit;
             }
             case 3: {
-                final s0.o_2 row3 = (s0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 0x3) == 0x2 && row3.y()) {
-                    row3.M();
+                final s0.o_2 composer = (s0.o_2) composerObject;
+                if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.y()) {
+                    composer.M();
                 }
                 else {
-                    row3.R(1867693153);
+                    composer.R(1867693153);
                     final s0.V_2 state = (s0.V_2) value;
-                    final boolean stateChanged = row3.g(state);
+                    final boolean stateChanged = composer.g(state);
                     final MainViewModel viewModel = (MainViewModel) other;
-                    final boolean viewModelChanged = stateChanged | row3.i(viewModel);
+                    final boolean viewModelChanged = stateChanged | composer.i(viewModel);
                     final String text = (String) extra;
-                    final boolean inputsChanged = viewModelChanged | row3.g(text);
-                    Object cached = row3.H();
+                    final boolean inputsChanged = viewModelChanged | composer.g(text);
+                    Object cached = composer.H();
                     if (inputsChanged || cached == empty) {
                         // Rebuilt only when state, viewModel or text changes. All three checks run
                         // on every pass because of |.
                         cached = new MultiStepAction(viewModel, state, text);
-                        row3.b0(cached);
+                        composer.b0(cached);
                     }
                     final S5.a_2 onClick = (S5.a_2) cached;
-                    row3.q(false);
-                    p0.U0_2.h(onClick, null, false, null, null, null, null, null, null, ConfirmButtonContents.confirmContent, row3, 805306368, 510);
+                    composer.q(false);
+                    p0.U0_2.h(onClick, null, false, null, null, null, null, null, null, ConfirmButtonContents.confirmContent, composer, 805306368, 510);
                 }
                 return unit;
             }
             case 4: {
-                final s0.o_2 column = (s0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 0x3) == 0x2 && column.y()) {
-                    column.M();
+                final s0.o_2 composer = (s0.o_2) composerObject;
+                if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.y()) {
+                    composer.M();
                 }
                 else {
-                    final c0.t_2 columnPolicy = c0.r_2.a(c0.j.c, E0.b_2.Y, column, 0);
-                    final int compoundKey = column.P;
-                    final s0.f0_2 locals = column.n();
-                    final E0.q_2 materialized = E0.a_2.d(modifier, column);
+                    final c0.t_2 columnPolicy = c0.r_2.a(c0.j.c, E0.b_2.Y, composer, 0);
+                    final int compoundKey = composer.P;
+                    final s0.f0_2 locals = composer.n();
+                    final E0.q_2 materialized = E0.a_2.d(modifier, composer);
                     c1.k_2.G.getClass();
                     final c1.i_2 nodeFactory = c1.j.b;
-                    column.V();
-                    if (column.O) {
-                        column.m(nodeFactory);
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
                     }
                     else {
-                        column.e0();
+                        composer.e0();
                     }
-                    s0.d_2.Q(c1.j.f, columnPolicy, column);
-                    s0.d_2.Q(c1.j.e, locals, column);
+                    s0.d_2.Q(c1.j.f, columnPolicy, composer);
+                    s0.d_2.Q(c1.j.e, locals, composer);
                     final c1.h_2 setCompoundKey = c1.j.g;
-                    if (column.O || !T5.k_2.a(column.H(), compoundKey)) {
-                        W7.b_2.o(compoundKey, column, compoundKey, setCompoundKey);
+                    if (composer.O || !T5.k_2.a(composer.H(), compoundKey)) {
+                        W7.b_2.o(compoundKey, composer, compoundKey, setCompoundKey);
                     }
-                    s0.d_2.Q(c1.j.d, materialized, column);
-                    h3_2.b(L2_2.a(R.string.scan_result_title, column), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) column.l(n3_2.a)).k, column, 0, 0, 65534);
-                    column.R(-1759854689);
+                    s0.d_2.Q(c1.j.d, materialized, composer);
+                    h3_2.b(L2_2.a(R.string.scan_result_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer.l(n3_2.a)).k, composer, 0, 0, 65534);
+                    composer.R(-1759854689);
                     final ScannedProduct product = (ScannedProduct) value;
                     // An empty choice list adds the notice line. The list below is still emitted
                     // with the same content callback.
                     if (product.choices.isEmpty()) {
-                        h3_2.b(L2_2.a(R.string.scan_no_match, column), null, ((p0.W_2) column.l(p0.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column, 0, 0, 131066);
+                        h3_2.b(L2_2.a(R.string.scan_no_match, composer), null, ((p0.W_2) composer.l(p0.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
-                    column.q(false);
+                    composer.q(false);
                     final E0.q_2 height = androidx.compose.foundation.layout.c_2.e(modifier, 0.0f, 320, 1);
-                    column.R(-1759848714);
-                    final boolean productChanged = column.i(product);
+                    composer.R(-1759848714);
+                    final boolean productChanged = composer.i(product);
                     final S5.k_2 callback = (S5.k_2) other;
-                    final boolean callbackChanged = productChanged | column.g(callback);
+                    final boolean callbackChanged = productChanged | composer.g(callback);
                     final String text = (String) extra;
-                    final boolean inputsChanged = callbackChanged | column.g(text);
-                    Object cached = column.H();
+                    final boolean inputsChanged = callbackChanged | composer.g(text);
+                    Object cached = composer.H();
                     if (inputsChanged || cached == empty) {
                         // ResultLambda is rebuilt when product, callback or text changes, so the
                         // list content keeps the same instance across unchanged renders.
                         cached = new ResultLambda(product, callback, text);
-                        column.b0(cached);
+                        composer.b0(cached);
                     }
                     final S5.k_2 content = (S5.k_2) cached;
-                    column.q(false);
-                    U3.t_2.a(height, null, null, false, null, null, null, false, content, column, 6, 254);
-                    column.q(true);
+                    composer.q(false);
+                    U3.t_2.a(height, null, null, false, null, null, null, false, content, composer, 6, 254);
+                    composer.q(true);
                 }
                 return unit;
             }
@@ -557,128 +551,128 @@ public final class ScreenContentLambda implements S5.n_2 {
                 return unit;
             }
             case 6: {
-                final s0.o_2 column3 = (s0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 0x3) == 0x2 && column3.y()) {
-                    column3.M();
+                final s0.o_2 composer = (s0.o_2) composerObject;
+                if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.y()) {
+                    composer.M();
                 }
                 else {
-                    h3_2.b(L2_2.a(R.string.language_title, column3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) column3.l(n3_2.a)).h, column3, 0, 0, 65534);
-                    final c0.g0_2 rowPolicy = c0.f0_2.b(c0.j.g(8), E0.b_2.V, column3, 6);
-                    final int compoundKey = column3.P;
-                    final s0.f0_2 locals = column3.n();
-                    final E0.q_2 materialized = E0.a_2.d(modifier, column3);
+                    h3_2.b(L2_2.a(R.string.language_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer.l(n3_2.a)).h, composer, 0, 0, 65534);
+                    final c0.g0_2 rowPolicy = c0.f0_2.b(c0.j.g(8), E0.b_2.V, composer, 6);
+                    final int compoundKey = composer.P;
+                    final s0.f0_2 locals = composer.n();
+                    final E0.q_2 materialized = E0.a_2.d(modifier, composer);
                     c1.k_2.G.getClass();
                     final c1.i_2 nodeFactory = c1.j.b;
-                    column3.V();
-                    if (column3.O) {
-                        column3.m(nodeFactory);
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
                     }
                     else {
-                        column3.e0();
+                        composer.e0();
                     }
-                    s0.d_2.Q(c1.j.f, rowPolicy, column3);
-                    s0.d_2.Q(c1.j.e, locals, column3);
+                    s0.d_2.Q(c1.j.f, rowPolicy, composer);
+                    s0.d_2.Q(c1.j.e, locals, composer);
                     final c1.h_2 setCompoundKey = c1.j.g;
-                    if (column3.O || !T5.k_2.a(column3.H(), compoundKey)) {
-                        W7.b_2.o(compoundKey, column3, compoundKey, setCompoundKey);
+                    if (composer.O || !T5.k_2.a(composer.H(), compoundKey)) {
+                        W7.b_2.o(compoundKey, composer, compoundKey, setCompoundKey);
                     }
-                    s0.d_2.Q(c1.j.d, materialized, column3);
+                    s0.d_2.Q(c1.j.d, materialized, composer);
                     final String language = (String) value;
                     // value must be a non-null String. Only an exact "bg" or "en" selects an
                     // option. Any other value, such as "BG", leaves both unselected.
-                    final boolean equals = language.equals("bg");
-                    column3.R(64558725);
+                    final boolean isBulgarian = language.equals("bg");
+                    composer.R(64558725);
                     final s7.c_2 scope = (s7.c_2) other;
-                    final boolean scopeChanged = column3.i(scope);
+                    final boolean scopeChanged = composer.i(scope);
                     final AppContainer container = (AppContainer) extra;
-                    final boolean inputsChanged = scopeChanged | column3.i(container);
-                    Object cached = column3.H();
+                    final boolean inputsChanged = scopeChanged | composer.i(container);
+                    Object cached = composer.H();
                     if (inputsChanged || cached == empty) {
                         // 0 goes with the Bulgarian option and 1 with the English one. Both
                         // callbacks are keyed on the same scope and container.
                         cached = new SetLanguageAction(scope, container, 0);
-                        column3.b0(cached);
+                        composer.b0(cached);
                     }
-                    final S5.a_2 onSelect = (S5.a_2) cached;
-                    column3.q(false);
-                    p0.V_2.c(equals, onSelect, PlanJsonCompanion.bulgarianLabel, null, false, null, null, null, null, null, null, null, column3, 384, 0, 4088);
-                    final boolean equals2 = language.equals("en");
-                    column3.R(64563301);
-                    final boolean inputsChanged2 = column3.i(scope) | column3.i(container);
-                    Object cached2 = column3.H();
-                    if (inputsChanged2 || cached2 == empty) {
-                        cached2 = new SetLanguageAction(scope, container, 1);
-                        column3.b0(cached2);
+                    final S5.a_2 onSelectBulgarian = (S5.a_2) cached;
+                    composer.q(false);
+                    p0.V_2.c(isBulgarian, onSelectBulgarian, PlanJsonCompanion.bulgarianLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    final boolean isEnglish = language.equals("en");
+                    composer.R(64563301);
+                    final boolean englishInputsChanged = composer.i(scope) | composer.i(container);
+                    Object englishCached = composer.H();
+                    if (englishInputsChanged || englishCached == empty) {
+                        englishCached = new SetLanguageAction(scope, container, 1);
+                        composer.b0(englishCached);
                     }
-                    final S5.a_2 onSelect2 = (S5.a_2) cached2;
-                    column3.q(false);
-                    p0.V_2.c(equals2, onSelect2, PlanJsonCompanion.englishLabel, null, false, null, null, null, null, null, null, null, column3, 384, 0, 4088);
-                    column3.q(true);
+                    final S5.a_2 onSelectEnglish = (S5.a_2) englishCached;
+                    composer.q(false);
+                    p0.V_2.c(isEnglish, onSelectEnglish, PlanJsonCompanion.englishLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    composer.q(true);
                 }
                 return unit;
             }
             // Reached for tag 7 and for every other tag not handled above.
             default: {
-                final s0.o_2 row4 = (s0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 0x3) == 0x2 && row4.y()) {
-                    row4.M();
+                final s0.o_2 composer = (s0.o_2) composerObject;
+                if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.y()) {
+                    composer.M();
                 }
                 else {
-                    final c0.t_2 columnPolicy = c0.r_2.a(c0.j.g(8), E0.b_2.Y, row4, 6);
-                    final int compoundKey = row4.P;
-                    final s0.f0_2 locals = row4.n();
-                    final E0.q_2 materialized = E0.a_2.d(modifier, row4);
+                    final c0.t_2 columnPolicy = c0.r_2.a(c0.j.g(8), E0.b_2.Y, composer, 6);
+                    final int compoundKey = composer.P;
+                    final s0.f0_2 locals = composer.n();
+                    final E0.q_2 materialized = E0.a_2.d(modifier, composer);
                     c1.k_2.G.getClass();
                     final c1.i_2 nodeFactory = c1.j.b;
-                    row4.V();
-                    if (row4.O) {
-                        row4.m(nodeFactory);
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
                     }
                     else {
-                        row4.e0();
+                        composer.e0();
                     }
-                    s0.d_2.Q(c1.j.f, columnPolicy, row4);
-                    s0.d_2.Q(c1.j.e, locals, row4);
+                    s0.d_2.Q(c1.j.f, columnPolicy, composer);
+                    s0.d_2.Q(c1.j.e, locals, composer);
                     final c1.h_2 setCompoundKey = c1.j.g;
-                    if (row4.O || !T5.k_2.a(row4.H(), compoundKey)) {
-                        W7.b_2.o(compoundKey, row4, compoundKey, setCompoundKey);
+                    if (composer.O || !T5.k_2.a(composer.H(), compoundKey)) {
+                        W7.b_2.o(compoundKey, composer, compoundKey, setCompoundKey);
                     }
-                    s0.d_2.Q(c1.j.d, materialized, row4);
-                    h3_2.b(L2_2.a(R.string.store_request_hint, row4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) row4.l(n3_2.a)).l, row4, 0, 0, 65534);
+                    s0.d_2.Q(c1.j.d, materialized, composer);
+                    h3_2.b(L2_2.a(R.string.store_request_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer.l(n3_2.a)).l, composer, 0, 0, 65534);
                     // extra must be an s0.V_2, because it is passed straight to
                     // CameraPreviewContent.
-                    c0.H_2.a(null, c0.j.g(6), null, 0, 0, null, A0.j.b(-1028521677, new CameraPreviewContent((s0.V_2) extra, 3), row4), row4, 1572912, 61);
+                    c0.H_2.a(null, c0.j.g(6), null, 0, 0, null, A0.j.b(-1028521677, new CameraPreviewContent((s0.V_2) extra, 3), composer), composer, 1572912, 61);
                     final s0.V_2 firstState = (s0.V_2) value;
                     final String firstText = (String) firstState.getValue();
                     final E0.q_2 width = androidx.compose.foundation.layout.c_2.a;
-                    row4.R(-856313902);
-                    final boolean firstChanged = row4.g(firstState);
-                    Object cached = row4.H();
+                    composer.R(-856313902);
+                    final boolean firstChanged = composer.g(firstState);
+                    Object cached = composer.H();
                     if (firstChanged || cached == empty) {
                         // StateUpdater tags 9 and 10 tell the two fields apart. Each callback is
                         // rebuilt only when its own state object changes.
                         cached = new StateUpdater(firstState, 9);
-                        row4.b0(cached);
+                        composer.b0(cached);
                     }
                     final S5.k_2 onFirstChange = (S5.k_2) cached;
-                    row4.q(false);
+                    composer.q(false);
                     // value and other must be s0.V_2 instances holding Strings. The two fields
                     // differ only in the boolean after the last null group and in the flag words
                     // passed at the end.
-                    p0.S1_2.a(firstText, onFirstChange, width, false, false, null, PremiumScreenKeys.screenKeyNine, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, row4, 1573248, 12582912, 0, 8257464);
+                    p0.S1_2.a(firstText, onFirstChange, width, false, false, null, PremiumScreenKeys.screenKeyNine, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     final s0.V_2 secondState = (s0.V_2) other;
                     final String secondText = (String) secondState.getValue();
-                    row4.R(-856307396);
-                    final boolean secondChanged = row4.g(secondState);
-                    Object cached2 = row4.H();
-                    if (secondChanged || cached2 == empty) {
-                        cached2 = new StateUpdater(secondState, 10);
-                        row4.b0(cached2);
+                    composer.R(-856307396);
+                    final boolean secondChanged = composer.g(secondState);
+                    Object secondCached = composer.H();
+                    if (secondChanged || secondCached == empty) {
+                        secondCached = new StateUpdater(secondState, 10);
+                        composer.b0(secondCached);
                     }
-                    final S5.k_2 onSecondChange = (S5.k_2) cached2;
-                    row4.q(false);
-                    p0.S1_2.a(secondText, onSecondChange, width, false, false, null, PremiumScreenKeys.screenKeyEleven, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, row4, 1573248, 0, 0, 8388536);
-                    row4.q(true);
+                    final S5.k_2 onSecondChange = (S5.k_2) secondCached;
+                    composer.q(false);
+                    p0.S1_2.a(secondText, onSecondChange, width, false, false, null, PremiumScreenKeys.screenKeyEleven, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+                    composer.q(true);
                 }
                 return unit;
             }
