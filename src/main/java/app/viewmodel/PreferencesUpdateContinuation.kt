@@ -13,8 +13,8 @@ internal suspend fun StoreSelectionViewModel.updatePreferences(onComplete: () ->
             val ids = uiState.value.selected.map { it as String }
             val updated = if (center != null) {
                 // Rounds a coordinate to two decimal places.
-                fun r2(v: Double) = (v * 100).roundToInt() / 100.0
-                existing.copy(homeLat = r2(center.M as Double), homeLng = r2(center.N as Double), storeIds = ids)
+                fun round2(v: Double) = (v * 100).roundToInt() / 100.0
+                existing.copy(homeLat = round2(center.M as Double), homeLng = round2(center.N as Double), storeIds = ids)
             } else {
                 existing.copy(storeIds = ids)
             }

@@ -5,12 +5,12 @@ import app.startup.AppContainer
 import bg.dordatra.app.data.remote.IngredientNameDto
 
 class RemoveIngredientNameFromList(
-    private val c: AppContainer, private val ingredient: IngredientNameDto,
+    private val container: AppContainer, private val ingredient: IngredientNameDto,
     private val listState: MutableState<List<IngredientNameDto>>,
 ) {
     suspend fun execute() {
-        val uid = c.preferencesStore.currentUserId ?: return
-        if (c.sessionStore.runCatching { removeFromPantry(uid, ingredient.id) }.isSuccess) {
+        val uid = container.preferencesStore.currentUserId ?: return
+        if (container.sessionStore.runCatching { removeFromPantry(uid, ingredient.id) }.isSuccess) {
             // The list shrinks only after the remote removal succeeds; minus drops the first
             // element equal to ingredient.
             listState.value = listState.value - ingredient

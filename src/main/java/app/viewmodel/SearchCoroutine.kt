@@ -3,11 +3,11 @@ package app.viewmodel
 import java.util.concurrent.CancellationException
 
 internal class SearchCoroutine(private val viewModel: MainViewModel2) {
-    suspend fun run(it: String?) {
-        // A null query does nothing.
-        if (it != null) {
+    suspend fun run(menuId: String?) {
+        // A null menu id does nothing.
+        if (menuId != null) {
             try {
-                viewModel.menus.observeGroceryChanges(it)
+                viewModel.menus.observeGroceryChanges(menuId)
             } catch (e: CancellationException) {
                 // Cancellation is rethrown so the coroutine still stops. All other exceptions are
                 // swallowed.

@@ -7,7 +7,6 @@ public abstract class SectionComposables {
     public static final A0.d_2 sectionContent;
 
     static {
-        ContentLambdas section = ContentLambdas.SECTION;
-        sectionContent = new A0.d_2(-834078168, section, false);
+        sectionContent = new A0.d_2(-834078168, ContentLambdas.SECTION, false);
     }
 }

@@ -55,8 +55,8 @@ public final class StateBoundContent implements S5.n_2, S5.o_2 {
 
     /** a button's content: the text */
     static Object label(String text, s0.o_2 composer) {
-        S5.o_2 body = (rowScope, c, ch) -> {
-            p0.h3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        S5.o_2 body = (rowScope, rowComposer, rowChanged) -> {
+            p0.h3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 131070);
             return D5.F_2.a;
         };
         return A0.j.b(-1740283551, body, composer);

@@ -151,10 +151,10 @@ public final class StoreUiState {
     public int hashCode() {
         // This is a 31-multiplier chain in field order, and it has to cover the same fields as
         // equals.
-        int h1 = this.stores.hashCode() * 31;
-        int h2 = (this.selected.hashCode() + h1) * 31;
-        int h3 = (h2 + (this.center == null ? 0 : this.center.hashCode())) * 31;
-        int result = (h3 + Boolean.hashCode(this.loading)) * 31;
+        int result = this.stores.hashCode() * 31;
+        result = (this.selected.hashCode() + result) * 31;
+        result = (result + (this.center == null ? 0 : this.center.hashCode())) * 31;
+        result = (result + Boolean.hashCode(this.loading)) * 31;
         result = (result + Boolean.hashCode(this.searched)) * 31;
         result = (result + Boolean.hashCode(this.error)) * 31;
 

@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 internal fun MutableStateFlow<Any?>.updateState(transform: (AuthUiState) -> AuthUiState) {
     while (true) {
-        val curr = value
-        val next = transform(curr as AuthUiState)
-        if (compareAndSet(curr, next)) return
+        val current = value
+        val next = transform(current as AuthUiState)
+        if (compareAndSet(current, next)) return
     }
 }
 
