@@ -10,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import parcelio.ParcelWriter;
 
-public final class AccountRequest extends app.safeparcel.ParcelableBase {
+public final class AccountRequest extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<AccountRequest> CREATOR = new Parcelable.Creator<AccountRequest>() {
         @Override
         public AccountRequest createFromParcel(Parcel parcel) {

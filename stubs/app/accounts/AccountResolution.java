@@ -11,7 +11,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import app.common.ConnectionOutcome;
 import parcelio.ParcelWriter;
 
-public final class AccountResolution extends app.safeparcel.ParcelableBase {
+public final class AccountResolution extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<AccountResolution> CREATOR = new Parcelable.Creator<AccountResolution>() {
         @Override
         public AccountResolution createFromParcel(Parcel parcel) {

@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import parcelio.ParcelWriter;
 
-public final class ConnectionOutcome extends app.safeparcel.ParcelableBase {
+public final class ConnectionOutcome extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<ConnectionOutcome> CREATOR = new Parcelable.Creator<ConnectionOutcome>() {
         @Override
         public ConnectionOutcome createFromParcel(Parcel parcel) {

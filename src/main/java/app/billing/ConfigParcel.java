@@ -2,10 +2,10 @@ package app.billing;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import parcelable.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import parcelio.ParcelWriter;
 
-public final class ConfigParcel extends BaseParcelable {
+public final class ConfigParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ConfigParcel> CREATOR = new ParcelCreator(16);
     public final int buildNumber;
     public final boolean enabled;

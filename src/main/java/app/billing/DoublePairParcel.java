@@ -2,10 +2,10 @@ package app.billing;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import parcelable.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import parcelio.ParcelWriter;
 
-public final class DoublePairParcel extends BaseParcelable {
+public final class DoublePairParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<DoublePairParcel> CREATOR = new ParcelCreator(1);
     public double end;
     public double start;

@@ -2,10 +2,10 @@ package app.billing;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import parcelable.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import parcelio.ParcelWriter;
 
-public final class TagListParcel extends BaseParcelable {
+public final class TagListParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<TagListParcel> CREATOR = new ParcelCreator(13);
     public final int version;
     public final String[] tags;

@@ -4,12 +4,12 @@ import app.accounts.AccountResolution;
 import app.common.ConnectionOutcome;
 import app.creators.IndexedCreator;
 import app.parcel.ParcelWriter;
-import app.safeparcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class AccountResponse extends ParcelableBase {
+public final class AccountResponse extends AbstractSafeParcelable {
    public static final Parcelable.Creator<AccountResponse> CREATOR = new IndexedCreator(28);
    public final int code;
    public final ConnectionOutcome status;

@@ -3,12 +3,12 @@ package app.signin;
 import app.accounts.AccountRequest;
 import app.creators.IndexedCreator;
 import app.parcel.ParcelWriter;
-import app.safeparcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class CredentialResult extends ParcelableBase {
+public final class CredentialResult extends AbstractSafeParcelable {
    public static final Parcelable.Creator<CredentialResult> CREATOR = new IndexedCreator(27);
    public final AccountRequest payload;
    public final int statusCode;

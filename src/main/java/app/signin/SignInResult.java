@@ -3,7 +3,7 @@ package app.signin;
 import app.creators.IndexedCreator;
 import app.parcel.ParcelWriter;
 import app.results.StatusResult;
-import app.safeparcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.content.Intent;
 import android.os.Parcel;
@@ -11,7 +11,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
 
-public final class SignInResult extends ParcelableBase implements StatusResult {
+public final class SignInResult extends AbstractSafeParcelable implements StatusResult {
    public static final Parcelable.Creator<SignInResult> CREATOR = new IndexedCreator(25);
    public final Intent data;
    public final int resultCode;
