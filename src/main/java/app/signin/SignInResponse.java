@@ -2,7 +2,7 @@ package app.signin;
 
 import app.creators.IndexedCreator;
 import app.parcel.ParcelWriter;
-import app.results.StatusResult;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
@@ -12,7 +12,7 @@ import com.google.android.gms.common.api.Status;
 
 import java.util.ArrayList;
 
-public final class SignInResponse extends AbstractSafeParcelable implements StatusResult {
+public final class SignInResponse extends AbstractSafeParcelable implements Result {
    public static final Parcelable.Creator<SignInResponse> CREATOR = new IndexedCreator(26);
    public final ArrayList accountNames;
    public final String idToken;

@@ -2,7 +2,7 @@ package app.signin;
 
 import app.creators.IndexedCreator;
 import app.parcel.ParcelWriter;
-import app.results.StatusResult;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.content.Intent;
@@ -11,7 +11,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
 
-public final class SignInResult extends AbstractSafeParcelable implements StatusResult {
+public final class SignInResult extends AbstractSafeParcelable implements Result {
    public static final Parcelable.Creator<SignInResult> CREATOR = new IndexedCreator(25);
    public final Intent data;
    public final int resultCode;
