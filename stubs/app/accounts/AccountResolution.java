@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import app.common.ConnectionOutcome;
+import com.google.android.gms.common.ConnectionResult;
 import parcelio.ParcelWriter;
 
 public final class AccountResolution extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
@@ -17,14 +17,14 @@ public final class AccountResolution extends com.google.android.gms.common.inter
         public AccountResolution createFromParcel(Parcel parcel) {
             int end = SafeParcelReader.validateObjectHeader(parcel);
             IBinder accessor = null;
-            ConnectionOutcome outcome = null;
+            ConnectionResult outcome = null;
             boolean saveDefault = false;
             boolean crossClient = false;
             while (parcel.dataPosition() < end) {
                 int header = SafeParcelReader.readHeader(parcel);
                 switch (SafeParcelReader.getFieldId(header)) {
                     case 2: accessor = SafeParcelReader.readIBinder(parcel, header); break;
-                    case 3: outcome = SafeParcelReader.createParcelable(parcel, header, ConnectionOutcome.CREATOR); break;
+                    case 3: outcome = SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR); break;
                     case 4: saveDefault = SafeParcelReader.readBoolean(parcel, header); break;
                     case 5: crossClient = SafeParcelReader.readBoolean(parcel, header); break;
                     default: SafeParcelReader.skipUnknownField(parcel, header);
@@ -41,11 +41,11 @@ public final class AccountResolution extends com.google.android.gms.common.inter
     };
 
     public final IBinder accountAccessor;
-    public final ConnectionOutcome connectionResult;
+    public final ConnectionResult connectionResult;
     public final boolean saveDefaultAccount;
     public final boolean fromCrossClientAuth;
 
-    public AccountResolution(IBinder accountAccessor, ConnectionOutcome connectionResult, boolean saveDefaultAccount, boolean fromCrossClientAuth) {
+    public AccountResolution(IBinder accountAccessor, ConnectionResult connectionResult, boolean saveDefaultAccount, boolean fromCrossClientAuth) {
         this.accountAccessor = accountAccessor;
         this.connectionResult = connectionResult;
         this.saveDefaultAccount = saveDefaultAccount;

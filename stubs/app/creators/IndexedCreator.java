@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import app.accounts.AccountRequest;
 import app.accounts.AccountResolution;
-import app.common.ConnectionOutcome;
+import com.google.android.gms.common.ConnectionResult;
 import parcelio.Reflect;
 
 public final class IndexedCreator implements Parcelable.Creator {
@@ -38,7 +38,7 @@ public final class IndexedCreator implements Parcelable.Creator {
                 case 261: third = SafeParcelReader.createStringList(parcel, header); break;
                 case 262: fourth = SafeParcelReader.createString(parcel, header); break;
                 case 272: third = SafeParcelReader.createParcelable(parcel, header, AccountRequest.CREATOR); break;
-                case 282: third = SafeParcelReader.createParcelable(parcel, header, ConnectionOutcome.CREATOR); break;
+                case 282: third = SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR); break;
                 case 283: fourth = SafeParcelReader.createParcelable(parcel, header, AccountResolution.CREATOR); break;
                 default: SafeParcelReader.skipUnknownField(parcel, header);
             }
@@ -48,7 +48,7 @@ public final class IndexedCreator implements Parcelable.Creator {
             case 25: return Reflect.construct("app.signin.SignInResult", new Class<?>[] {int.class, int.class, Intent.class}, first, second, third);
             case 26: return Reflect.construct("app.signin.SignInResponse", new Class<?>[] {String.class, ArrayList.class}, fourth, third);
             case 27: return Reflect.construct("app.signin.CredentialResult", new Class<?>[] {int.class, AccountRequest.class}, first, third);
-            case 28: return Reflect.construct("app.signin.AccountResponse", new Class<?>[] {int.class, ConnectionOutcome.class, AccountResolution.class}, first, third, fourth);
+            case 28: return Reflect.construct("app.signin.AccountResponse", new Class<?>[] {int.class, ConnectionResult.class, AccountResolution.class}, first, third, fourth);
             default: throw new IllegalStateException("creator kind " + kind);
         }
     }

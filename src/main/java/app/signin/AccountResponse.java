@@ -1,7 +1,7 @@
 package app.signin;
 
 import app.accounts.AccountResolution;
-import app.common.ConnectionOutcome;
+import com.google.android.gms.common.ConnectionResult;
 import app.creators.IndexedCreator;
 import app.parcel.ParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -12,10 +12,10 @@ import android.os.Parcelable;
 public final class AccountResponse extends AbstractSafeParcelable {
    public static final Parcelable.Creator<AccountResponse> CREATOR = new IndexedCreator(28);
    public final int code;
-   public final ConnectionOutcome status;
+   public final ConnectionResult status;
    public final AccountResolution resolution;
 
-   public AccountResponse(int code, ConnectionOutcome status, AccountResolution resolution) {
+   public AccountResponse(int code, ConnectionResult status, AccountResolution resolution) {
       this.code = code;
       this.status = status;
       this.resolution = resolution;

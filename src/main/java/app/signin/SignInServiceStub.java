@@ -1,7 +1,7 @@
 package app.signin;
 
 import app.codec.ParcelReader;
-import app.common.ConnectionOutcome;
+import com.google.android.gms.common.ConnectionResult;
 import app.connection.SignInClientCallbacks;
 import app.connection.SignInResultRunnable;
 import app.ipc.ServiceStub;
@@ -60,7 +60,7 @@ public abstract class SignInServiceStub extends ServiceStub {
             ParcelReader.enforceNoData(data);
          }
       } else {
-         ConnectionOutcome connection = (ConnectionOutcome)ParcelReader.readTyped(data, ConnectionOutcome.CREATOR);
+         ConnectionResult connection = (ConnectionResult)ParcelReader.readTyped(data, ConnectionResult.CREATOR);
          SignInResult signInResult = (SignInResult)ParcelReader.readTyped(data, SignInResult.CREATOR);
          ParcelReader.enforceNoData(data);
       }
