@@ -3,6 +3,8 @@ package E2;
 
 import android.os.Parcel;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 public final class E_2 {
     private E_2() {
     }
@@ -12,10 +14,10 @@ public final class E_2 {
     }
 
     public static void f(Parcel parcel, int id, String value) {
-        parcelio.ParcelWriter.writeString(parcel, id, value);
+        SafeParcelWriter.writeString(parcel, id, value, false);
     }
 
     public static void k(Parcel parcel, int start) {
-        parcelio.ParcelWriter.endHeader(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -7,6 +7,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import parcelio.ParcelWriter;
 
@@ -49,13 +50,13 @@ public final class AccountRequest extends com.google.android.gms.common.internal
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginHeader(parcel, 20293);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(1);
-        ParcelWriter.writeParcelable(parcel, 2, account, flags);
+        SafeParcelWriter.writeParcelable(parcel, 2, account, flags, false);
         ParcelWriter.writeHeader(parcel, 3, 4);
         parcel.writeInt(sessionId);
-        ParcelWriter.writeParcelable(parcel, 4, signInAccountHint, flags);
-        ParcelWriter.endHeader(parcel, start);
+        SafeParcelWriter.writeParcelable(parcel, 4, signInAccountHint, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

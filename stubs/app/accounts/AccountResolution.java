@@ -5,10 +5,10 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import com.google.android.gms.common.ConnectionResult;
 import parcelio.ParcelWriter;
 
 public final class AccountResolution extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
@@ -54,15 +54,15 @@ public final class AccountResolution extends com.google.android.gms.common.inter
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginHeader(parcel, 20293);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(1);
         SafeParcelWriter.writeIBinder(parcel, 2, accountAccessor, false);
-        ParcelWriter.writeParcelable(parcel, 3, connectionResult, flags);
+        SafeParcelWriter.writeParcelable(parcel, 3, connectionResult, flags, false);
         ParcelWriter.writeHeader(parcel, 4, 4);
         parcel.writeInt(saveDefaultAccount ? 1 : 0);
         ParcelWriter.writeHeader(parcel, 5, 4);
         parcel.writeInt(fromCrossClientAuth ? 1 : 0);
-        ParcelWriter.endHeader(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -3,6 +3,7 @@ package app.billing;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import parcelio.ParcelWriter;
 
 public final class ConfigParcel extends AbstractSafeParcelable {
@@ -29,7 +30,7 @@ public final class ConfigParcel extends AbstractSafeParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
-        int startPos = ParcelWriter.beginHeader(dest, 20293);
+        int startPos = SafeParcelWriter.beginObjectHeader(dest);
         // Fields 1 to 7 are 4-byte ints, each preceded by its header. Numbering follows
         // constructor order, not field declaration order, and readers depend on it.
         ParcelWriter.writeHeader(dest, 1, 4);
@@ -48,7 +49,7 @@ public final class ConfigParcel extends AbstractSafeParcelable {
         // The boolean is sent as an int: 1 for true, 0 for false.
         dest.writeInt(this.enabled ? 1 : 0);
         // label is field 8 and the last one written before the header is closed.
-        ParcelWriter.writeString(dest, 8, this.label);
-        ParcelWriter.endHeader(dest, startPos);
+        SafeParcelWriter.writeString(dest, 8, this.label, false);
+        SafeParcelWriter.finishObjectHeader(dest, startPos);
     }
 }

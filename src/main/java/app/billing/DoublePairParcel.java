@@ -3,6 +3,7 @@ package app.billing;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import parcelio.ParcelWriter;
 
 public final class DoublePairParcel extends AbstractSafeParcelable {
@@ -12,13 +13,13 @@ public final class DoublePairParcel extends AbstractSafeParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
-        int startPos = ParcelWriter.beginHeader(dest, 20293);
+        int startPos = SafeParcelWriter.beginObjectHeader(dest);
         // start is field 2 and end is field 3, each with an 8-byte header matching writeDouble. A
         // reader must use the same numbers; there is no field 1.
         ParcelWriter.writeHeader(dest, 2, 8);
         dest.writeDouble(this.start);
         ParcelWriter.writeHeader(dest, 3, 8);
         dest.writeDouble(this.end);
-        ParcelWriter.endHeader(dest, startPos);
+        SafeParcelWriter.finishObjectHeader(dest, startPos);
     }
 }

@@ -3,6 +3,7 @@ package app.billing;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import parcelio.ParcelWriter;
 
 public final class TagListParcel extends AbstractSafeParcelable {
@@ -17,12 +18,12 @@ public final class TagListParcel extends AbstractSafeParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
-        int startPos = ParcelWriter.beginHeader(dest, 20293);
+        int startPos = SafeParcelWriter.beginObjectHeader(dest);
         // Field 1 is the version as a 4-byte int, field 2 the tags array. Readers match fields by
         // these numbers, so keep them stable.
         ParcelWriter.writeHeader(dest, 1, 4);
         dest.writeInt(this.version);
-        ParcelWriter.writeStringArray(dest, 2, this.tags);
-        ParcelWriter.endHeader(dest, startPos);
+        SafeParcelWriter.writeStringArray(dest, 2, this.tags, false);
+        SafeParcelWriter.finishObjectHeader(dest, startPos);
     }
 }

@@ -1,16 +1,18 @@
 package app.signin;
 
 import app.creators.IndexedCreator;
-import app.parcel.ParcelWriter;
-import com.google.android.gms.common.api.Result;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.ArrayList;
+
+import parcelio.ParcelWriter;
 
 public final class SignInResponse extends AbstractSafeParcelable implements Result {
    public static final Parcelable.Creator<SignInResponse> CREATOR = new IndexedCreator(26);
@@ -39,17 +41,17 @@ public final class SignInResponse extends AbstractSafeParcelable implements Resu
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      int header = ParcelWriter.beginSection(parcel, 20293);
+      int header = SafeParcelWriter.beginObjectHeader(parcel);
       ArrayList names = this.accountNames;
       // The name list is written as field 1 only when it is not null. Without a list, field 1 is
       // absent from the parcel.
       if (names != null) {
-         int listHeader = ParcelWriter.beginSection(parcel, 1);
+         int listHeader = ParcelWriter.beginHeader(parcel, 1);
          parcel.writeStringList(names);
-         ParcelWriter.endSection(parcel, listHeader);
+         SafeParcelWriter.finishObjectHeader(parcel, listHeader);
       }
 
-      ParcelWriter.writeString(parcel, 2, this.idToken);
-      ParcelWriter.endSection(parcel, header);
+      SafeParcelWriter.writeString(parcel, 2, this.idToken, false);
+      SafeParcelWriter.finishObjectHeader(parcel, header);
    }
 }

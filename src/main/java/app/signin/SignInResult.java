@@ -1,15 +1,17 @@
 package app.signin;
 
 import app.creators.IndexedCreator;
-import app.parcel.ParcelWriter;
-import com.google.android.gms.common.api.Result;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+import parcelio.ParcelWriter;
 
 public final class SignInResult extends AbstractSafeParcelable implements Result {
    public static final Parcelable.Creator<SignInResult> CREATOR = new IndexedCreator(25);
@@ -43,12 +45,12 @@ public final class SignInResult extends AbstractSafeParcelable implements Result
    public final void writeToParcel(Parcel parcel, int flags) {
       // Field ids 1 to 3 must match what the creator built with index 25 reads. Each int is
       // written with id and length 4 before its value.
-      int header = ParcelWriter.beginSection(parcel, 20293);
+      int header = SafeParcelWriter.beginObjectHeader(parcel);
       ParcelWriter.writeHeader(parcel, 1, 4);
       parcel.writeInt(this.statusCode);
       ParcelWriter.writeHeader(parcel, 2, 4);
       parcel.writeInt(this.resultCode);
-      ParcelWriter.writeParcelable(parcel, 3, this.data, flags);
-      ParcelWriter.endSection(parcel, header);
+      SafeParcelWriter.writeParcelable(parcel, 3, this.data, flags, false);
+      SafeParcelWriter.finishObjectHeader(parcel, header);
    }
 }
