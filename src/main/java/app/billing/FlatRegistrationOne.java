@@ -1,6 +1,5 @@
 package app.billing;
 
-import app.descriptors.DescriptorBuilder;
 import app.encoding.Encoder;
 import app.support.Support;
 
@@ -9,7 +8,7 @@ public final class FlatRegistrationOne implements Encoder {
 
     static {
         // A flat descriptor: SampleHost with IntegerTag(1) and no nested tags.
-        DescriptorBuilder.register(DescriptorBuilder.describe(SampleHost.class, new IntegerTag(1)));
+        A.t_2.v(A.t_2.o(SampleHost.class, new IntegerTag(1)));
     }
 
     @Override // Encoder

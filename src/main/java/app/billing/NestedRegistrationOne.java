@@ -1,6 +1,5 @@
 package app.billing;
 
-import app.descriptors.DescriptorBuilder;
 import app.encoding.Encoder;
 import app.support.Support;
 
@@ -14,9 +13,9 @@ public final class NestedRegistrationOne implements Encoder {
         Class<SampleHost> dataClzField = SampleHost.class;
         // Registers one SampleHost descriptor when the class initializes, which happens the first
         // time INSTANCE is touched. IntegerTag(1) sits innermost, and tags 2 to 5 wrap it outward.
-        DescriptorBuilder.register(DescriptorBuilder.describe(SampleHost.class,
-                DescriptorBuilder.tag(DescriptorBuilder.describe(dataClzField,
-                DescriptorBuilder.tag(DescriptorBuilder.describe(modField, DescriptorBuilder.tag(DescriptorBuilder.describe(returnType, DescriptorBuilder.tag(DescriptorBuilder.describe(maxArityType, new IntegerTag(1)), 2)), 3)), 4)), 5)));
+        A.t_2.v(A.t_2.o(SampleHost.class,
+                A.t_2.e(A.t_2.o(dataClzField,
+                A.t_2.e(A.t_2.o(modField, A.t_2.e(A.t_2.o(returnType, A.t_2.e(A.t_2.o(maxArityType, new IntegerTag(1)), 2)), 3)), 4)), 5)));
     }
 
     /**

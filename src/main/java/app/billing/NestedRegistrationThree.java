@@ -1,6 +1,5 @@
 package app.billing;
 
-import app.descriptors.DescriptorBuilder;
 import app.encoding.Encoder;
 import app.support.Support;
 
@@ -11,7 +10,7 @@ public final class NestedRegistrationThree implements Encoder {
         Class<SampleHost> componentType = SampleHost.class;
         // Two levels: IntegerTag(1) inside, wrapped by tag 2. Registration runs once, at class
         // initialization.
-        DescriptorBuilder.register(DescriptorBuilder.describe(SampleHost.class, DescriptorBuilder.tag(DescriptorBuilder.describe(componentType, new IntegerTag(1)), 2)));
+        A.t_2.v(A.t_2.o(SampleHost.class, A.t_2.e(A.t_2.o(componentType, new IntegerTag(1)), 2)));
     }
 
     @Override // Encoder

@@ -1,6 +1,5 @@
 package app.billing;
 
-import app.descriptors.DescriptorBuilder;
 import app.encoding.Encoder;
 import app.support.Support;
 
@@ -11,7 +10,7 @@ public final class NestedRegistrationTwo implements Encoder {
         Class<SampleHost> componentType = SampleHost.class;
         Class<SampleHost> maxArityType = SampleHost.class;
         // Same nesting, three levels deep: IntegerTag(1) innermost, then tags 2 and 3 outward.
-        DescriptorBuilder.register(DescriptorBuilder.describe(SampleHost.class, DescriptorBuilder.tag(DescriptorBuilder.describe(maxArityType, DescriptorBuilder.tag(DescriptorBuilder.describe(componentType, new IntegerTag(1)), 2)), 3)));
+        A.t_2.v(A.t_2.o(SampleHost.class, A.t_2.e(A.t_2.o(maxArityType, A.t_2.e(A.t_2.o(componentType, new IntegerTag(1)), 2)), 3)));
     }
 
     /**

@@ -2,7 +2,6 @@ package app.billing;
 
 import encoding.Adapter;
 import helpers.Helpers;
-import wiring.Wiring;
 
 public final class ThrowingAdapter1 implements Adapter {
     public static final ThrowingAdapter1 INSTANCE = new ThrowingAdapter1();
@@ -15,6 +14,6 @@ public final class ThrowingAdapter1 implements Adapter {
 
     static {
         // Registered once at class initialisation as a single binding with no steps.
-        Wiring.register(Wiring.bind(Target.class, new Handler(1)));
+        A.t_2.v(A.t_2.o(Target.class, new Handler(1)));
     }
 }

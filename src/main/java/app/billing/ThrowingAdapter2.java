@@ -2,7 +2,6 @@ package app.billing;
 
 import encoding.Adapter;
 import helpers.Helpers;
-import wiring.Wiring;
 
 public final class ThrowingAdapter2 implements Adapter {
     public static final ThrowingAdapter2 INSTANCE = new ThrowingAdapter2();
@@ -17,6 +16,6 @@ public final class ThrowingAdapter2 implements Adapter {
         Class clsBind = Target.class;
         // Runs once at class initialisation: Handler(1) is bound innermost, then steps 2 and 3
         // wrap it.
-        Wiring.register(Wiring.bind(Target.class, Wiring.step(Wiring.bind(clsBind, Wiring.step(Wiring.bind(Target.class, new Handler(1)), 2)), 3)));
+        A.t_2.v(A.t_2.o(Target.class, A.t_2.e(A.t_2.o(clsBind, A.t_2.e(A.t_2.o(Target.class, new Handler(1)), 2)), 3)));
     }
 }

@@ -2,7 +2,6 @@ package app.billing;
 
 import encoding.Adapter;
 import helpers.Helpers;
-import wiring.Wiring;
 
 public final class ThrowingAdapter3 implements Adapter {
     public static final ThrowingAdapter3 INSTANCE = new ThrowingAdapter3();
@@ -17,6 +16,6 @@ public final class ThrowingAdapter3 implements Adapter {
         Class clsBind = Target.class;
         // Runs once at class initialisation: Handler(1) is bound innermost, then steps 2 through 4
         // wrap it.
-        Wiring.register(Wiring.bind(Target.class, Wiring.step(Wiring.bind(clsBind, Wiring.step(Wiring.bind(clsBind, Wiring.step(Wiring.bind(Target.class, new Handler(1)), 2)), 3)), 4)));
+        A.t_2.v(A.t_2.o(Target.class, A.t_2.e(A.t_2.o(clsBind, A.t_2.e(A.t_2.o(clsBind, A.t_2.e(A.t_2.o(Target.class, new Handler(1)), 2)), 3)), 4)));
     }
 }

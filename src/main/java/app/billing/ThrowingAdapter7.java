@@ -2,7 +2,6 @@ package app.billing;
 
 import encoding.Adapter;
 import helpers.Helpers;
-import wiring.Wiring;
 
 public final class ThrowingAdapter7 implements Adapter {
     public static final ThrowingAdapter7 INSTANCE = new ThrowingAdapter7();
@@ -17,6 +16,6 @@ public final class ThrowingAdapter7 implements Adapter {
         Class clsBind = Target.class;
         // Runs once at class initialisation: Handler(1) is bound innermost, then steps 2 through 7
         // wrap it, step 7 outermost.
-        Wiring.register(Wiring.bind(Target.class, Wiring.step(Wiring.bind(clsBind, Wiring.step(Wiring.bind(clsBind, Wiring.step(Wiring.bind(clsBind, Wiring.step(Wiring.bind(clsBind, Wiring.step(Wiring.bind(clsBind, Wiring.step(Wiring.bind(Target.class, new Handler(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        A.t_2.v(A.t_2.o(Target.class, A.t_2.e(A.t_2.o(clsBind, A.t_2.e(A.t_2.o(clsBind, A.t_2.e(A.t_2.o(clsBind, A.t_2.e(A.t_2.o(clsBind, A.t_2.e(A.t_2.o(clsBind, A.t_2.e(A.t_2.o(Target.class, new Handler(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 }
