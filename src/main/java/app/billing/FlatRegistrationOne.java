@@ -1,9 +1,11 @@
 package app.billing;
 
-import app.encoding.Encoder;
 import app.support.Support;
 
-public final class FlatRegistrationOne implements Encoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+public final class FlatRegistrationOne implements ObjectEncoder<Object> {
     public static final FlatRegistrationOne INSTANCE = new FlatRegistrationOne();
 
     static {
@@ -11,8 +13,8 @@ public final class FlatRegistrationOne implements Encoder {
         A.t_2.v(A.t_2.o(SampleHost.class, new IntegerTag(1)));
     }
 
-    @Override // Encoder
-    public final void encode(Object instance, Object arg) {
+    @Override // com.google.firebase.encoders.ObjectEncoder
+    public final void encode(Object instance, ObjectEncoderContext arg) {
         throw Support.failureFor(instance);
     }
 }

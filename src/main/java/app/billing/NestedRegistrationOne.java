@@ -1,9 +1,11 @@
 package app.billing;
 
-import app.encoding.Encoder;
 import app.support.Support;
 
-public final class NestedRegistrationOne implements Encoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+public final class NestedRegistrationOne implements ObjectEncoder<Object> {
     public static final NestedRegistrationOne INSTANCE = new NestedRegistrationOne();
 
     static {
@@ -21,8 +23,8 @@ public final class NestedRegistrationOne implements Encoder {
     /**
      * Nothing is ever encoded. The call always throws the failure built for target.
      */
-    @Override // Encoder
-    public final void encode(Object target, Object value) {
+    @Override // com.google.firebase.encoders.ObjectEncoder
+    public final void encode(Object target, ObjectEncoderContext value) {
         throw Support.failureFor(target);
     }
 }

@@ -1,9 +1,11 @@
 package app.billing;
 
-import app.encoding.Encoder;
 import app.support.Support;
 
-public final class NestedRegistrationThree implements Encoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+public final class NestedRegistrationThree implements ObjectEncoder<Object> {
     public static final NestedRegistrationThree INSTANCE = new NestedRegistrationThree();
 
     static {
@@ -13,8 +15,8 @@ public final class NestedRegistrationThree implements Encoder {
         A.t_2.v(A.t_2.o(SampleHost.class, A.t_2.e(A.t_2.o(componentType, new IntegerTag(1)), 2)));
     }
 
-    @Override // Encoder
-    public final void encode(Object target, Object value) {
+    @Override // com.google.firebase.encoders.ObjectEncoder
+    public final void encode(Object target, ObjectEncoderContext value) {
         throw Support.failureFor(target);
     }
 }

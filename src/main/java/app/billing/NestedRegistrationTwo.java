@@ -1,9 +1,11 @@
 package app.billing;
 
-import app.encoding.Encoder;
 import app.support.Support;
 
-public final class NestedRegistrationTwo implements Encoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+public final class NestedRegistrationTwo implements ObjectEncoder<Object> {
     public static final NestedRegistrationTwo INSTANCE = new NestedRegistrationTwo();
 
     static {
@@ -16,8 +18,8 @@ public final class NestedRegistrationTwo implements Encoder {
     /**
      * Always throws the failure built for source, and field is ignored.
      */
-    @Override // Encoder
-    public final void encode(Object source, Object field) {
+    @Override // com.google.firebase.encoders.ObjectEncoder
+    public final void encode(Object source, ObjectEncoderContext field) {
         throw Support.failureFor(source);
     }
 }

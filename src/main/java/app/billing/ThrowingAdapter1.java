@@ -1,13 +1,14 @@
 package app.billing;
 
-import encoding.Adapter;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import helpers.Helpers;
 
-public final class ThrowingAdapter1 implements Adapter {
+public final class ThrowingAdapter1 implements ObjectEncoder<Object> {
     public static final ThrowingAdapter1 INSTANCE = new ThrowingAdapter1();
 
-    @Override // encoding.Adapter
-    public final void adapt(Object jsonElement, Object duktapeContext) {
+    @Override // com.google.firebase.encoders.ObjectEncoder
+    public final void encode(Object jsonElement, ObjectEncoderContext duktapeContext) {
         // Always throws for any element.
         throw Helpers.unexpected(jsonElement);
     }

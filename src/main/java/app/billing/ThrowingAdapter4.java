@@ -1,13 +1,14 @@
 package app.billing;
 
-import encoding.Adapter;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import helpers.Helpers;
 
-public final class ThrowingAdapter4 implements Adapter {
+public final class ThrowingAdapter4 implements ObjectEncoder<Object> {
     public static final ThrowingAdapter4 INSTANCE = new ThrowingAdapter4();
 
-    @Override // encoding.Adapter
-    public final void adapt(Object jsonElement, Object duktapeContext) {
+    @Override // com.google.firebase.encoders.ObjectEncoder
+    public final void encode(Object jsonElement, ObjectEncoderContext duktapeContext) {
         // Always throws; this adapter accepts no element.
         throw Helpers.unexpected(jsonElement);
     }

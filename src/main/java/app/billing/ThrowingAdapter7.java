@@ -1,13 +1,14 @@
 package app.billing;
 
-import encoding.Adapter;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import helpers.Helpers;
 
-public final class ThrowingAdapter7 implements Adapter {
+public final class ThrowingAdapter7 implements ObjectEncoder<Object> {
     public static final ThrowingAdapter7 INSTANCE = new ThrowingAdapter7();
 
-    @Override // encoding.Adapter
-    public final void adapt(Object jsonElement, Object duktapeContext) {
+    @Override // com.google.firebase.encoders.ObjectEncoder
+    public final void encode(Object jsonElement, ObjectEncoderContext duktapeContext) {
         // Always throws; this adapter accepts no element.
         throw Helpers.unexpected(jsonElement);
     }
