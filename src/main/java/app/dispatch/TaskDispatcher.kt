@@ -4,7 +4,6 @@ import shared.FontBuffers
 import shared.StateChecks
 import shared.TraceNames
 
-import helpers.DateStrings
 import helpers.MetadataReader
 import helpers.ReplayFolders
 
@@ -57,6 +56,7 @@ import android.view.inputmethod.InputMethodManager
 import internals.AndroidComposeView
 import internals.FrameMetricsAggregator
 
+import io.sentry.DateUtils
 import io.sentry.ReplayRecording as B1_2
 import io.sentry.SentryReplayEvent.ReplayType as N2_2
 import io.sentry.Q1_2
@@ -397,7 +397,7 @@ class TaskDispatcher : Runnable {
                                 val segmentIdObject = metaMap["segment.id"]?.let { IntParser.parseOrNull(it) }
                                 // A missing or unparsable timestamp or replay type becomes null
                                 // instead of throwing. The check below then handles it.
-                                val timestamp = try { DateStrings.parse(metaMap["segment.timestamp"] ?: "") } catch (e: Throwable) { null }
+                                val timestamp = try { DateUtils.getDateTime(metaMap["segment.timestamp"] ?: "") } catch (e: Throwable) { null }
                                 val replayType = try { N2_2.valueOf(metaMap["replay.type"] ?: "") } catch (e: Throwable) { null }
 
                                 // Any missing required value, or a segment id of -1, discards the

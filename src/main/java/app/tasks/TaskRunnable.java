@@ -10,7 +10,6 @@ import app.billing.FutureBuilder;
 
 import events.TaskResult;
 
-import helpers.FileHelper;
 import helpers.Timestamps;
 
 import android.app.Activity;
@@ -55,6 +54,7 @@ import io.sentry.android.replay.util.f_2;
 import io.sentry.l0_2;
 import io.sentry.ndk.NativeScope;
 import io.sentry.util.AutoClosableReentrantLock;
+import io.sentry.util.FileUtils;
 import io.sentry.util.IntegrationUtils;
 
 import java.io.File;
@@ -298,7 +298,7 @@ public final class TaskRunnable implements Runnable {
             case 16:
                 List list2 = k_2.W;
                 File file = (File) this.target;
-                FileHelper.delete(file);
+                FileUtils.deleteRecursively(file);
                 g_2 event3 = (g_2) this.arg;
                 // Runs only after the file delete has been attempted.
                 event3.n(-1);
