@@ -12,6 +12,6 @@ public final class FrameMetricsAggregator {
 
     public static final class Impl {
         public final ArrayList<WeakReference<Activity>> activities = new ArrayList<>();
-        public framemetrics.FrameMetricsListener listener;
+        public android.view.Window.OnFrameMetricsAvailableListener listener;
     }
 }

@@ -39,7 +39,6 @@ import holders.ValueHolder
 import softkeyboard.SoftwareKeyboard
 
 import runner.ScheduledTask
-import framemetrics.FrameMetricsListener
 import support.FrameMetricsHolder
 import support.MetadataRepo
 import emoji.FontLoader
@@ -51,6 +50,7 @@ import android.os.SystemClock
 import android.os.Trace
 import android.util.Log
 import android.view.View
+import android.view.Window
 import android.view.inputmethod.InputMethodManager
 
 import internals.AndroidComposeView
@@ -238,7 +238,7 @@ class TaskDispatcher : Runnable {
                     val ref = metricsCount[i] as WeakReference<*>
                     val activity = ref.get() as Activity?
                     if (ref.get() != null) {
-                        activity!!.window.removeOnFrameMetricsAvailableListener(metricsAggregator.listener as FrameMetricsListener)
+                        activity!!.window.removeOnFrameMetricsAvailableListener(metricsAggregator.listener as Window.OnFrameMetricsAvailableListener)
                         metricsCount.removeAt(i)
                     }
                 }
