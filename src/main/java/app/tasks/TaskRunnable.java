@@ -24,6 +24,7 @@ import android.util.ArrayMap;
 import android.view.Choreographer;
 import android.view.Surface;
 
+import androidx.camera.camera2.internal.Camera2CameraControlImpl.CaptureResultListener;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
@@ -70,7 +71,6 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.CountDownLatch;
 
 import camera.CameraUseCase;
-import camera.CaptureResultListener;
 
 import app.dispatch.TaskDispatcher;
 
