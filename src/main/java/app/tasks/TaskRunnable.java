@@ -352,7 +352,7 @@ public final class TaskRunnable implements Runnable {
                 camera.CameraControl control2 = (camera.CameraControl) this.target;
                 registry.SurfaceRegistry imageConfigRepository = control2.surfaceRegistry;
                 HashSet h = (HashSet) imageConfigRepository.surfaces;
-                core.DeferredSurface deferrableSurface = (core.DeferredSurface) this.arg;
+                androidx.camera.core.impl.DeferrableSurface deferrableSurface = (androidx.camera.core.impl.DeferrableSurface) this.arg;
                 // The surface is removed from both the set and the config map, so the two
                 // collections stay in step.
                 h.remove(deferrableSurface);
