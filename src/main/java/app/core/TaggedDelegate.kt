@@ -330,7 +330,7 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
                 val updateFeatures = client.availableFeatures
                 if (updateFeatures != null) {
                     val feature = updateFeatures.firstOrNull { "location_updates_with_callback" == it.name }
-                    if (feature != null && feature.version() >= 1L) {
+                    if (feature != null && feature.version >= 1L) {
                         val service = client.service as FusedLocationService
                         val callback = StatusCallback(source)
                         val update = ListenerRegistrationUpdate(4, null, callback, null, null)
@@ -351,7 +351,7 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
                 val currentFeatures = client.availableFeatures
                 if (currentFeatures != null) {
                     val feature = currentFeatures.firstOrNull { "get_current_location" == it.name }
-                    if (feature != null && feature.version() >= 2L) {
+                    if (feature != null && feature.version >= 2L) {
                         val service = client.service as FusedLocationService
                         val callback = StatusCallback(source)
                         val parcel = service.prepareRequest()
@@ -397,7 +397,7 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
                 Objects.requireNonNull(key)
                 val callbackFeature = client.availableFeatures
                     ?.firstOrNull { "location_updates_with_callback" == it.name }
-                val supportsCallback = callbackFeature != null && callbackFeature.version() >= 1L
+                val supportsCallback = callbackFeature != null && callbackFeature.version >= 1L
                 // Reading, checking and replacing the registration happen under one lock, so
                 // concurrent callers cannot both register under the same key. Without callback
                 // support an existing registration for the key is an error. With it, the old
