@@ -1,7 +1,6 @@
-// Stands in for the Play services AIDL parcel helper: a typed parcelable with its non-null marker, and a callback binder.
+// Stands in for the Play services AIDL parcel helper: a typed parcelable preceded by its non-null marker.
 package parcels
 
-import android.os.IBinder
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -14,6 +13,4 @@ object ParcelHelper {
             value.writeToParcel(parcel, 0)
         }
     }
-
-    fun writeCallback(parcel: Parcel, callback: IBinder?) = parcel.writeStrongBinder(callback)
 }

@@ -280,7 +280,7 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
                 val request = target as SubmissionRequest
                 val parcel = Parcel.obtain()
                 parcel.writeInterfaceToken(service.descriptor)
-                ParcelHelper.writeCallback(parcel, callback)
+                parcel.writeStrongBinder(callback)
                 ParcelHelper.writeParcelable(parcel, request)
                 parcel.writeStrongBinder(null)
                 // Completion comes only through the SubmissionCallback. No result is set here.
