@@ -1,19 +1,20 @@
 package app.billing;
 
-import app.descriptors.DescriptorBuilder;
-import app.encoding.Encoder;
 import app.support.Support;
 
-public final class FlatRegistrationOne implements Encoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+public final class FlatRegistrationOne implements ObjectEncoder<Object> {
     public static final FlatRegistrationOne INSTANCE = new FlatRegistrationOne();
 
     static {
         // A flat descriptor: SampleHost with IntegerTag(1) and no nested tags.
-        DescriptorBuilder.register(DescriptorBuilder.describe(SampleHost.class, new IntegerTag(1)));
+        A.t_2.v(A.t_2.o(SampleHost.class, new IntegerTag(1)));
     }
 
-    @Override // Encoder
-    public final void encode(Object value, Object context) {
+    @Override // com.google.firebase.encoders.ObjectEncoder
+    public final void encode(Object value, ObjectEncoderContext context) {
         throw Support.failureFor(value);
     }
 }

@@ -1,20 +1,21 @@
 package app.billing;
 
-import app.descriptors.DescriptorBuilder;
-import app.encoding.Encoder;
 import app.support.Support;
 
-public final class NestedRegistrationThree implements Encoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+public final class NestedRegistrationThree implements ObjectEncoder<Object> {
     public static final NestedRegistrationThree INSTANCE = new NestedRegistrationThree();
 
     static {
         // Two levels: IntegerTag(1) inside, wrapped by tag 2. Registration runs once, at class
         // initialization.
-        DescriptorBuilder.register(DescriptorBuilder.describe(SampleHost.class, DescriptorBuilder.tag(DescriptorBuilder.describe(SampleHost.class, new IntegerTag(1)), 2)));
+        A.t_2.v(A.t_2.o(SampleHost.class, A.t_2.e(A.t_2.o(SampleHost.class, new IntegerTag(1)), 2)));
     }
 
-    @Override // Encoder
-    public final void encode(Object value, Object context) {
+    @Override // com.google.firebase.encoders.ObjectEncoder
+    public final void encode(Object value, ObjectEncoderContext context) {
         throw Support.failureFor(value);
     }
 }

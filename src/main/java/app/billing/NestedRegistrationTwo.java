@@ -1,22 +1,23 @@
 package app.billing;
 
-import app.descriptors.DescriptorBuilder;
-import app.encoding.Encoder;
 import app.support.Support;
 
-public final class NestedRegistrationTwo implements Encoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+public final class NestedRegistrationTwo implements ObjectEncoder<Object> {
     public static final NestedRegistrationTwo INSTANCE = new NestedRegistrationTwo();
 
     static {
         // Same nesting, three levels deep: IntegerTag(1) innermost, then tags 2 and 3 outward.
-        DescriptorBuilder.register(DescriptorBuilder.describe(SampleHost.class, DescriptorBuilder.tag(DescriptorBuilder.describe(SampleHost.class, DescriptorBuilder.tag(DescriptorBuilder.describe(SampleHost.class, new IntegerTag(1)), 2)), 3)));
+        A.t_2.v(A.t_2.o(SampleHost.class, A.t_2.e(A.t_2.o(SampleHost.class, A.t_2.e(A.t_2.o(SampleHost.class, new IntegerTag(1)), 2)), 3)));
     }
 
     /**
      * Always throws the failure built for value, and context is ignored.
      */
-    @Override // Encoder
-    public final void encode(Object value, Object context) {
+    @Override // com.google.firebase.encoders.ObjectEncoder
+    public final void encode(Object value, ObjectEncoderContext context) {
         throw Support.failureFor(value);
     }
 }

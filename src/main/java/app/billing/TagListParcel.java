@@ -2,10 +2,11 @@ package app.billing;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import parcelable.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import parcelio.ParcelWriter;
 
-public final class TagListParcel extends BaseParcelable {
+public final class TagListParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<TagListParcel> CREATOR = new ParcelCreator(13);
     public final int version;
     public final String[] tags;
@@ -17,12 +18,12 @@ public final class TagListParcel extends BaseParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
-        int startPos = ParcelWriter.beginHeader(dest, 20293);
+        int startPos = SafeParcelWriter.beginObjectHeader(dest);
         // Field 1 is the version as a 4-byte int, field 2 the tags array. Readers match fields by
         // these numbers, so keep them stable.
         ParcelWriter.writeHeader(dest, 1, 4);
         dest.writeInt(this.version);
-        ParcelWriter.writeStringArray(dest, 2, this.tags);
-        ParcelWriter.endHeader(dest, startPos);
+        SafeParcelWriter.writeStringArray(dest, 2, this.tags, false);
+        SafeParcelWriter.finishObjectHeader(dest, startPos);
     }
 }

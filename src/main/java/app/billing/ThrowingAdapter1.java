@@ -1,20 +1,20 @@
 package app.billing;
 
-import encoding.Adapter;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import helpers.Helpers;
-import wiring.Wiring;
 
-public final class ThrowingAdapter1 implements Adapter {
+public final class ThrowingAdapter1 implements ObjectEncoder<Object> {
     public static final ThrowingAdapter1 INSTANCE = new ThrowingAdapter1();
 
-    @Override // encoding.Adapter
-    public final void adapt(Object value, Object context) {
+    @Override // com.google.firebase.encoders.ObjectEncoder
+    public final void encode(Object value, ObjectEncoderContext context) {
         // Always throws for any element.
         throw Helpers.unexpected(value);
     }
 
     static {
         // Registered once at class initialisation as a single binding with no steps.
-        Wiring.register(Wiring.bind(Target.class, new Handler(1)));
+        A.t_2.v(A.t_2.o(Target.class, new Handler(1)));
     }
 }

@@ -1,14 +1,14 @@
 package app.billing;
 
-import encoding.Adapter;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import helpers.Helpers;
-import wiring.Wiring;
 
-public final class ThrowingAdapter6 implements Adapter {
+public final class ThrowingAdapter6 implements ObjectEncoder<Object> {
     public static final ThrowingAdapter6 INSTANCE = new ThrowingAdapter6();
 
-    @Override // encoding.Adapter
-    public final void adapt(Object value, Object context) {
+    @Override // com.google.firebase.encoders.ObjectEncoder
+    public final void encode(Object value, ObjectEncoderContext context) {
         // Always throws; this adapter accepts no element.
         throw Helpers.unexpected(value);
     }
@@ -16,6 +16,6 @@ public final class ThrowingAdapter6 implements Adapter {
     static {
         // Runs once at class initialisation: Handler(1) is bound innermost, then steps 2 through 6
         // wrap it, step 6 outermost.
-        Wiring.register(Wiring.bind(Target.class, Wiring.step(Wiring.bind(Target.class, Wiring.step(Wiring.bind(Target.class, Wiring.step(Wiring.bind(Target.class, Wiring.step(Wiring.bind(Target.class, Wiring.step(Wiring.bind(Target.class, new Handler(1)), 2)), 3)), 4)), 5)), 6)));
+        A.t_2.v(A.t_2.o(Target.class, A.t_2.e(A.t_2.o(Target.class, A.t_2.e(A.t_2.o(Target.class, A.t_2.e(A.t_2.o(Target.class, A.t_2.e(A.t_2.o(Target.class, A.t_2.e(A.t_2.o(Target.class, new Handler(1)), 2)), 3)), 4)), 5)), 6)));
     }
 }

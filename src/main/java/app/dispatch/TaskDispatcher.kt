@@ -3,7 +3,6 @@ package app.dispatch
 import androidx.core.graphics.TypefaceCompatUtil
 import androidx.core.util.Preconditions
 
-import helpers.DateStrings
 import helpers.MetadataReader
 import helpers.ReplayFolders
 
@@ -26,7 +25,6 @@ import holders.ValueHolder
 import softkeyboard.SoftwareKeyboard
 
 import runner.ScheduledTask
-import framemetrics.FrameMetricsListener
 import support.FrameMetricsHolder
 import androidx.emoji2.text.MetadataRepo
 import emoji.FontLoader
@@ -38,11 +36,13 @@ import android.os.SystemClock
 import android.os.Trace
 import android.util.Log
 import android.view.View
+import android.view.Window
 import android.view.inputmethod.InputMethodManager
 
 import internals.AndroidComposeView
 import internals.FrameMetricsAggregator
 
+import io.sentry.DateUtils
 import io.sentry.ReplayRecording as B1_2
 import io.sentry.SentryReplayEvent.ReplayType as N2_2
 import io.sentry.Q1_2
@@ -224,7 +224,7 @@ class TaskDispatcher : Runnable {
                     val ref = activities[i] as WeakReference<*>
                     val activity = ref.get() as Activity?
                     if (ref.get() != null) {
-                        activity!!.window.removeOnFrameMetricsAvailableListener(metricsAggregator.listener as FrameMetricsListener)
+                        activity!!.window.removeOnFrameMetricsAvailableListener(metricsAggregator.listener as Window.OnFrameMetricsAvailableListener)
                         activities.removeAt(i)
                     }
                 }
@@ -383,7 +383,7 @@ class TaskDispatcher : Runnable {
                                 val segmentIdObject = metaMap["segment.id"]?.toIntOrNull()
                                 // A missing or unparsable timestamp or replay type becomes null
                                 // instead of throwing. The check below then handles it.
-                                val timestamp = try { DateStrings.parse(metaMap["segment.timestamp"] ?: "") } catch (e: Throwable) { null }
+                                val timestamp = try { DateUtils.getDateTime(metaMap["segment.timestamp"] ?: "") } catch (e: Throwable) { null }
                                 val replayType = try { N2_2.valueOf(metaMap["replay.type"] ?: "") } catch (e: Throwable) { null }
 
                                 // Any missing required value, or a segment id of -1, discards the

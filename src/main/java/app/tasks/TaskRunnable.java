@@ -10,7 +10,6 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import events.TaskResult;
 
-import helpers.FileHelper;
 import helpers.Timestamps;
 
 import android.app.Activity;
@@ -25,6 +24,7 @@ import android.util.ArrayMap;
 import android.view.Choreographer;
 import android.view.Surface;
 
+import androidx.camera.camera2.internal.Camera2CameraControlImpl.CaptureResultListener;
 import androidx.core.os.HandlerCompat;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.profileinstaller.ProfileInstallerInitializer;
@@ -56,6 +56,7 @@ import io.sentry.android.replay.util.f_2;
 import io.sentry.l0_2;
 import io.sentry.ndk.NativeScope;
 import io.sentry.util.AutoClosableReentrantLock;
+import io.sentry.util.FileUtils;
 import io.sentry.util.IntegrationUtils;
 
 import java.io.File;
@@ -71,7 +72,6 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.CountDownLatch;
 
 import camera.CameraUseCase;
-import camera.CaptureResultListener;
 
 import app.dispatch.TaskDispatcher;
 
@@ -299,7 +299,7 @@ public final class TaskRunnable implements Runnable {
             case 16:
                 List optionKeys = k_2.W;
                 File file = (File) this.target;
-                FileHelper.delete(file);
+                FileUtils.deleteRecursively(file);
                 g_2 segmentEvent = (g_2) this.arg;
                 // Runs only after the file delete has been attempted.
                 segmentEvent.n(-1);
@@ -352,7 +352,7 @@ public final class TaskRunnable implements Runnable {
                 camera.CameraControl surfaceControl = (camera.CameraControl) this.target;
                 registry.SurfaceRegistry surfaceRegistry = surfaceControl.surfaceRegistry;
                 HashSet surfaces = (HashSet) surfaceRegistry.surfaces;
-                core.DeferredSurface surface = (core.DeferredSurface) this.arg;
+                androidx.camera.core.impl.DeferrableSurface surface = (androidx.camera.core.impl.DeferrableSurface) this.arg;
                 // The surface is removed from both the set and the config map, so the two
                 // collections stay in step.
                 surfaces.remove(surface);
