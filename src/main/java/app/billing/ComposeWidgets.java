@@ -20,7 +20,6 @@ import material.ColorScheme;
 import material.LocalColorScheme;
 import material.LocalTypeStyles;
 import material.Surfaces;
-import material.TextLabels;
 import material.TypeStyles;
 import resources.StringResources;
 import rows.Arrangements;
@@ -127,7 +126,7 @@ public abstract class ComposeWidgets {
             }
             composer.end(false);
             // dirty & 0xe passes label's change bits as text's first slot.
-            TextLabels.text(label, rowScope.weighted(modifierCompanion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+            p0.h3_2.b(label, rowScope.weighted(modifierCompanion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     dirty & 0xe, 0, 65532);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.m(12), composer);
             TextStyle valueBaseStyle;
@@ -145,7 +144,7 @@ public abstract class ComposeWidgets {
             long textColor = valueColor == null ? ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).textColor : valueColor.value;
             composer.end(false);
             // dirty >> 3 & 0xe shifts value's slot (bits 4-6) into text's first slot.
-            TextLabels.text(value, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
+            p0.h3_2.b(value, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
                     dirty >> 3 & 0xe, 0, 65530);
             composer.end(true);
         }

@@ -28,7 +28,6 @@ import app.material.Controls;
 import app.material.LocalTypography;
 import app.material.Palette;
 import app.material.PaletteLocals;
-import app.material.TextElements;
 import app.material.TextStyles;
 import app.modifier.Alignments;
 import app.modifier.EmptyModifier;
@@ -195,8 +194,8 @@ public abstract class SubscriptionScreenKt {
 
             String subscriptionDetails = StringResourcesKt.get(R.string.subscription_detail, method);
             LocalKey typographyLocal = LocalTypography.current;
-            TextElements.text(subscriptionDetails, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) method.consume(typographyLocal)).heading, method, 0, 0, 65534);
-            TextElements.text(StringResourcesKt.get(R.string.disclaimer_text, method), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) method.consume(typographyLocal)).body, method, 0, 0, 65534);
+            p0.h3_2.b(subscriptionDetails, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) method.consume(typographyLocal)).heading, method, 0, 0, 65534);
+            p0.h3_2.b(StringResourcesKt.get(R.string.disclaimer_text, method), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) method.consume(typographyLocal)).body, method, 0, 0, 65534);
 
             SubscriptionDto entitlement = ((PremiumState) premiumState.getValue()).subscription;
             method.startReplaceGroup(1664881355);
@@ -285,7 +284,7 @@ public abstract class SubscriptionScreenKt {
                 if (((PremiumState) premiumState.getValue()).loaded && !((PremiumState) premiumState.getValue()).trialAvailable) {
                     String useTrialDays = StringResourcesKt.format(R.string.subscription_trial_days_used, new Object[]{7, 8}, method);
                     TextStyleSpec bodyStyle = ((TextStyles) method.consume(typographyLocal)).body;
-                    TextElements.text(useTrialDays, null, ((Palette) method.consume(PaletteLocals.current)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, method, 0, 0, 65530);
+                    p0.h3_2.b(useTrialDays, null, ((Palette) method.consume(PaletteLocals.current)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, method, 0, 0, 65530);
                 }
                 method.end(false);
                 // The trial card reads mutableState.
@@ -320,7 +319,7 @@ public abstract class SubscriptionScreenKt {
                 Function1 onCheckedChange = (Function1) remembered6;
                 method.end(false);
                 CheckboxView.checkbox(zBooleanValue, onCheckedChange, null, false, null, null, method, 0);
-                TextElements.text(StringResourcesKt.get(R.string.billing_start_trial_cta, method), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) method.consume(typographyLocal)).smallBody, method, 0, 0, 65534);
+                p0.h3_2.b(StringResourcesKt.get(R.string.billing_start_trial_cta, method), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) method.consume(typographyLocal)).smallBody, method, 0, 0, 65534);
                 // Closes the checkbox row node.
                 method.end(true);
                 // Purchase is enabled only while the checkbox is ticked and no purchase is in
@@ -389,7 +388,7 @@ public abstract class SubscriptionScreenKt {
             String str = ((PremiumState) premiumState.getValue()).message;
             method.startReplaceGroup(1665042201);
             if (str != null) {
-                TextElements.text(str, null, ((Palette) method.consume(PaletteLocals.current)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, method, 0, 0, 131066);
+                p0.h3_2.b(str, null, ((Palette) method.consume(PaletteLocals.current)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, method, 0, 0, 131066);
             }
             method.end(false);
             Number codeNum = ((PremiumState) premiumState.getValue()).messageRes;
@@ -411,7 +410,7 @@ public abstract class SubscriptionScreenKt {
                     messageColor = ((Palette) method.consume(PaletteLocals.current)).primary;
                 }
                 method.end(false);
-                TextElements.text(messageText, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, method, 0, 0, 131066);
+                p0.h3_2.b(messageText, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, method, 0, 0, 131066);
             }
             method.end(false);
             // Closes the scrolling column node.

@@ -57,7 +57,6 @@ import material.LocalColorScheme;
 import material.LocalTypography;
 import material.ProgressIndicators;
 import material.Sliders;
-import material.Text;
 import material.TextFields;
 import material.Typography;
 
@@ -130,9 +129,9 @@ public abstract class DietPreferencesUi {
             Spacers.spacer(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 8), $composer);
             String title = StringResourcesKt.stringResource(R.string.preferences_title, $composer);
             CompositionLocal typography = LocalTypography.local;
-            Text.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            p0.h3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) $composer.consume(typography)).titleMedium, $composer, 0, 0, 65534);
-            Text.text(StringResourcesKt.formattedStringResource(R.string.preferences_diet_format, new Object[]{dietLabel(prefs.diet, $composer)}, $composer),
+            p0.h3_2.b(StringResourcesKt.formattedStringResource(R.string.preferences_diet_format, new Object[]{dietLabel(prefs.diet, $composer)}, $composer),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) $composer.consume(typography)).bodySmall, $composer, 0, 0, 65534);
             // The card loop sits in its own group because the number of cards can change between
@@ -358,7 +357,7 @@ public abstract class DietPreferencesUi {
             switch (currentStep) {
                 case 0: {
                     $composer.startReplaceGroup(-14828383);
-                    Text.text(StringResourcesKt.stringResource(R.string.onboarding_diet_title, $composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                    p0.h3_2.b(StringResourcesKt.stringResource(R.string.onboarding_diet_title, $composer), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, ((Typography) $composer.consume(LocalTypography.local)).headlineSmall,
                             $composer, 0, 0, 65534);
                     float chipSpacing = 8;
@@ -371,7 +370,7 @@ public abstract class DietPreferencesUi {
                 }
                 case 1: {
                     $composer.startReplaceGroup(-14295121);
-                    Text.text(StringResourcesKt.stringResource(R.string.onboarding_household_title, $composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                    p0.h3_2.b(StringResourcesKt.stringResource(R.string.onboarding_household_title, $composer), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, ((Typography) $composer.consume(LocalTypography.local)).headlineSmall,
                             $composer, 0, 0, 65534);
                     String adultsLabel = StringResourcesKt.stringResource(R.string.household_adults, $composer);
@@ -441,9 +440,9 @@ public abstract class DietPreferencesUi {
                     $composer.startReplaceGroup(-13379970);
                     String title = StringResourcesKt.stringResource(R.string.onboarding_allergens_title, $composer);
                     CompositionLocal typography = LocalTypography.local;
-                    Text.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    p0.h3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) $composer.consume(typography)).headlineSmall, $composer, 0, 0, 65534);
-                    Text.text(StringResourcesKt.stringResource(R.string.onboarding_allergens_hint, $composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                    p0.h3_2.b(StringResourcesKt.stringResource(R.string.onboarding_allergens_hint, $composer), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, ((Typography) $composer.consume(typography)).bodyMedium, $composer, 0, 0, 65534);
                     float chipSpacing = 8;
                     activeViewModel = viewModel;
@@ -483,7 +482,7 @@ public abstract class DietPreferencesUi {
                         Function1 onConfirmedChange = (Function1) ir5;
                         $composer.end(false);
                         Checkboxes.checkbox(confirmed, onConfirmedChange, null, false, null, null, $composer, 0);
-                        Text.text(StringResourcesKt.stringResource(R.string.onboarding_allergen_disclaimer, $composer), null, 0L, 0L, null, null, null, 0L, null,
+                        p0.h3_2.b(StringResourcesKt.stringResource(R.string.onboarding_allergen_disclaimer, $composer), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(typography)).bodySmall, $composer,
                                 0, 0, 65534);
                         $composer.end(true);
@@ -509,7 +508,7 @@ public abstract class DietPreferencesUi {
                 }
                 default: {
                     $composer.startReplaceGroup(-11631074);
-                    Text.text(StringResourcesKt.stringResource(R.string.onboarding_budget_title, $composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                    p0.h3_2.b(StringResourcesKt.stringResource(R.string.onboarding_budget_title, $composer), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, ((Typography) $composer.consume(LocalTypography.local)).headlineSmall,
                             $composer, 0, 0, 65534);
                     // An unset budget of 0.0 shows a blank field rather than "0". Any other value
@@ -531,7 +530,7 @@ public abstract class DietPreferencesUi {
                             decimalKeyboard, null, false, 0, 0, null, null, null, $composer, 1573248, 196992, 0, 8351672);
                     String daysLabel = StringResourcesKt.stringResource(R.string.pref_days, $composer);
                     int days = prefs.timeframeDays;
-                    Text.text(daysLabel + ": " + days, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    p0.h3_2.b(daysLabel + ": " + days, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 0, 0, 131070);
                     float timeframe = days;
                     kotlin.ranges.ClosedFloatingPointRange daysRange = RangesKt.rangeTo(1.0F, 31.0F);
@@ -606,7 +605,7 @@ public abstract class DietPreferencesUi {
             $composer.startReplaceGroup(-305937);
             // The error message appears under whichever page is current.
             if (((OnboardingState) collectAsState.getValue()).error) {
-                Text.text(StringResourcesKt.stringResource(R.string.error_try_again, $composer), null,
+                p0.h3_2.b(StringResourcesKt.stringResource(R.string.error_try_again, $composer), null,
                         ((ColorScheme) $composer.consume(LocalColorScheme.local)).error, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, $composer, 0, 0, 131066);
             }
@@ -757,7 +756,7 @@ public abstract class DietPreferencesUi {
             CompositionLocal typography = LocalTypography.local;
             // The label's change bits are forwarded unchanged because the label is also the first
             // argument here.
-            Text.text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            p0.h3_2.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) $composer.consume(typography)).bodyLarge, $composer, $dirty & 14, 0, 65532);
             $composer.startReplaceGroup(-284629548);
             int valueBits = $dirty & 112;
@@ -779,7 +778,7 @@ public abstract class DietPreferencesUi {
             Buttons.iconButton(onDecrement, null, canDecrement, null, null, PreferencesComposables.decrementIcon, $composer, 196608, 26);
             String valueText = String.valueOf(value);
             TextStyle valueStyle = ((Typography) $composer.consume(typography)).titleMedium;
-            Text.text(valueText, androidx.compose.foundation.layout.c_2.m(32), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            p0.h3_2.b(valueText, androidx.compose.foundation.layout.c_2.m(32), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, valueStyle, $composer, 48, 0, 65532);
             $composer.startReplaceGroup(-284621804);
             // Mask 7168 is the max slot and, as with min, callers mark it static. The increment
@@ -841,7 +840,7 @@ public abstract class DietPreferencesUi {
                 CompositeKeys.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             ComposeCalls.updateNode(NodeSetters.SET_MODIFIER, materializedModifier, $composer);
-            Text.text(label, RowScopeInstance.INSTANCE.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            p0.h3_2.b(label, RowScopeInstance.INSTANCE.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((Typography) $composer.consume(LocalTypography.local)).bodyMedium, $composer,
                     $dirty & 14, 0, 65532);
             // Shifting by 3 moves the checked and callback slots down one position each. 126 keeps
