@@ -51,7 +51,6 @@ import layout.Spacers;
 import layout.VerticalArrangement;
 
 import material.Buttons;
-import material.Checkboxes;
 import material.ColorScheme;
 import material.LocalColorScheme;
 import material.LocalTypography;
@@ -481,7 +480,7 @@ public abstract class DietPreferencesUi {
                         }
                         Function1 onConfirmedChange = (Function1) ir5;
                         $composer.end(false);
-                        Checkboxes.checkbox(confirmed, onConfirmedChange, null, false, null, null, $composer, 0);
+                        p0.F_2.a(confirmed, onConfirmedChange, null, false, null, null, $composer, 0);
                         p0.h3_2.b(StringResourcesKt.stringResource(R.string.onboarding_allergen_disclaimer, $composer), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(typography)).bodySmall, $composer,
                                 0, 0, 65534);
