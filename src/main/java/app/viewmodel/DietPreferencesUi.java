@@ -50,7 +50,6 @@ import layout.Rows;
 import layout.Spacers;
 import layout.VerticalArrangement;
 
-import material.Buttons;
 import material.ColorScheme;
 import material.LocalColorScheme;
 import material.LocalTypography;
@@ -178,7 +177,7 @@ public abstract class DietPreferencesUi {
                 }
                 Function0 onAddGroup = (Function0) ir;
                 $composer.end(false);
-                Buttons.textButton(onAddGroup, null, false, null, null, null, null, null, null,
+                p0.U0_2.h(onAddGroup, null, false, null, null, null, null, null, null,
                         PreferencesComposables.addGroupContent, $composer, 805306368, 510);
             }
         }
@@ -646,7 +645,7 @@ public abstract class DietPreferencesUi {
                 }
                 Function0 onBack = (Function0) ir5;
                 $composer.end(false);
-                Buttons.outlinedButton(onBack, rowScope.weight(modifier, true), false, null, null, null, null, null, null,
+                p0.U0_2.g(onBack, rowScope.weight(modifier, true), false, null, null, null, null, null, null,
                         PreferencesComposables.backButtonContent, $composer, 805306368, 508);
             }
             $composer.end(false);
@@ -685,7 +684,7 @@ public abstract class DietPreferencesUi {
             }
             Function0 onNext = (Function0) ir5;
             $composer.end(false);
-            Buttons.button(onNext, nextModifier, canAdvance, null, null, null, null, null, null,
+            p0.U0_2.b(onNext, nextModifier, canAdvance, null, null, null, null, null, null,
                     ComposableLambdas.composableLambda(-397200346, new PlanCardContent(8, step), $composer), $composer,
                     805306368, 504);
             // Closes the button row.
@@ -774,7 +773,7 @@ public abstract class DietPreferencesUi {
             $composer.end(false);
             // Decrement is disabled at min and increment at max.
             boolean canDecrement = value > min;
-            Buttons.iconButton(onDecrement, null, canDecrement, null, null, PreferencesComposables.decrementIcon, $composer, 196608, 26);
+            p0.U0_2.e(onDecrement, null, canDecrement, null, null, PreferencesComposables.decrementIcon, $composer, 196608, 26);
             String valueText = String.valueOf(value);
             TextStyle valueStyle = ((Typography) $composer.consume(typography)).titleMedium;
             p0.h3_2.b(valueText, androidx.compose.foundation.layout.c_2.m(32), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -790,7 +789,7 @@ public abstract class DietPreferencesUi {
             }
             Function0 onIncrement = (Function0) ir2;
             $composer.end(false);
-            Buttons.iconButton(onIncrement, null, value < max, null, null, PreferencesComposables.incrementIcon, $composer, 196608, 26);
+            p0.U0_2.e(onIncrement, null, value < max, null, null, PreferencesComposables.incrementIcon, $composer, 196608, 26);
             $composer.end(true);
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
