@@ -53,7 +53,6 @@ import layout.VerticalArrangement;
 import material.ColorScheme;
 import material.LocalColorScheme;
 import material.LocalTypography;
-import material.ProgressIndicators;
 import material.Sliders;
 import material.TextFields;
 import material.Typography;
@@ -317,7 +316,7 @@ public abstract class DietPreferencesUi {
             Function0 progress = (Function0) ir4;
             $composer.end(false);
             E0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            ProgressIndicators.linearProgress(progress, fillMaxWidth, 0L, 0L, 0, 0.0F, null, $composer, 48);
+            p0.f2_2.b(progress, fillMaxWidth, 0L, 0L, 0, 0.0F, null, $composer, 48);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, padding), $composer);
             // The weight gives the scrolling content all height left over in the outer column.
             // This keeps the button row below it always on screen.
