@@ -54,7 +54,6 @@ import material.ColorScheme;
 import material.LocalColorScheme;
 import material.LocalTypography;
 import material.Sliders;
-import material.TextFields;
 import material.Typography;
 
 import node.ComposeUiNode;
@@ -497,7 +496,7 @@ public abstract class DietPreferencesUi {
                     }
                     Function1 onOtherChange = (Function1) ir6;
                     $composer.end(false);
-                    TextFields.outlinedTextField(otherText, onOtherChange, fillMaxWidth, false, false, null,
+                    p0.S1_2.a(otherText, onOtherChange, fillMaxWidth, false, false, null,
                             PreferencesComposables.listFieldLabel, null, null, null, null, null, null, false, null, null, null,
                             false, 0, 0, null, null, null, $composer, 1573248, 0, 0, 8388536);
                     $composer.end(false);
@@ -521,7 +520,7 @@ public abstract class DietPreferencesUi {
                     }
                     Function1 onBudgetChange = (Function1) ir5;
                     $composer.end(false);
-                    TextFields.outlinedTextField(budgetText, onBudgetChange, fillMaxWidth, false, false, null,
+                    p0.S1_2.a(budgetText, onBudgetChange, fillMaxWidth, false, false, null,
                             PreferencesComposables.decimalFieldLabel, null, null, null, null, null,
                             ComposableLambdas.composableLambda(749702192, new ComposeScreenContent(5, prefs), $composer), false, null,
                             decimalKeyboard, null, false, 0, 0, null, null, null, $composer, 1573248, 196992, 0, 8351672);
@@ -569,7 +568,7 @@ public abstract class DietPreferencesUi {
                     }
                     Function1 onCalorieChange = (Function1) ir8;
                     $composer.end(false);
-                    TextFields.outlinedTextField(calorieText, onCalorieChange, fillMaxWidth, false, false, null,
+                    p0.S1_2.a(calorieText, onCalorieChange, fillMaxWidth, false, false, null,
                             PreferencesComposables.numberFieldLabel, null, null, null, null, null, null, false, null,
                             numberKeyboard, null, false, 0, 0, null, null, null, $composer, 1573248, 196608, 0, 8355768);
                     String primaryLabel = StringResourcesKt.stringResource(R.string.pref_avoid_low_quality, $composer);
