@@ -1,14 +1,9 @@
-// Stands in for Material 3's Card and CardDefaults under the readable name material.Cards.
+// Stands in for Material 3's CardDefaults.cardElevation under the readable name material.Cards (Card and CardDefaults.cardColors are p0.U0_2.c and p0.U0_2.i).
 package material;
 
 import androidx.compose.material3.CardElevation;
 
 public final class Cards {
-    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int dflt) {
-        p0.U0_2.c(modifier, shape, colors, elevation, border, content, composer, changed, dflt);
-    }
-    /** CardDefaults.cardColors(containerColor) */
-    public static androidx.compose.material3.CardColors cardColors(long containerColor, Object composer) { return p0.U0_2.i(containerColor, composer); }
     /** CardDefaults.cardElevation(defaultElevation) as the shipped code calls it (mask, defaultElevation); the other elevations take their defaults */
     public static CardElevation cardElevation(int mask, float defaultElevation) {
         try { // the constructor takes Dp values and is synthetic to Java

@@ -267,7 +267,7 @@ public abstract class ComposeWidgets {
             composer.skipToGroupEnd();
         } else {
             modifier = ModifierCompanion.INSTANCE;
-            Cards.card(androidx.compose.foundation.layout.c_2.a, Shapes.roundedCornerShape(16), Cards.cardColors(((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurface, composer), Cards.cardElevation(62, 1), null, ComposableLambdas.composableLambda(270707743, new PlanCardContent(1, composableFunction), composer), composer, 196608, 16);
+            p0.U0_2.c(androidx.compose.foundation.layout.c_2.a, Shapes.roundedCornerShape(16), p0.U0_2.i(((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurface, composer), Cards.cardElevation(62, 1), null, ComposableLambdas.composableLambda(270707743, new PlanCardContent(1, composableFunction), composer), composer, 196608, 16);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
