@@ -21,7 +21,6 @@ import material.LocalColorScheme;
 import material.LocalTypeStyles;
 import material.Surfaces;
 import material.TypeStyles;
-import resources.StringResources;
 import rows.Arrangements;
 import rows.RowItemScope;
 import rows.RowPolicies;
@@ -247,7 +246,7 @@ public abstract class ComposeWidgets {
                 return;
             }
             // defaults 4 leaves alignment omitted, so TextChip uses null.
-            TextChip(StringResources.stringResource(labelRes, composer), value, null, composer, 0, 4);
+            TextChip(U3.L2_2.a(labelRes, composer), value, null, composer, 0, 4);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -287,31 +286,31 @@ public abstract class ComposeWidgets {
             switch(str) {
                 case "asian": {
                     composer.startReplaceableGroup(-1431544175);
-                    stringResource = StringResources.stringResource(R.string.cuisine_asian, composer);
+                    stringResource = U3.L2_2.a(R.string.cuisine_asian, composer);
                     composer.end(false);
                     break;
                 }
                 case "bulgarian": {
                     composer.startReplaceableGroup(-1431548267);
-                    stringResource = StringResources.stringResource(R.string.cuisine_bulgarian, composer);
+                    stringResource = U3.L2_2.a(R.string.cuisine_bulgarian, composer);
                     composer.end(false);
                     break;
                 }
                 case "international": {
                     composer.startReplaceableGroup(-1431540327);
-                    stringResource = StringResources.stringResource(R.string.cuisine_international, composer);
+                    stringResource = U3.L2_2.a(R.string.cuisine_international, composer);
                     composer.end(false);
                     break;
                 }
                 case "mediterranean": {
                     composer.startReplaceableGroup(-1431546151);
-                    stringResource = StringResources.stringResource(R.string.cuisine_mediterranean, composer);
+                    stringResource = U3.L2_2.a(R.string.cuisine_mediterranean, composer);
                     composer.end(false);
                     break;
                 }
                 case "mexican": {
                     composer.startReplaceableGroup(-1431542381);
-                    stringResource = StringResources.stringResource(R.string.cuisine_mexican, composer);
+                    stringResource = U3.L2_2.a(R.string.cuisine_mexican, composer);
                     composer.end(false);
                     break;
                 }

@@ -16,7 +16,6 @@ import bg.dordatra.app.data.remote.PreferencesDto;
 
 
 import compose.CollectAsStateKt;
-import compose.StringResourcesKt;
 
 import composite.CompositeKeys;
 
@@ -123,11 +122,11 @@ public abstract class DietPreferencesUi {
             $composer.skipToGroupEnd();
         } else {
             Spacers.spacer(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 8), $composer);
-            String title = StringResourcesKt.stringResource(R.string.preferences_title, $composer);
+            String title = U3.L2_2.a(R.string.preferences_title, $composer);
             CompositionLocal typography = LocalTypography.local;
             p0.h3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) $composer.consume(typography)).titleMedium, $composer, 0, 0, 65534);
-            p0.h3_2.b(StringResourcesKt.formattedStringResource(R.string.preferences_diet_format, new Object[]{dietLabel(prefs.diet, $composer)}, $composer),
+            p0.h3_2.b(U3.L2_2.b(R.string.preferences_diet_format, new Object[]{dietLabel(prefs.diet, $composer)}, $composer),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) $composer.consume(typography)).bodySmall, $composer, 0, 0, 65534);
             // The card loop sits in its own group because the number of cards can change between
@@ -353,7 +352,7 @@ public abstract class DietPreferencesUi {
             switch (currentStep) {
                 case 0: {
                     $composer.startReplaceGroup(-14828383);
-                    p0.h3_2.b(StringResourcesKt.stringResource(R.string.onboarding_diet_title, $composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                    p0.h3_2.b(U3.L2_2.a(R.string.onboarding_diet_title, $composer), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, ((Typography) $composer.consume(LocalTypography.local)).headlineSmall,
                             $composer, 0, 0, 65534);
                     float chipSpacing = 8;
@@ -366,10 +365,10 @@ public abstract class DietPreferencesUi {
                 }
                 case 1: {
                     $composer.startReplaceGroup(-14295121);
-                    p0.h3_2.b(StringResourcesKt.stringResource(R.string.onboarding_household_title, $composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                    p0.h3_2.b(U3.L2_2.a(R.string.onboarding_household_title, $composer), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, ((Typography) $composer.consume(LocalTypography.local)).headlineSmall,
                             $composer, 0, 0, 65534);
-                    String adultsLabel = StringResourcesKt.stringResource(R.string.household_adults, $composer);
+                    String adultsLabel = U3.L2_2.a(R.string.household_adults, $composer);
                     $composer.startReplaceGroup(-455469);
                     activeViewModel = viewModel;
                     boolean changedAdults = $composer.changedInstance(activeViewModel);
@@ -385,7 +384,7 @@ public abstract class DietPreferencesUi {
                     // these flags only when both bounds are constants, or a changed bound would be
                     // missed.
                     NumberStepper(adultsLabel, prefs.adults, 1, 12, onAdultsChange, $composer, 3456);
-                    String childrenLabel = StringResourcesKt.stringResource(R.string.household_children, $composer);
+                    String childrenLabel = U3.L2_2.a(R.string.household_children, $composer);
                     $composer.startReplaceGroup(-451236);
                     boolean changedChildren = $composer.changedInstance(activeViewModel);
                     Object ir6 = $composer.rememberedValue();
@@ -409,7 +408,7 @@ public abstract class DietPreferencesUi {
                         int age = ((Number) item).intValue();
                         // The label counts children from 1, while the updater receives the 0-based
                         // position. The first child is labelled with 1 and updates index 0.
-                        String ageLabel = StringResourcesKt.formattedStringResource(R.string.household_child_age_format, new Object[]{nextIndex}, $composer);
+                        String ageLabel = U3.L2_2.b(R.string.household_child_age_format, new Object[]{nextIndex}, $composer);
                         $composer.startReplaceGroup(-1653366911);
                         // The key includes the index, so a handler is never reused for a different
                         // child when the list length changes.
@@ -434,11 +433,11 @@ public abstract class DietPreferencesUi {
                 }
                 case 2: {
                     $composer.startReplaceGroup(-13379970);
-                    String title = StringResourcesKt.stringResource(R.string.onboarding_allergens_title, $composer);
+                    String title = U3.L2_2.a(R.string.onboarding_allergens_title, $composer);
                     CompositionLocal typography = LocalTypography.local;
                     p0.h3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) $composer.consume(typography)).headlineSmall, $composer, 0, 0, 65534);
-                    p0.h3_2.b(StringResourcesKt.stringResource(R.string.onboarding_allergens_hint, $composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                    p0.h3_2.b(U3.L2_2.a(R.string.onboarding_allergens_hint, $composer), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, ((Typography) $composer.consume(typography)).bodyMedium, $composer, 0, 0, 65534);
                     float chipSpacing = 8;
                     activeViewModel = viewModel;
@@ -478,7 +477,7 @@ public abstract class DietPreferencesUi {
                         Function1 onConfirmedChange = (Function1) ir5;
                         $composer.end(false);
                         p0.F_2.a(confirmed, onConfirmedChange, null, false, null, null, $composer, 0);
-                        p0.h3_2.b(StringResourcesKt.stringResource(R.string.onboarding_allergen_disclaimer, $composer), null, 0L, 0L, null, null, null, 0L, null,
+                        p0.h3_2.b(U3.L2_2.a(R.string.onboarding_allergen_disclaimer, $composer), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(typography)).bodySmall, $composer,
                                 0, 0, 65534);
                         $composer.end(true);
@@ -504,7 +503,7 @@ public abstract class DietPreferencesUi {
                 }
                 default: {
                     $composer.startReplaceGroup(-11631074);
-                    p0.h3_2.b(StringResourcesKt.stringResource(R.string.onboarding_budget_title, $composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                    p0.h3_2.b(U3.L2_2.a(R.string.onboarding_budget_title, $composer), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, ((Typography) $composer.consume(LocalTypography.local)).headlineSmall,
                             $composer, 0, 0, 65534);
                     // An unset budget of 0.0 shows a blank field rather than "0". Any other value
@@ -524,7 +523,7 @@ public abstract class DietPreferencesUi {
                             PreferencesComposables.decimalFieldLabel, null, null, null, null, null,
                             ComposableLambdas.composableLambda(749702192, new ComposeScreenContent(5, prefs), $composer), false, null,
                             decimalKeyboard, null, false, 0, 0, null, null, null, $composer, 1573248, 196992, 0, 8351672);
-                    String daysLabel = StringResourcesKt.stringResource(R.string.pref_days, $composer);
+                    String daysLabel = U3.L2_2.a(R.string.pref_days, $composer);
                     int days = prefs.timeframeDays;
                     p0.h3_2.b(daysLabel + ": " + days, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 0, 0, 131070);
@@ -542,7 +541,7 @@ public abstract class DietPreferencesUi {
                     // 29 steps between 1 and 31 give 31 positions, so the slider snaps to each
                     // whole day from 1 to 31.
                     Sliders.slider(timeframe, onDaysChange, null, false, daysRange, 29, null, null, null, $composer, 196608);
-                    String mealsLabel = StringResourcesKt.stringResource(R.string.pref_meals_per_day, $composer);
+                    String mealsLabel = U3.L2_2.a(R.string.pref_meals_per_day, $composer);
                     $composer.startReplaceGroup(-335336);
                     boolean changedMeals = $composer.changedInstance(viewModel);
                     Object ir7 = $composer.rememberedValue();
@@ -571,7 +570,7 @@ public abstract class DietPreferencesUi {
                     p0.S1_2.a(calorieText, onCalorieChange, fillMaxWidth, false, false, null,
                             PreferencesComposables.numberFieldLabel, null, null, null, null, null, null, false, null,
                             numberKeyboard, null, false, 0, 0, null, null, null, $composer, 1573248, 196608, 0, 8355768);
-                    String primaryLabel = StringResourcesKt.stringResource(R.string.pref_avoid_low_quality, $composer);
+                    String primaryLabel = U3.L2_2.a(R.string.pref_avoid_low_quality, $composer);
                     $composer.startReplaceGroup(-313828);
                     boolean changedPrimary = $composer.changedInstance(viewModel);
                     Object ir9 = $composer.rememberedValue();
@@ -582,7 +581,7 @@ public abstract class DietPreferencesUi {
                     Function1 onPrimaryChange = (Function1) ir9;
                     $composer.end(false);
                     ToggleRow(primaryLabel, prefs.avoidLowQuality, onPrimaryChange, $composer, 0);
-                    String secondaryLabel = StringResourcesKt.stringResource(R.string.pref_allow_from_scratch, $composer);
+                    String secondaryLabel = U3.L2_2.a(R.string.pref_allow_from_scratch, $composer);
                     $composer.startReplaceGroup(-309091);
                     boolean changedSecondary = $composer.changedInstance(viewModel);
                     Object ir10 = $composer.rememberedValue();
@@ -601,7 +600,7 @@ public abstract class DietPreferencesUi {
             $composer.startReplaceGroup(-305937);
             // The error message appears under whichever page is current.
             if (((OnboardingState) collectAsState.getValue()).error) {
-                p0.h3_2.b(StringResourcesKt.stringResource(R.string.error_try_again, $composer), null,
+                p0.h3_2.b(U3.L2_2.a(R.string.error_try_again, $composer), null,
                         ((ColorScheme) $composer.consume(LocalColorScheme.local)).error, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, $composer, 0, 0, 131066);
             }
@@ -887,7 +886,7 @@ public abstract class DietPreferencesUi {
                 resId = R.string.diet_omnivore;
                 break;
         }
-        String string = StringResourcesKt.stringResource(resId, $composer);
+        String string = U3.L2_2.a(resId, $composer);
         $composer.end(false);
         return string;
     }
