@@ -15,7 +15,6 @@ import bg.dordatra.app.data.remote.DietGroupDto;
 import bg.dordatra.app.data.remote.PreferencesDto;
 
 
-import compose.CollectAsStateKt;
 
 import composite.CompositeKeys;
 
@@ -219,7 +218,7 @@ public abstract class DietPreferencesUi {
             $composer.end(false);
             HouseholdViewModel viewModel = (HouseholdViewModel) model;
             // Each emission of the view model state recomposes the screen.
-            s0.V_2 collectAsState = CollectAsStateKt.collectAsState(viewModel.readOnlyState, $composer);
+            s0.V_2 collectAsState = s0.d_2.u(viewModel.readOnlyState, $composer);
             // With no inputs, these saved values are never reset by key changes and survive
             // recreation of the screen.
             Object[] objArr = new Object[0];
