@@ -59,7 +59,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import owners.LocalOwner;
 
 import runtime.ComposeCalls;
 import runtime.Composer;
@@ -202,7 +201,7 @@ public abstract class DietPreferencesUi {
             $composer.startReplaceableGroup(1729797275);
             // Without an owner there is nowhere to store the view model, so composition fails here
             // before any lookup.
-            ViewModelStoreOwner current = LocalOwner.current($composer);
+            ViewModelStoreOwner current = o2.b_2.a($composer);
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
