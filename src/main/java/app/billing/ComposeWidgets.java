@@ -14,7 +14,6 @@ import app.theme.AppColors;
 import graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableFunction;
-import lambdas.ComposableLambdas;
 import material.Cards;
 import material.ColorScheme;
 import material.LocalColorScheme;
@@ -193,7 +192,7 @@ public abstract class ComposeWidgets {
             // dirty << 6 & 0x1c00 moves color's slot (bits 4-6) to bits 10-12, surface's fourth
             // argument, which receives color.
             Surfaces.surface(null, Shapes.roundedCornerShape(8), background, color, 0.0F, 0.0F, null,
-                    ComposableLambdas.composableLambda(-146889908, new ChipContent(chipAlignment, text), composer), composer,
+                    A0.j.b(-146889908, new ChipContent(chipAlignment, text), composer), composer,
                     dirty << 6 & 0x1c00 | 0xc00000, 113);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
@@ -266,7 +265,7 @@ public abstract class ComposeWidgets {
             composer.skipToGroupEnd();
         } else {
             modifier = ModifierCompanion.INSTANCE;
-            p0.U0_2.c(androidx.compose.foundation.layout.c_2.a, Shapes.roundedCornerShape(16), p0.U0_2.i(((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurface, composer), Cards.cardElevation(62, 1), null, ComposableLambdas.composableLambda(270707743, new PlanCardContent(1, composableFunction), composer), composer, 196608, 16);
+            p0.U0_2.c(androidx.compose.foundation.layout.c_2.a, Shapes.roundedCornerShape(16), p0.U0_2.i(((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurface, composer), Cards.cardElevation(62, 1), null, A0.j.b(270707743, new PlanCardContent(1, composableFunction), composer), composer, 196608, 16);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {

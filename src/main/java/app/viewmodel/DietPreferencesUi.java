@@ -34,7 +34,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-import lambda.ComposableLambdas;
 
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -146,7 +145,7 @@ public abstract class DietPreferencesUi {
                 // Each card is built from its position in the list together with the group and the
                 // full prefs.
                 ComposeWidgets.ImageCard(null,
-                        ComposableLambdas.composableLambda(349196813, new DietGroupSection(index, viewModel, group, prefs), $composer),
+                        A0.j.b(349196813, new DietGroupSection(index, viewModel, group, prefs), $composer),
                         $composer, 48);
                 index = nextIndex;
             }
@@ -355,7 +354,7 @@ public abstract class DietPreferencesUi {
                     float chipSpacing = 8;
                     activeViewModel = viewModel;
                     FlowRows.flowRow(null, Arrangements.spacedBy(chipSpacing), Arrangements.spacedBy(chipSpacing), 0, 0, null,
-                            ComposableLambdas.composableLambda(240995685, new PreferenceChipsContent(prefs, activeViewModel, 0), $composer),
+                            A0.j.b(240995685, new PreferenceChipsContent(prefs, activeViewModel, 0), $composer),
                             $composer, 1573296, 57);
                     $composer.end(false);
                     break;
@@ -439,7 +438,7 @@ public abstract class DietPreferencesUi {
                     float chipSpacing = 8;
                     activeViewModel = viewModel;
                     FlowRows.flowRow(null, Arrangements.spacedBy(chipSpacing), Arrangements.spacedBy(chipSpacing), 0, 0, null,
-                            ComposableLambdas.composableLambda(331022445, new PreferenceChipsContent(prefs, activeViewModel, 1), $composer),
+                            A0.j.b(331022445, new PreferenceChipsContent(prefs, activeViewModel, 1), $composer),
                             $composer, 1573296, 57);
                     $composer.startReplaceGroup(-404878);
                     // The confirmation row exists only while at least one allergen is selected.
@@ -518,7 +517,7 @@ public abstract class DietPreferencesUi {
                     $composer.end(false);
                     p0.S1_2.a(budgetText, onBudgetChange, fillMaxWidth, false, false, null,
                             PreferencesComposables.decimalFieldLabel, null, null, null, null, null,
-                            ComposableLambdas.composableLambda(749702192, new ComposeScreenContent(5, prefs), $composer), false, null,
+                            A0.j.b(749702192, new ComposeScreenContent(5, prefs), $composer), false, null,
                             decimalKeyboard, null, false, 0, 0, null, null, null, $composer, 1573248, 196992, 0, 8351672);
                     String daysLabel = U3.L2_2.a(R.string.pref_days, $composer);
                     int days = prefs.timeframeDays;
@@ -679,7 +678,7 @@ public abstract class DietPreferencesUi {
             Function0 onNext = (Function0) ir5;
             $composer.end(false);
             p0.U0_2.b(onNext, nextModifier, canAdvance, null, null, null, null, null, null,
-                    ComposableLambdas.composableLambda(-397200346, new PlanCardContent(8, step), $composer), $composer,
+                    A0.j.b(-397200346, new PlanCardContent(8, step), $composer), $composer,
                     805306368, 504);
             // Closes the button row.
             $composer.end(true);
