@@ -13,7 +13,7 @@ import s0.ui
  * such a block (a text that is also button content) gets a lambda of each shape: [content] answers the RowScope call.
  */
 open class d_2 private constructor(@JvmField val lambda: ComposableLambda, private val content: ComposableLambda?) :
-    lambdas.ComposableFunction, ComposableLambda by lambda {
+    ComposableLambda by lambda {
     constructor(key: Int, block: Any, tracked: Boolean) :
         this(composableLambdaInstance(key, tracked, twoArgs(block)), if (dual(block)) composableLambdaInstance(key, tracked, ThreeArgs(block)) else null)
 

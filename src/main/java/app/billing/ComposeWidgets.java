@@ -7,13 +7,13 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
+import androidx.compose.runtime.internal.ComposableLambda;
 import bg.dordatra.app.R;
 import app.startup.PlanCardContent;
 import app.startup.ScreenDispatcher;
 import app.theme.AppColors;
 import graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableFunction;
 import material.Cards;
 import material.ColorScheme;
 import material.LocalColorScheme;
@@ -253,7 +253,7 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final void ImageCard(Modifier modifier, ComposableFunction composableFunction, Composer composer, int i) {
+    public static final void ImageCard(Modifier modifier, ComposableLambda composableFunction, Composer composer, int i) {
         composer.startRestartGroup(-1842004143);
         // The modifier slot is forced to static (6), so only the content lambda's instance is
         // compared.
