@@ -20,7 +20,6 @@ import composite.CompositeKeys;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import input.KeyboardOptions;
 
 import java.util.Iterator;
 import java.util.List;
@@ -505,7 +504,7 @@ public abstract class DietPreferencesUi {
                     // An unset budget of 0.0 shows a blank field rather than "0". Any other value
                     // is shown rounded to a whole number.
                     String budgetText = budget == 0.0 ? "" : String.valueOf(Math.round(budget));
-                    KeyboardOptions decimalKeyboard = new KeyboardOptions(0, 3, 123);
+                    i0.S_2 decimalKeyboard = new i0.S_2(0, 3, 123);
                     $composer.startReplaceGroup(-367508);
                     boolean changed2 = $composer.changedInstance(viewModel);
                     Object ir5 = $composer.rememberedValue();
@@ -553,7 +552,7 @@ public abstract class DietPreferencesUi {
                     if (calorieTarget == null || (calorieText = calorieTarget.toString()) == null) {
                         calorieText = "";
                     }
-                    KeyboardOptions numberKeyboard = new KeyboardOptions(0, 3, 123);
+                    i0.S_2 numberKeyboard = new i0.S_2(0, 3, 123);
                     $composer.startReplaceGroup(-328690);
                     boolean changed3 = $composer.changedInstance(viewModel);
                     Object ir8 = $composer.rememberedValue();
