@@ -16,8 +16,6 @@ import graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import material.Cards;
 import material.ColorScheme;
-import material.LocalColorScheme;
-import material.LocalTypeStyles;
 import material.Surfaces;
 import material.TypeStyles;
 import rows.Arrangements;
@@ -117,10 +115,10 @@ public abstract class ComposeWidgets {
                 // Each branch has its own group key, so toggling emphasized swaps groups rather
                 // than reusing the other branch's slots.
                 composer.startReplaceableGroup(1190860625);
-                labelStyle = ((TypeStyles) composer.consume(LocalTypeStyles.INSTANCE)).emphasisStyle;
+                labelStyle = ((TypeStyles) composer.consume(p0.n3_2.a)).emphasisStyle;
             } else {
                 composer.startReplaceableGroup(1190861968);
-                labelStyle = ((TypeStyles) composer.consume(LocalTypeStyles.INSTANCE)).plainStyle;
+                labelStyle = ((TypeStyles) composer.consume(p0.n3_2.a)).plainStyle;
             }
             composer.end(false);
             // dirty & 0xe passes label's change bits as text's first slot.
@@ -130,16 +128,16 @@ public abstract class ComposeWidgets {
             TextStyle valueBaseStyle;
             if (emphasized) {
                 composer.startReplaceableGroup(1190867185);
-                valueBaseStyle = ((TypeStyles) composer.consume(LocalTypeStyles.INSTANCE)).emphasisStyle;
+                valueBaseStyle = ((TypeStyles) composer.consume(p0.n3_2.a)).emphasisStyle;
             } else {
                 composer.startReplaceableGroup(1190868528);
-                valueBaseStyle = ((TypeStyles) composer.consume(LocalTypeStyles.INSTANCE)).plainStyle;
+                valueBaseStyle = ((TypeStyles) composer.consume(p0.n3_2.a)).plainStyle;
             }
             composer.end(false);
             TextStyle valueStyle = valueBaseStyle.merge(AppColors.valueTextStyle);
             composer.startReplaceableGroup(1190870103);
             // A null color, including the default, falls back to the theme's text colour.
-            long textColor = valueColor == null ? ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).textColor : valueColor.value;
+            long textColor = valueColor == null ? ((ColorScheme) composer.consume(p0.Y_2.a)).textColor : valueColor.value;
             composer.end(false);
             // dirty >> 3 & 0xe shifts value's slot (bits 4-6) into text's first slot.
             p0.h3_2.b(value, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
@@ -265,7 +263,7 @@ public abstract class ComposeWidgets {
             composer.skipToGroupEnd();
         } else {
             modifier = ModifierCompanion.INSTANCE;
-            p0.U0_2.c(androidx.compose.foundation.layout.c_2.a, Shapes.roundedCornerShape(16), p0.U0_2.i(((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurface, composer), Cards.cardElevation(62, 1), null, A0.j.b(270707743, new PlanCardContent(1, composableFunction), composer), composer, 196608, 16);
+            p0.U0_2.c(androidx.compose.foundation.layout.c_2.a, Shapes.roundedCornerShape(16), p0.U0_2.i(((ColorScheme) composer.consume(p0.Y_2.a)).onSurface, composer), Cards.cardElevation(62, 1), null, A0.j.b(270707743, new PlanCardContent(1, composableFunction), composer), composer, 196608, 16);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {

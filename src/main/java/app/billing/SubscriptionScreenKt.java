@@ -25,9 +25,7 @@ import app.layout.RowPolicies;
 import app.layout.RowPolicy;
 import app.material.CheckboxView;
 import app.material.Controls;
-import app.material.LocalTypography;
 import app.material.Palette;
-import app.material.PaletteLocals;
 import app.material.TextStyles;
 import app.modifier.Alignments;
 import app.modifier.EmptyModifier;
@@ -193,7 +191,7 @@ public abstract class SubscriptionScreenKt {
             ComposeOps.applySetter(compositionLocalExemption, modifierElement, method);
 
             String subscriptionDetails = StringResourcesKt.get(R.string.subscription_detail, method);
-            LocalKey typographyLocal = LocalTypography.current;
+            LocalKey typographyLocal = p0.n3_2.a;
             p0.h3_2.b(subscriptionDetails, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) method.consume(typographyLocal)).heading, method, 0, 0, 65534);
             p0.h3_2.b(StringResourcesKt.get(R.string.disclaimer_text, method), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) method.consume(typographyLocal)).body, method, 0, 0, 65534);
 
@@ -284,7 +282,7 @@ public abstract class SubscriptionScreenKt {
                 if (((PremiumState) premiumState.getValue()).loaded && !((PremiumState) premiumState.getValue()).trialAvailable) {
                     String useTrialDays = StringResourcesKt.format(R.string.subscription_trial_days_used, new Object[]{7, 8}, method);
                     TextStyleSpec bodyStyle = ((TextStyles) method.consume(typographyLocal)).body;
-                    p0.h3_2.b(useTrialDays, null, ((Palette) method.consume(PaletteLocals.current)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, method, 0, 0, 65530);
+                    p0.h3_2.b(useTrialDays, null, ((Palette) method.consume(p0.Y_2.a)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, method, 0, 0, 65530);
                 }
                 method.end(false);
                 // The trial card reads mutableState.
@@ -388,7 +386,7 @@ public abstract class SubscriptionScreenKt {
             String str = ((PremiumState) premiumState.getValue()).message;
             method.startReplaceGroup(1665042201);
             if (str != null) {
-                p0.h3_2.b(str, null, ((Palette) method.consume(PaletteLocals.current)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, method, 0, 0, 131066);
+                p0.h3_2.b(str, null, ((Palette) method.consume(p0.Y_2.a)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, method, 0, 0, 131066);
             }
             method.end(false);
             Number codeNum = ((PremiumState) premiumState.getValue()).messageRes;
@@ -404,10 +402,10 @@ public abstract class SubscriptionScreenKt {
                     // Each branch opens its own group so the composer can tell the two colour
                     // reads apart.
                     method.startReplaceGroup(1867775394);
-                    messageColor = ((Palette) method.consume(PaletteLocals.current)).statusColor;
+                    messageColor = ((Palette) method.consume(p0.Y_2.a)).statusColor;
                 } else {
                     method.startReplaceGroup(1867776580);
-                    messageColor = ((Palette) method.consume(PaletteLocals.current)).primary;
+                    messageColor = ((Palette) method.consume(p0.Y_2.a)).primary;
                 }
                 method.end(false);
                 p0.h3_2.b(messageText, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, method, 0, 0, 131066);

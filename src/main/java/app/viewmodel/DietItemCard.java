@@ -222,7 +222,7 @@ public final class DietItemCard implements Function2 {
             TextStyle differenceStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
             composer.startReplaceableGroup(537975599);
             // Green marks an amount under budget. Otherwise the text uses the theme onSurface colour.
-            long differenceColor = z2 ? AppColors.saleColor : ((p0.W_2) composer.consume(material.LocalColorScheme.INSTANCE)).q;
+            long differenceColor = z2 ? AppColors.saleColor : ((p0.W_2) composer.consume(p0.Y_2.a)).q;
             composer.endReplaceableGroup();
             p0.h3_2.b(s1, null, differenceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l1.H_2.of(differenceStyle), composer, 0, 0, 65530);
             // This group wraps the optional line so the slots stay the same whether or not it is
@@ -233,7 +233,7 @@ public final class DietItemCard implements Function2 {
             if (d4 > 0.0) {
                 String s2 = U3.L2_2.b(R.string.saved_with_offers_format, new Object[]{U3.L2_2.b(R.string.money_format, new Object[]{PriceFormatter.format(d4)}, composer)}, composer);
                 TextStyle extraStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
-                p0.h3_2.b(s2, null, ((p0.W_2) composer.consume(material.LocalColorScheme.INSTANCE)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                p0.h3_2.b(s2, null, ((p0.W_2) composer.consume(p0.Y_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, l1.H_2.of(extraStyle), composer, 0, 0, 65530);
             }
             composer.endReplaceableGroup();

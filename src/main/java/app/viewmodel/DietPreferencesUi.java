@@ -47,8 +47,6 @@ import layout.Spacers;
 import layout.VerticalArrangement;
 
 import material.ColorScheme;
-import material.LocalColorScheme;
-import material.LocalTypography;
 import material.Sliders;
 import material.Typography;
 
@@ -118,7 +116,7 @@ public abstract class DietPreferencesUi {
         } else {
             Spacers.spacer(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 8), $composer);
             String title = U3.L2_2.a(R.string.preferences_title, $composer);
-            CompositionLocal typography = LocalTypography.local;
+            CompositionLocal typography = p0.n3_2.a;
             p0.h3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) $composer.consume(typography)).titleMedium, $composer, 0, 0, 65534);
             p0.h3_2.b(U3.L2_2.b(R.string.preferences_diet_format, new Object[]{dietLabel(prefs.diet, $composer)}, $composer),
@@ -348,7 +346,7 @@ public abstract class DietPreferencesUi {
                 case 0: {
                     $composer.startReplaceGroup(-14828383);
                     p0.h3_2.b(U3.L2_2.a(R.string.onboarding_diet_title, $composer), null, 0L, 0L, null, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, ((Typography) $composer.consume(LocalTypography.local)).headlineSmall,
+                            0L, 0, false, 0, 0, null, ((Typography) $composer.consume(p0.n3_2.a)).headlineSmall,
                             $composer, 0, 0, 65534);
                     float chipSpacing = 8;
                     activeViewModel = viewModel;
@@ -361,7 +359,7 @@ public abstract class DietPreferencesUi {
                 case 1: {
                     $composer.startReplaceGroup(-14295121);
                     p0.h3_2.b(U3.L2_2.a(R.string.onboarding_household_title, $composer), null, 0L, 0L, null, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, ((Typography) $composer.consume(LocalTypography.local)).headlineSmall,
+                            0L, 0, false, 0, 0, null, ((Typography) $composer.consume(p0.n3_2.a)).headlineSmall,
                             $composer, 0, 0, 65534);
                     String adultsLabel = U3.L2_2.a(R.string.household_adults, $composer);
                     $composer.startReplaceGroup(-455469);
@@ -429,7 +427,7 @@ public abstract class DietPreferencesUi {
                 case 2: {
                     $composer.startReplaceGroup(-13379970);
                     String title = U3.L2_2.a(R.string.onboarding_allergens_title, $composer);
-                    CompositionLocal typography = LocalTypography.local;
+                    CompositionLocal typography = p0.n3_2.a;
                     p0.h3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) $composer.consume(typography)).headlineSmall, $composer, 0, 0, 65534);
                     p0.h3_2.b(U3.L2_2.a(R.string.onboarding_allergens_hint, $composer), null, 0L, 0L, null, null, null, 0L, null, null,
@@ -499,7 +497,7 @@ public abstract class DietPreferencesUi {
                 default: {
                     $composer.startReplaceGroup(-11631074);
                     p0.h3_2.b(U3.L2_2.a(R.string.onboarding_budget_title, $composer), null, 0L, 0L, null, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, ((Typography) $composer.consume(LocalTypography.local)).headlineSmall,
+                            0L, 0, false, 0, 0, null, ((Typography) $composer.consume(p0.n3_2.a)).headlineSmall,
                             $composer, 0, 0, 65534);
                     // An unset budget of 0.0 shows a blank field rather than "0". Any other value
                     // is shown rounded to a whole number.
@@ -596,7 +594,7 @@ public abstract class DietPreferencesUi {
             // The error message appears under whichever page is current.
             if (((OnboardingState) collectAsState.getValue()).error) {
                 p0.h3_2.b(U3.L2_2.a(R.string.error_try_again, $composer), null,
-                        ((ColorScheme) $composer.consume(LocalColorScheme.local)).error, 0L, null, null, null, 0L, null, null, 0L,
+                        ((ColorScheme) $composer.consume(p0.Y_2.a)).error, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, $composer, 0, 0, 131066);
             }
             $composer.end(false);
@@ -743,7 +741,7 @@ public abstract class DietPreferencesUi {
             }
             ComposeCalls.updateNode(NodeSetters.SET_MODIFIER, materializedModifier, $composer);
             Modifier labelModifier = RowScopeInstance.INSTANCE.weight(modifier, true);
-            CompositionLocal typography = LocalTypography.local;
+            CompositionLocal typography = p0.n3_2.a;
             // The label's change bits are forwarded unchanged because the label is also the first
             // argument here.
             p0.h3_2.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -831,7 +829,7 @@ public abstract class DietPreferencesUi {
             }
             ComposeCalls.updateNode(NodeSetters.SET_MODIFIER, materializedModifier, $composer);
             p0.h3_2.b(label, RowScopeInstance.INSTANCE.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ((Typography) $composer.consume(LocalTypography.local)).bodyMedium, $composer,
+                    false, 0, 0, null, ((Typography) $composer.consume(p0.n3_2.a)).bodyMedium, $composer,
                     $dirty & 14, 0, 65532);
             // Shifting by 3 moves the checked and callback slots down one position each. 126 keeps
             // just those two slots.
