@@ -29,7 +29,7 @@ import s0.textUnit
 import s0.ui
 
 /** Typography: its styles in declaration order a..o */
-class m3_2(t: Typography) : material.Typography(t) {
+class m3_2(t: Typography) {
     @JvmField val a = H_2(t.displayLarge); @JvmField val b = H_2(t.displayMedium); @JvmField val c = H_2(t.displaySmall)
     @JvmField val d = H_2(t.headlineLarge); @JvmField val e = H_2(t.headlineMedium); @JvmField val f = H_2(t.headlineSmall)
     @JvmField val g = H_2(t.titleLarge); @JvmField val h = H_2(t.titleMedium); @JvmField val i = H_2(t.titleSmall)
@@ -39,7 +39,7 @@ class m3_2(t: Typography) : material.Typography(t) {
 
 
 /** ColorScheme: its colours (packed longs) in declaration order a..z */
-class W_2(s: ColorScheme) : material.ColorScheme(s) {
+class W_2(s: ColorScheme) {
     @JvmField val a = packed(s.primary); @JvmField val b = packed(s.onPrimary); @JvmField val c = packed(s.primaryContainer)
     @JvmField val d = packed(s.onPrimaryContainer); @JvmField val e = packed(s.inversePrimary); @JvmField val f = packed(s.secondary)
     @JvmField val g = packed(s.onSecondary); @JvmField val h = packed(s.secondaryContainer); @JvmField val i = packed(s.onSecondaryContainer)

@@ -15,9 +15,7 @@ import app.theme.AppColors;
 import graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import material.Cards;
-import material.ColorScheme;
 import material.Surfaces;
-import material.TypeStyles;
 import rows.Arrangements;
 import rows.RowItemScope;
 import rows.RowPolicies;
@@ -115,10 +113,10 @@ public abstract class ComposeWidgets {
                 // Each branch has its own group key, so toggling emphasized swaps groups rather
                 // than reusing the other branch's slots.
                 composer.startReplaceableGroup(1190860625);
-                labelStyle = ((TypeStyles) composer.consume(p0.n3_2.a)).emphasisStyle;
+                labelStyle = ((p0.m3_2) composer.consume(p0.n3_2.a)).i;
             } else {
                 composer.startReplaceableGroup(1190861968);
-                labelStyle = ((TypeStyles) composer.consume(p0.n3_2.a)).plainStyle;
+                labelStyle = ((p0.m3_2) composer.consume(p0.n3_2.a)).k;
             }
             composer.end(false);
             // dirty & 0xe passes label's change bits as text's first slot.
@@ -128,16 +126,16 @@ public abstract class ComposeWidgets {
             TextStyle valueBaseStyle;
             if (emphasized) {
                 composer.startReplaceableGroup(1190867185);
-                valueBaseStyle = ((TypeStyles) composer.consume(p0.n3_2.a)).emphasisStyle;
+                valueBaseStyle = ((p0.m3_2) composer.consume(p0.n3_2.a)).i;
             } else {
                 composer.startReplaceableGroup(1190868528);
-                valueBaseStyle = ((TypeStyles) composer.consume(p0.n3_2.a)).plainStyle;
+                valueBaseStyle = ((p0.m3_2) composer.consume(p0.n3_2.a)).k;
             }
             composer.end(false);
             TextStyle valueStyle = valueBaseStyle.merge(AppColors.valueTextStyle);
             composer.startReplaceableGroup(1190870103);
             // A null color, including the default, falls back to the theme's text colour.
-            long textColor = valueColor == null ? ((ColorScheme) composer.consume(p0.Y_2.a)).textColor : valueColor.value;
+            long textColor = valueColor == null ? ((p0.W_2) composer.consume(p0.Y_2.a)).q : valueColor.value;
             composer.end(false);
             // dirty >> 3 & 0xe shifts value's slot (bits 4-6) into text's first slot.
             p0.h3_2.b(value, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
@@ -263,7 +261,7 @@ public abstract class ComposeWidgets {
             composer.skipToGroupEnd();
         } else {
             modifier = ModifierCompanion.INSTANCE;
-            p0.U0_2.c(androidx.compose.foundation.layout.c_2.a, Shapes.roundedCornerShape(16), p0.U0_2.i(((ColorScheme) composer.consume(p0.Y_2.a)).onSurface, composer), Cards.cardElevation(62, 1), null, A0.j.b(270707743, new PlanCardContent(1, composableFunction), composer), composer, 196608, 16);
+            p0.U0_2.c(androidx.compose.foundation.layout.c_2.a, Shapes.roundedCornerShape(16), p0.U0_2.i(((p0.W_2) composer.consume(p0.Y_2.a)).q, composer), Cards.cardElevation(62, 1), null, A0.j.b(270707743, new PlanCardContent(1, composableFunction), composer), composer, 196608, 16);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {

@@ -25,8 +25,6 @@ import app.layout.RowPolicies;
 import app.layout.RowPolicy;
 import app.material.CheckboxView;
 import app.material.Controls;
-import app.material.Palette;
-import app.material.TextStyles;
 import app.modifier.Alignments;
 import app.modifier.EmptyModifier;
 import app.modifier.Modifiers;
@@ -192,8 +190,8 @@ public abstract class SubscriptionScreenKt {
 
             String subscriptionDetails = StringResourcesKt.get(R.string.subscription_detail, method);
             LocalKey typographyLocal = p0.n3_2.a;
-            p0.h3_2.b(subscriptionDetails, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) method.consume(typographyLocal)).heading, method, 0, 0, 65534);
-            p0.h3_2.b(StringResourcesKt.get(R.string.disclaimer_text, method), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) method.consume(typographyLocal)).body, method, 0, 0, 65534);
+            p0.h3_2.b(subscriptionDetails, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p0.m3_2) method.consume(typographyLocal)).g, method, 0, 0, 65534);
+            p0.h3_2.b(StringResourcesKt.get(R.string.disclaimer_text, method), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p0.m3_2) method.consume(typographyLocal)).k, method, 0, 0, 65534);
 
             SubscriptionDto entitlement = ((PremiumState) premiumState.getValue()).subscription;
             method.startReplaceGroup(1664881355);
@@ -281,8 +279,8 @@ public abstract class SubscriptionScreenKt {
                 method.startReplaceGroup(1664979542);
                 if (((PremiumState) premiumState.getValue()).loaded && !((PremiumState) premiumState.getValue()).trialAvailable) {
                     String useTrialDays = StringResourcesKt.format(R.string.subscription_trial_days_used, new Object[]{7, 8}, method);
-                    TextStyleSpec bodyStyle = ((TextStyles) method.consume(typographyLocal)).body;
-                    p0.h3_2.b(useTrialDays, null, ((Palette) method.consume(p0.Y_2.a)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, method, 0, 0, 65530);
+                    TextStyleSpec bodyStyle = ((p0.m3_2) method.consume(typographyLocal)).k;
+                    p0.h3_2.b(useTrialDays, null, ((p0.W_2) method.consume(p0.Y_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, method, 0, 0, 65530);
                 }
                 method.end(false);
                 // The trial card reads mutableState.
@@ -317,7 +315,7 @@ public abstract class SubscriptionScreenKt {
                 Function1 onCheckedChange = (Function1) remembered6;
                 method.end(false);
                 CheckboxView.checkbox(zBooleanValue, onCheckedChange, null, false, null, null, method, 0);
-                p0.h3_2.b(StringResourcesKt.get(R.string.billing_start_trial_cta, method), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) method.consume(typographyLocal)).smallBody, method, 0, 0, 65534);
+                p0.h3_2.b(StringResourcesKt.get(R.string.billing_start_trial_cta, method), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p0.m3_2) method.consume(typographyLocal)).l, method, 0, 0, 65534);
                 // Closes the checkbox row node.
                 method.end(true);
                 // Purchase is enabled only while the checkbox is ticked and no purchase is in
@@ -386,7 +384,7 @@ public abstract class SubscriptionScreenKt {
             String str = ((PremiumState) premiumState.getValue()).message;
             method.startReplaceGroup(1665042201);
             if (str != null) {
-                p0.h3_2.b(str, null, ((Palette) method.consume(p0.Y_2.a)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, method, 0, 0, 131066);
+                p0.h3_2.b(str, null, ((p0.W_2) method.consume(p0.Y_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, method, 0, 0, 131066);
             }
             method.end(false);
             Number codeNum = ((PremiumState) premiumState.getValue()).messageRes;
@@ -402,10 +400,10 @@ public abstract class SubscriptionScreenKt {
                     // Each branch opens its own group so the composer can tell the two colour
                     // reads apart.
                     method.startReplaceGroup(1867775394);
-                    messageColor = ((Palette) method.consume(p0.Y_2.a)).statusColor;
+                    messageColor = ((p0.W_2) method.consume(p0.Y_2.a)).j;
                 } else {
                     method.startReplaceGroup(1867776580);
-                    messageColor = ((Palette) method.consume(p0.Y_2.a)).primary;
+                    messageColor = ((p0.W_2) method.consume(p0.Y_2.a)).a;
                 }
                 method.end(false);
                 p0.h3_2.b(messageText, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, method, 0, 0, 131066);

@@ -46,9 +46,7 @@ import layout.Rows;
 import layout.Spacers;
 import layout.VerticalArrangement;
 
-import material.ColorScheme;
 import material.Sliders;
-import material.Typography;
 
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -118,10 +116,10 @@ public abstract class DietPreferencesUi {
             String title = U3.L2_2.a(R.string.preferences_title, $composer);
             CompositionLocal typography = p0.n3_2.a;
             p0.h3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) $composer.consume(typography)).titleMedium, $composer, 0, 0, 65534);
+                    ((p0.m3_2) $composer.consume(typography)).h, $composer, 0, 0, 65534);
             p0.h3_2.b(U3.L2_2.b(R.string.preferences_diet_format, new Object[]{dietLabel(prefs.diet, $composer)}, $composer),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) $composer.consume(typography)).bodySmall, $composer, 0, 0, 65534);
+                    ((p0.m3_2) $composer.consume(typography)).l, $composer, 0, 0, 65534);
             // The card loop sits in its own group because the number of cards can change between
             // recompositions.
             $composer.startReplaceGroup(23048988);
@@ -346,7 +344,7 @@ public abstract class DietPreferencesUi {
                 case 0: {
                     $composer.startReplaceGroup(-14828383);
                     p0.h3_2.b(U3.L2_2.a(R.string.onboarding_diet_title, $composer), null, 0L, 0L, null, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, ((Typography) $composer.consume(p0.n3_2.a)).headlineSmall,
+                            0L, 0, false, 0, 0, null, ((p0.m3_2) $composer.consume(p0.n3_2.a)).f,
                             $composer, 0, 0, 65534);
                     float chipSpacing = 8;
                     activeViewModel = viewModel;
@@ -359,7 +357,7 @@ public abstract class DietPreferencesUi {
                 case 1: {
                     $composer.startReplaceGroup(-14295121);
                     p0.h3_2.b(U3.L2_2.a(R.string.onboarding_household_title, $composer), null, 0L, 0L, null, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, ((Typography) $composer.consume(p0.n3_2.a)).headlineSmall,
+                            0L, 0, false, 0, 0, null, ((p0.m3_2) $composer.consume(p0.n3_2.a)).f,
                             $composer, 0, 0, 65534);
                     String adultsLabel = U3.L2_2.a(R.string.household_adults, $composer);
                     $composer.startReplaceGroup(-455469);
@@ -429,9 +427,9 @@ public abstract class DietPreferencesUi {
                     String title = U3.L2_2.a(R.string.onboarding_allergens_title, $composer);
                     CompositionLocal typography = p0.n3_2.a;
                     p0.h3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) $composer.consume(typography)).headlineSmall, $composer, 0, 0, 65534);
+                            ((p0.m3_2) $composer.consume(typography)).f, $composer, 0, 0, 65534);
                     p0.h3_2.b(U3.L2_2.a(R.string.onboarding_allergens_hint, $composer), null, 0L, 0L, null, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, ((Typography) $composer.consume(typography)).bodyMedium, $composer, 0, 0, 65534);
+                            0L, 0, false, 0, 0, null, ((p0.m3_2) $composer.consume(typography)).k, $composer, 0, 0, 65534);
                     float chipSpacing = 8;
                     activeViewModel = viewModel;
                     FlowRows.flowRow(null, Arrangements.spacedBy(chipSpacing), Arrangements.spacedBy(chipSpacing), 0, 0, null,
@@ -471,7 +469,7 @@ public abstract class DietPreferencesUi {
                         $composer.end(false);
                         p0.F_2.a(confirmed, onConfirmedChange, null, false, null, null, $composer, 0);
                         p0.h3_2.b(U3.L2_2.a(R.string.onboarding_allergen_disclaimer, $composer), null, 0L, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(typography)).bodySmall, $composer,
+                                null, 0L, 0, false, 0, 0, null, ((p0.m3_2) $composer.consume(typography)).l, $composer,
                                 0, 0, 65534);
                         $composer.end(true);
                     }
@@ -497,7 +495,7 @@ public abstract class DietPreferencesUi {
                 default: {
                     $composer.startReplaceGroup(-11631074);
                     p0.h3_2.b(U3.L2_2.a(R.string.onboarding_budget_title, $composer), null, 0L, 0L, null, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, ((Typography) $composer.consume(p0.n3_2.a)).headlineSmall,
+                            0L, 0, false, 0, 0, null, ((p0.m3_2) $composer.consume(p0.n3_2.a)).f,
                             $composer, 0, 0, 65534);
                     // An unset budget of 0.0 shows a blank field rather than "0". Any other value
                     // is shown rounded to a whole number.
@@ -594,7 +592,7 @@ public abstract class DietPreferencesUi {
             // The error message appears under whichever page is current.
             if (((OnboardingState) collectAsState.getValue()).error) {
                 p0.h3_2.b(U3.L2_2.a(R.string.error_try_again, $composer), null,
-                        ((ColorScheme) $composer.consume(p0.Y_2.a)).error, 0L, null, null, null, 0L, null, null, 0L,
+                        ((p0.W_2) $composer.consume(p0.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, $composer, 0, 0, 131066);
             }
             $composer.end(false);
@@ -745,7 +743,7 @@ public abstract class DietPreferencesUi {
             // The label's change bits are forwarded unchanged because the label is also the first
             // argument here.
             p0.h3_2.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) $composer.consume(typography)).bodyLarge, $composer, $dirty & 14, 0, 65532);
+                    ((p0.m3_2) $composer.consume(typography)).j, $composer, $dirty & 14, 0, 65532);
             $composer.startReplaceGroup(-284629548);
             int valueBits = $dirty & 112;
             int callbackBits = $dirty & 57344;
@@ -765,7 +763,7 @@ public abstract class DietPreferencesUi {
             boolean canDecrement = value > min;
             p0.U0_2.e(onDecrement, null, canDecrement, null, null, PreferencesComposables.decrementIcon, $composer, 196608, 26);
             String valueText = String.valueOf(value);
-            TextStyle valueStyle = ((Typography) $composer.consume(typography)).titleMedium;
+            TextStyle valueStyle = ((p0.m3_2) $composer.consume(typography)).h;
             p0.h3_2.b(valueText, androidx.compose.foundation.layout.c_2.m(32), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, valueStyle, $composer, 48, 0, 65532);
             $composer.startReplaceGroup(-284621804);
@@ -829,7 +827,7 @@ public abstract class DietPreferencesUi {
             }
             ComposeCalls.updateNode(NodeSetters.SET_MODIFIER, materializedModifier, $composer);
             p0.h3_2.b(label, RowScopeInstance.INSTANCE.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ((Typography) $composer.consume(p0.n3_2.a)).bodyMedium, $composer,
+                    false, 0, 0, null, ((p0.m3_2) $composer.consume(p0.n3_2.a)).k, $composer,
                     $dirty & 14, 0, 65532);
             // Shifting by 3 moves the checked and callback slots down one position each. 126 keeps
             // just those two slots.
