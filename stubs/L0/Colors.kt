@@ -11,7 +11,7 @@ import s0.packed
 class O_2(c: Long) { @JvmField val brush = SolidColor(color(c)) }
 
 /** Color: the boxed value; a Unspecified, b Black; b(alpha, color) copy with alpha */
-class t_2(value: Long) : graphics.Color(value) {
+class t_2(@JvmField val value: Long) {
     val color: Color get() = color(value)
     companion object {
         @JvmField val a = packed(Color.Unspecified)

@@ -12,7 +12,6 @@ import bg.dordatra.app.R;
 import app.startup.PlanCardContent;
 import app.startup.ScreenDispatcher;
 import app.theme.AppColors;
-import graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import material.Cards;
 import material.Surfaces;
@@ -41,7 +40,7 @@ public abstract class ComposeWidgets {
      * Each parameter owns a 2-bit changed slot: label 0x6, value 0x30, emphasized 0x180, color
      * 0xc00. defaults bit 4 marks emphasized as omitted, bit 8 marks color.
      */
-    public static final void LabeledValueRow(String label, String value, boolean emphasized, Color color, Composer composer, int changed, int defaults) {
+    public static final void LabeledValueRow(String label, String value, boolean emphasized, L0.t_2 color, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(value, "value");
         composer.startRestartGroup(-1312544315);
@@ -64,7 +63,7 @@ public abstract class ComposeWidgets {
             dirty |= composer.changed(emphasized) ? 256 : 128;
         }
         int colorDefault = defaults & 8;
-        Color valueColor;
+        L0.t_2 valueColor;
         if (colorDefault != 0) {
             dirty |= 0xc00;
             valueColor = color;
@@ -184,7 +183,7 @@ public abstract class ComposeWidgets {
             if (alignmentDefault != 0) {
                 chipAlignment = null;
             }
-            long background = Color.withAlpha(0.14F, color);
+            long background = L0.t_2.b(0.14F, color);
             // dirty << 6 & 0x1c00 moves color's slot (bits 4-6) to bits 10-12, surface's fourth
             // argument, which receives color.
             Surfaces.surface(null, Shapes.roundedCornerShape(8), background, color, 0.0F, 0.0F, null,
@@ -412,8 +411,8 @@ public abstract class ComposeWidgets {
 
     /** reruns LabeledValueRow with the same arguments */
     static final class LabeledValueRowRestart implements S5.n_2 {
-        final String label, value; final boolean emphasized; final Color color; final int changed, defaults;
-        LabeledValueRowRestart(String label, String value, boolean emphasized, Color color, int changed, int defaults) {
+        final String label, value; final boolean emphasized; final L0.t_2 color; final int changed, defaults;
+        LabeledValueRowRestart(String label, String value, boolean emphasized, L0.t_2 color, int changed, int defaults) {
             this.label = label; this.value = value; this.emphasized = emphasized; this.color = color; this.changed = changed; this.defaults = defaults;
         }
         @Override public Object k(Object composer, Object changedArg) {
