@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
 /** ImageVector */
-class e_2(@JvmField val vector: ImageVector) : textlayout.TextAlignment()
+class e_2(@JvmField val vector: ImageVector)
 
 /** ImageVector.Builder as material icons make it (24dp, 24x24 viewport) */
 class d_2(name: String) {

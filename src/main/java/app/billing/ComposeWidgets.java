@@ -26,7 +26,6 @@ import runtime.NodeUpdater;
 import runtime.ScopeUpdate;
 import shapes.Shapes;
 import text.TextStyle;
-import textlayout.TextAlignment;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -153,7 +152,7 @@ public abstract class ComposeWidgets {
      * Background is color at 14% alpha and content uses color itself. defaults bit 4 marks
      * alignment as omitted, which becomes null.
      */
-    public static final void TextChip(String text, long color, TextAlignment alignment, Composer composer, int changed, int defaults) {
+    public static final void TextChip(String text, long color, R0.e_2 alignment, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-525239353);
         int dirty;
@@ -166,7 +165,7 @@ public abstract class ComposeWidgets {
             dirty |= composer.changed(color) ? 32 : 16;
         }
         int alignmentDefault = defaults & 4;
-        TextAlignment chipAlignment;
+        R0.e_2 chipAlignment;
         if (alignmentDefault != 0) {
             dirty |= 0x180;
             chipAlignment = alignment;
@@ -423,8 +422,8 @@ public abstract class ComposeWidgets {
 
     /** reruns TextChip with the same arguments */
     static final class TextChipRestart implements S5.n_2 {
-        final String text; final long color; final TextAlignment icon; final int changed, defaults;
-        TextChipRestart(String text, long color, TextAlignment icon, int changed, int defaults) {
+        final String text; final long color; final R0.e_2 icon; final int changed, defaults;
+        TextChipRestart(String text, long color, R0.e_2 icon, int changed, int defaults) {
             this.text = text; this.color = color; this.icon = icon; this.changed = changed; this.defaults = defaults;
         }
         @Override public Object k(Object composer, Object changedArg) {
