@@ -7,22 +7,14 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
+import androidx.compose.runtime.internal.ComposableLambda;
 import bg.dordatra.app.R;
 import app.startup.PlanCardContent;
 import app.startup.ScreenDispatcher;
 import app.theme.AppColors;
-import graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableFunction;
-import lambdas.ComposableLambdas;
 import material.Cards;
-import material.ColorScheme;
-import material.LocalColorScheme;
-import material.LocalTypeStyles;
 import material.Surfaces;
-import material.TextLabels;
-import material.TypeStyles;
-import resources.StringResources;
 import rows.Arrangements;
 import rows.RowItemScope;
 import rows.RowPolicies;
@@ -34,7 +26,6 @@ import runtime.NodeUpdater;
 import runtime.ScopeUpdate;
 import shapes.Shapes;
 import text.TextStyle;
-import textlayout.TextAlignment;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -46,7 +37,7 @@ public abstract class ComposeWidgets {
      * Each parameter owns a 2-bit changed slot: label 0x6, value 0x30, emphasized 0x180, color
      * 0xc00. defaults bit 4 marks emphasized as omitted, bit 8 marks color.
      */
-    public static final void LabeledValueRow(String label, String value, boolean emphasized, Color color, Composer composer, int changed, int defaults) {
+    public static final void LabeledValueRow(String label, String value, boolean emphasized, L0.t_2 color, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(value, "value");
         composer.startRestartGroup(-1312544315);
@@ -69,7 +60,7 @@ public abstract class ComposeWidgets {
             dirty |= composer.changed(emphasized) ? 256 : 128;
         }
         int colorDefault = defaults & 8;
-        Color valueColor;
+        L0.t_2 valueColor;
         if (colorDefault != 0) {
             dirty |= 0xc00;
             valueColor = color;
@@ -114,32 +105,32 @@ public abstract class ComposeWidgets {
                 // Each branch has its own group key, so toggling emphasized swaps groups rather
                 // than reusing the other branch's slots.
                 composer.startReplaceableGroup(1190860625);
-                labelStyle = ((TypeStyles) composer.consume(LocalTypeStyles.INSTANCE)).emphasisStyle;
+                labelStyle = ((p0.m3_2) composer.consume(p0.n3_2.a)).i;
             } else {
                 composer.startReplaceableGroup(1190861968);
-                labelStyle = ((TypeStyles) composer.consume(LocalTypeStyles.INSTANCE)).plainStyle;
+                labelStyle = ((p0.m3_2) composer.consume(p0.n3_2.a)).k;
             }
             composer.end(false);
             // dirty & 0xe passes label's change bits as text's first slot.
-            TextLabels.text(label, RowItemScope.INSTANCE.weighted(ModifierCompanion.INSTANCE, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+            p0.h3_2.b(label, RowItemScope.INSTANCE.weighted(ModifierCompanion.INSTANCE, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     dirty & 0xe, 0, 65532);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.m(12), composer);
             TextStyle valueBaseStyle;
             if (emphasized) {
                 composer.startReplaceableGroup(1190867185);
-                valueBaseStyle = ((TypeStyles) composer.consume(LocalTypeStyles.INSTANCE)).emphasisStyle;
+                valueBaseStyle = ((p0.m3_2) composer.consume(p0.n3_2.a)).i;
             } else {
                 composer.startReplaceableGroup(1190868528);
-                valueBaseStyle = ((TypeStyles) composer.consume(LocalTypeStyles.INSTANCE)).plainStyle;
+                valueBaseStyle = ((p0.m3_2) composer.consume(p0.n3_2.a)).k;
             }
             composer.end(false);
             TextStyle valueStyle = valueBaseStyle.merge(AppColors.valueTextStyle);
             composer.startReplaceableGroup(1190870103);
             // A null color, including the default, falls back to the theme's text colour.
-            long textColor = valueColor == null ? ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).textColor : valueColor.value;
+            long textColor = valueColor == null ? ((p0.W_2) composer.consume(p0.Y_2.a)).q : valueColor.value;
             composer.end(false);
             // dirty >> 3 & 0xe shifts value's slot (bits 4-6) into text's first slot.
-            TextLabels.text(value, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
+            p0.h3_2.b(value, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
                     dirty >> 3 & 0xe, 0, 65530);
             composer.end(true);
         }
@@ -155,7 +146,7 @@ public abstract class ComposeWidgets {
      * Background is color at 14% alpha and content uses color itself. defaults bit 4 marks
      * icon as omitted, which becomes null.
      */
-    public static final void TextChip(String text, long color, TextAlignment icon, Composer composer, int changed, int defaults) {
+    public static final void TextChip(String text, long color, R0.e_2 icon, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-525239353);
         int dirty;
@@ -168,7 +159,7 @@ public abstract class ComposeWidgets {
             dirty |= composer.changed(color) ? 32 : 16;
         }
         int iconDefault = defaults & 4;
-        TextAlignment chipIcon;
+        R0.e_2 chipIcon;
         if (iconDefault != 0) {
             dirty |= 0x180;
             chipIcon = icon;
@@ -185,11 +176,11 @@ public abstract class ComposeWidgets {
             if (iconDefault != 0) {
                 chipIcon = null;
             }
-            long background = Color.withAlpha(0.14F, color);
+            long background = L0.t_2.b(0.14F, color);
             // dirty << 6 & 0x1c00 moves color's slot (bits 4-6) to bits 10-12, surface's fourth
             // argument, which receives color.
             Surfaces.surface(null, Shapes.roundedCornerShape(8), background, color, 0.0F, 0.0F, null,
-                    ComposableLambdas.composableLambda(-146889908, new ChipContent(chipIcon, text), composer), composer,
+                    A0.j.b(-146889908, new ChipContent(chipIcon, text), composer), composer,
                     dirty << 6 & 0x1c00 | 0xc00000, 113);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -242,7 +233,7 @@ public abstract class ComposeWidgets {
                 return;
             }
             // defaults 4 leaves icon omitted, so TextChip uses null.
-            TextChip(StringResources.stringResource(labelRes, composer), color, null, composer, 0, 4);
+            TextChip(U3.L2_2.a(labelRes, composer), color, null, composer, 0, 4);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -250,7 +241,7 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final void ImageCard(Modifier modifier, ComposableFunction content, Composer composer, int changed) {
+    public static final void ImageCard(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1842004143);
         // The modifier slot is forced to static (6), so only the content lambda's instance is
         // compared.
@@ -262,7 +253,7 @@ public abstract class ComposeWidgets {
             composer.skipToGroupEnd();
         } else {
             modifier = ModifierCompanion.INSTANCE;
-            Cards.card(androidx.compose.foundation.layout.c_2.a, Shapes.roundedCornerShape(16), Cards.cardColors(((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurface, composer), Cards.cardElevation(62, 1), null, ComposableLambdas.composableLambda(270707743, new PlanCardContent(1, content), composer), composer, 196608, 16);
+            p0.U0_2.c(androidx.compose.foundation.layout.c_2.a, Shapes.roundedCornerShape(16), p0.U0_2.i(((p0.W_2) composer.consume(p0.Y_2.a)).q, composer), Cards.cardElevation(62, 1), null, A0.j.b(270707743, new PlanCardContent(1, content), composer), composer, 196608, 16);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -282,31 +273,31 @@ public abstract class ComposeWidgets {
             switch(cuisine) {
                 case "asian": {
                     composer.startReplaceableGroup(-1431544175);
-                    name = StringResources.stringResource(R.string.cuisine_asian, composer);
+                    name = U3.L2_2.a(R.string.cuisine_asian, composer);
                     composer.end(false);
                     break;
                 }
                 case "bulgarian": {
                     composer.startReplaceableGroup(-1431548267);
-                    name = StringResources.stringResource(R.string.cuisine_bulgarian, composer);
+                    name = U3.L2_2.a(R.string.cuisine_bulgarian, composer);
                     composer.end(false);
                     break;
                 }
                 case "international": {
                     composer.startReplaceableGroup(-1431540327);
-                    name = StringResources.stringResource(R.string.cuisine_international, composer);
+                    name = U3.L2_2.a(R.string.cuisine_international, composer);
                     composer.end(false);
                     break;
                 }
                 case "mediterranean": {
                     composer.startReplaceableGroup(-1431546151);
-                    name = StringResources.stringResource(R.string.cuisine_mediterranean, composer);
+                    name = U3.L2_2.a(R.string.cuisine_mediterranean, composer);
                     composer.end(false);
                     break;
                 }
                 case "mexican": {
                     composer.startReplaceableGroup(-1431542381);
-                    name = StringResources.stringResource(R.string.cuisine_mexican, composer);
+                    name = U3.L2_2.a(R.string.cuisine_mexican, composer);
                     composer.end(false);
                     break;
                 }
@@ -413,8 +404,8 @@ public abstract class ComposeWidgets {
 
     /** reruns LabeledValueRow with the same arguments */
     static final class LabeledValueRowRestart implements S5.n_2 {
-        final String label, value; final boolean emphasized; final Color color; final int changed, defaults;
-        LabeledValueRowRestart(String label, String value, boolean emphasized, Color color, int changed, int defaults) {
+        final String label, value; final boolean emphasized; final L0.t_2 color; final int changed, defaults;
+        LabeledValueRowRestart(String label, String value, boolean emphasized, L0.t_2 color, int changed, int defaults) {
             this.label = label; this.value = value; this.emphasized = emphasized; this.color = color; this.changed = changed; this.defaults = defaults;
         }
         @Override public Object k(Object composer, Object changedArg) {
@@ -425,8 +416,8 @@ public abstract class ComposeWidgets {
 
     /** reruns TextChip with the same arguments */
     static final class TextChipRestart implements S5.n_2 {
-        final String text; final long color; final TextAlignment icon; final int changed, defaults;
-        TextChipRestart(String text, long color, TextAlignment icon, int changed, int defaults) {
+        final String text; final long color; final R0.e_2 icon; final int changed, defaults;
+        TextChipRestart(String text, long color, R0.e_2 icon, int changed, int defaults) {
             this.text = text; this.color = color; this.icon = icon; this.changed = changed; this.defaults = defaults;
         }
         @Override public Object k(Object composer, Object changedArg) {

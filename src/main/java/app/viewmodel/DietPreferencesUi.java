@@ -15,14 +15,11 @@ import bg.dordatra.app.data.remote.DietGroupDto;
 import bg.dordatra.app.data.remote.PreferencesDto;
 
 
-import compose.CollectAsStateKt;
-import compose.StringResourcesKt;
 
 import composite.CompositeKeys;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import input.KeyboardOptions;
 
 import java.util.Iterator;
 import java.util.List;
@@ -36,7 +33,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-import lambda.ComposableLambdas;
 
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -50,23 +46,13 @@ import layout.Rows;
 import layout.Spacers;
 import layout.VerticalArrangement;
 
-import material.Buttons;
-import material.Checkboxes;
-import material.ColorScheme;
-import material.LocalColorScheme;
-import material.LocalTypography;
-import material.ProgressIndicators;
 import material.Sliders;
-import material.Text;
-import material.TextFields;
-import material.Typography;
 
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import owners.LocalOwner;
 
 import runtime.ComposeCalls;
 import runtime.Composer;
@@ -78,7 +64,6 @@ import runtime.RecomposeScope;
 import runtime.Remember;
 import runtime.State;
 
-import saveable.RememberSaveable;
 
 import text.TextStyle;
 
@@ -128,13 +113,13 @@ public abstract class DietPreferencesUi {
             $composer.skipToGroupEnd();
         } else {
             Spacers.spacer(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 8), $composer);
-            String title = StringResourcesKt.stringResource(R.string.preferences_title, $composer);
-            CompositionLocal typography = LocalTypography.local;
-            Text.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) $composer.consume(typography)).titleMedium, $composer, 0, 0, 65534);
-            Text.text(StringResourcesKt.formattedStringResource(R.string.preferences_diet_format, new Object[]{dietLabel(prefs.diet, $composer)}, $composer),
+            String title = U3.L2_2.a(R.string.preferences_title, $composer);
+            CompositionLocal typography = p0.n3_2.a;
+            p0.h3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((p0.m3_2) $composer.consume(typography)).h, $composer, 0, 0, 65534);
+            p0.h3_2.b(U3.L2_2.b(R.string.preferences_diet_format, new Object[]{dietLabel(prefs.diet, $composer)}, $composer),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) $composer.consume(typography)).bodySmall, $composer, 0, 0, 65534);
+                    ((p0.m3_2) $composer.consume(typography)).l, $composer, 0, 0, 65534);
             // The card loop sits in its own group because the number of cards can change between
             // recompositions.
             $composer.startReplaceGroup(23048988);
@@ -155,7 +140,7 @@ public abstract class DietPreferencesUi {
                 // Each card is built from its position in the list together with the group and the
                 // full prefs.
                 ComposeWidgets.ImageCard(null,
-                        ComposableLambdas.composableLambda(349196813, new DietGroupSection(index, viewModel, group, prefs), $composer),
+                        A0.j.b(349196813, new DietGroupSection(index, viewModel, group, prefs), $composer),
                         $composer, 48);
                 index = nextIndex;
             }
@@ -179,7 +164,7 @@ public abstract class DietPreferencesUi {
                 }
                 Function0 onAddGroup = (Function0) rememberedAddGroup;
                 $composer.end(false);
-                Buttons.textButton(onAddGroup, null, false, null, null, null, null, null, null,
+                p0.U0_2.h(onAddGroup, null, false, null, null, null, null, null, null,
                         PreferencesComposables.addGroupContent, $composer, 805306368, 510);
             }
         }
@@ -209,7 +194,7 @@ public abstract class DietPreferencesUi {
             $composer.startReplaceableGroup(1729797275);
             // Without an owner there is nowhere to store the view model, so composition fails here
             // before any lookup.
-            ViewModelStoreOwner owner = LocalOwner.current($composer);
+            ViewModelStoreOwner owner = o2.b_2.a($composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -224,7 +209,7 @@ public abstract class DietPreferencesUi {
             $composer.end(false);
             HouseholdViewModel viewModel = (HouseholdViewModel) model;
             // Each emission of the view model state recomposes the screen.
-            s0.V_2 uiState = CollectAsStateKt.collectAsState(viewModel.readOnlyState, $composer);
+            s0.V_2 uiState = s0.d_2.u(viewModel.readOnlyState, $composer);
             // With no inputs, these saved values are never reset by key changes and survive
             // recreation of the screen.
             Object[] stepInputs = new Object[0];
@@ -237,7 +222,7 @@ public abstract class DietPreferencesUi {
             }
             Function0 stepInitializer = (Function0) rememberedStepInitializer;
             $composer.end(false);
-            IntState step = (IntState) RememberSaveable.rememberSaveable(stepInputs, null, stepInitializer, $composer, 3072, 6);
+            IntState step = (IntState) N2.f_2.d(stepInputs, null, stepInitializer, $composer, 3072, 6);
             Object[] revealInputs = new Object[0];
             $composer.startReplaceGroup(722425860);
             Object rememberedRevealInitializer = $composer.rememberedValue();
@@ -248,7 +233,7 @@ public abstract class DietPreferencesUi {
             Function0 revealInitializer = (Function0) rememberedRevealInitializer;
             $composer.end(false);
             // Used as a 0/1 flag for the allergen confirmation.
-            IntState summaryRevealed = (IntState) RememberSaveable.rememberSaveable(revealInputs, null, revealInitializer, $composer, 3072, 6);
+            IntState summaryRevealed = (IntState) N2.f_2.d(revealInputs, null, revealInitializer, $composer, 3072, 6);
             // Nothing is drawn until preferences arrive. Every group opened so far is already
             // closed, so ending the restart group here keeps start and end calls balanced. Reading
             // the collected state ensures the next emission recomposes this function.
@@ -319,7 +304,7 @@ public abstract class DietPreferencesUi {
             Function0 progress = (Function0) rememberedProgress;
             $composer.end(false);
             E0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            ProgressIndicators.linearProgress(progress, fillMaxWidth, 0L, 0L, 0, 0.0F, null, $composer, 48);
+            p0.f2_2.b(progress, fillMaxWidth, 0L, 0L, 0, 0.0F, null, $composer, 48);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, padding), $composer);
             // The weight gives the scrolling content all height left over in the outer column.
             // This keeps the button row below it always on screen.
@@ -357,23 +342,23 @@ public abstract class DietPreferencesUi {
             switch (currentStep) {
                 case 0: {
                     $composer.startReplaceGroup(-14828383);
-                    Text.text(StringResourcesKt.stringResource(R.string.onboarding_diet_title, $composer), null, 0L, 0L, null, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, ((Typography) $composer.consume(LocalTypography.local)).headlineSmall,
+                    p0.h3_2.b(U3.L2_2.a(R.string.onboarding_diet_title, $composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, ((p0.m3_2) $composer.consume(p0.n3_2.a)).f,
                             $composer, 0, 0, 65534);
                     float chipSpacing = 8;
                     activeViewModel = viewModel;
                     FlowRows.flowRow(null, Arrangements.spacedBy(chipSpacing), Arrangements.spacedBy(chipSpacing), 0, 0, null,
-                            ComposableLambdas.composableLambda(240995685, new PreferenceChipsContent(prefs, activeViewModel, 0), $composer),
+                            A0.j.b(240995685, new PreferenceChipsContent(prefs, activeViewModel, 0), $composer),
                             $composer, 1573296, 57);
                     $composer.end(false);
                     break;
                 }
                 case 1: {
                     $composer.startReplaceGroup(-14295121);
-                    Text.text(StringResourcesKt.stringResource(R.string.onboarding_household_title, $composer), null, 0L, 0L, null, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, ((Typography) $composer.consume(LocalTypography.local)).headlineSmall,
+                    p0.h3_2.b(U3.L2_2.a(R.string.onboarding_household_title, $composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, ((p0.m3_2) $composer.consume(p0.n3_2.a)).f,
                             $composer, 0, 0, 65534);
-                    String adultsLabel = StringResourcesKt.stringResource(R.string.household_adults, $composer);
+                    String adultsLabel = U3.L2_2.a(R.string.household_adults, $composer);
                     $composer.startReplaceGroup(-455469);
                     activeViewModel = viewModel;
                     boolean changedAdults = $composer.changedInstance(activeViewModel);
@@ -389,7 +374,7 @@ public abstract class DietPreferencesUi {
                     // these flags only when both bounds are constants, or a changed bound would be
                     // missed.
                     NumberStepper(adultsLabel, prefs.adults, 1, 12, onAdultsChange, $composer, 3456);
-                    String childrenLabel = StringResourcesKt.stringResource(R.string.household_children, $composer);
+                    String childrenLabel = U3.L2_2.a(R.string.household_children, $composer);
                     $composer.startReplaceGroup(-451236);
                     boolean changedChildren = $composer.changedInstance(activeViewModel);
                     Object rememberedChildrenChange = $composer.rememberedValue();
@@ -413,7 +398,7 @@ public abstract class DietPreferencesUi {
                         int age = ((Number) item).intValue();
                         // The label counts children from 1, while the updater receives the 0-based
                         // position. The first child is labelled with 1 and updates index 0.
-                        String ageLabel = StringResourcesKt.formattedStringResource(R.string.household_child_age_format, new Object[]{nextIndex}, $composer);
+                        String ageLabel = U3.L2_2.b(R.string.household_child_age_format, new Object[]{nextIndex}, $composer);
                         $composer.startReplaceGroup(-1653366911);
                         // The key includes the index, so a handler is never reused for a different
                         // child when the list length changes.
@@ -437,16 +422,16 @@ public abstract class DietPreferencesUi {
                 }
                 case 2: {
                     $composer.startReplaceGroup(-13379970);
-                    String title = StringResourcesKt.stringResource(R.string.onboarding_allergens_title, $composer);
-                    CompositionLocal typography = LocalTypography.local;
-                    Text.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) $composer.consume(typography)).headlineSmall, $composer, 0, 0, 65534);
-                    Text.text(StringResourcesKt.stringResource(R.string.onboarding_allergens_hint, $composer), null, 0L, 0L, null, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, ((Typography) $composer.consume(typography)).bodyMedium, $composer, 0, 0, 65534);
+                    String title = U3.L2_2.a(R.string.onboarding_allergens_title, $composer);
+                    CompositionLocal typography = p0.n3_2.a;
+                    p0.h3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((p0.m3_2) $composer.consume(typography)).f, $composer, 0, 0, 65534);
+                    p0.h3_2.b(U3.L2_2.a(R.string.onboarding_allergens_hint, $composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, ((p0.m3_2) $composer.consume(typography)).k, $composer, 0, 0, 65534);
                     float chipSpacing = 8;
                     activeViewModel = viewModel;
                     FlowRows.flowRow(null, Arrangements.spacedBy(chipSpacing), Arrangements.spacedBy(chipSpacing), 0, 0, null,
-                            ComposableLambdas.composableLambda(331022445, new PreferenceChipsContent(prefs, activeViewModel, 1), $composer),
+                            A0.j.b(331022445, new PreferenceChipsContent(prefs, activeViewModel, 1), $composer),
                             $composer, 1573296, 57);
                     $composer.startReplaceGroup(-404878);
                     // The confirmation row exists only while at least one allergen is selected.
@@ -480,9 +465,9 @@ public abstract class DietPreferencesUi {
                         }
                         Function1 onConfirmedChange = (Function1) rememberedConfirmedChange;
                         $composer.end(false);
-                        Checkboxes.checkbox(confirmed, onConfirmedChange, null, false, null, null, $composer, 0);
-                        Text.text(StringResourcesKt.stringResource(R.string.onboarding_allergen_disclaimer, $composer), null, 0L, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(typography)).bodySmall, $composer,
+                        p0.F_2.a(confirmed, onConfirmedChange, null, false, null, null, $composer, 0);
+                        p0.h3_2.b(U3.L2_2.a(R.string.onboarding_allergen_disclaimer, $composer), null, 0L, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, ((p0.m3_2) $composer.consume(typography)).l, $composer,
                                 0, 0, 65534);
                         $composer.end(true);
                     }
@@ -499,7 +484,7 @@ public abstract class DietPreferencesUi {
                     }
                     Function1 onOtherChange = (Function1) rememberedOtherChange;
                     $composer.end(false);
-                    TextFields.outlinedTextField(otherText, onOtherChange, fillMaxWidth, false, false, null,
+                    p0.S1_2.a(otherText, onOtherChange, fillMaxWidth, false, false, null,
                             PreferencesComposables.listFieldLabel, null, null, null, null, null, null, false, null, null, null,
                             false, 0, 0, null, null, null, $composer, 1573248, 0, 0, 8388536);
                     $composer.end(false);
@@ -507,13 +492,13 @@ public abstract class DietPreferencesUi {
                 }
                 default: {
                     $composer.startReplaceGroup(-11631074);
-                    Text.text(StringResourcesKt.stringResource(R.string.onboarding_budget_title, $composer), null, 0L, 0L, null, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, ((Typography) $composer.consume(LocalTypography.local)).headlineSmall,
+                    p0.h3_2.b(U3.L2_2.a(R.string.onboarding_budget_title, $composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, ((p0.m3_2) $composer.consume(p0.n3_2.a)).f,
                             $composer, 0, 0, 65534);
                     // An unset budget of 0.0 shows a blank field rather than "0". Any other value
                     // is shown rounded to a whole number.
                     String budgetText = budget == 0.0 ? "" : String.valueOf(Math.round(budget));
-                    KeyboardOptions decimalKeyboard = new KeyboardOptions(0, 3, 123);
+                    i0.S_2 decimalKeyboard = new i0.S_2(0, 3, 123);
                     $composer.startReplaceGroup(-367508);
                     boolean changedBudget = $composer.changedInstance(viewModel);
                     Object rememberedBudgetChange = $composer.rememberedValue();
@@ -523,13 +508,13 @@ public abstract class DietPreferencesUi {
                     }
                     Function1 onBudgetChange = (Function1) rememberedBudgetChange;
                     $composer.end(false);
-                    TextFields.outlinedTextField(budgetText, onBudgetChange, fillMaxWidth, false, false, null,
+                    p0.S1_2.a(budgetText, onBudgetChange, fillMaxWidth, false, false, null,
                             PreferencesComposables.decimalFieldLabel, null, null, null, null, null,
-                            ComposableLambdas.composableLambda(749702192, new ComposeScreenContent(5, prefs), $composer), false, null,
+                            A0.j.b(749702192, new ComposeScreenContent(5, prefs), $composer), false, null,
                             decimalKeyboard, null, false, 0, 0, null, null, null, $composer, 1573248, 196992, 0, 8351672);
-                    String daysLabel = StringResourcesKt.stringResource(R.string.pref_days, $composer);
+                    String daysLabel = U3.L2_2.a(R.string.pref_days, $composer);
                     int days = prefs.timeframeDays;
-                    Text.text(daysLabel + ": " + days, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    p0.h3_2.b(daysLabel + ": " + days, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 0, 0, 131070);
                     float timeframe = days;
                     kotlin.ranges.ClosedFloatingPointRange daysRange = RangesKt.rangeTo(1.0F, 31.0F);
@@ -545,7 +530,7 @@ public abstract class DietPreferencesUi {
                     // 29 steps between 1 and 31 give 31 positions, so the slider snaps to each
                     // whole day from 1 to 31.
                     Sliders.slider(timeframe, onDaysChange, null, false, daysRange, 29, null, null, null, $composer, 196608);
-                    String mealsLabel = StringResourcesKt.stringResource(R.string.pref_meals_per_day, $composer);
+                    String mealsLabel = U3.L2_2.a(R.string.pref_meals_per_day, $composer);
                     $composer.startReplaceGroup(-335336);
                     boolean changedMeals = $composer.changedInstance(viewModel);
                     Object rememberedMealsChange = $composer.rememberedValue();
@@ -561,7 +546,7 @@ public abstract class DietPreferencesUi {
                     if (calorieTarget == null || (calorieText = calorieTarget.toString()) == null) {
                         calorieText = "";
                     }
-                    KeyboardOptions numberKeyboard = new KeyboardOptions(0, 3, 123);
+                    i0.S_2 numberKeyboard = new i0.S_2(0, 3, 123);
                     $composer.startReplaceGroup(-328690);
                     boolean changedCalorie = $composer.changedInstance(viewModel);
                     Object rememberedCalorieChange = $composer.rememberedValue();
@@ -571,10 +556,10 @@ public abstract class DietPreferencesUi {
                     }
                     Function1 onCalorieChange = (Function1) rememberedCalorieChange;
                     $composer.end(false);
-                    TextFields.outlinedTextField(calorieText, onCalorieChange, fillMaxWidth, false, false, null,
+                    p0.S1_2.a(calorieText, onCalorieChange, fillMaxWidth, false, false, null,
                             PreferencesComposables.numberFieldLabel, null, null, null, null, null, null, false, null,
                             numberKeyboard, null, false, 0, 0, null, null, null, $composer, 1573248, 196608, 0, 8355768);
-                    String primaryLabel = StringResourcesKt.stringResource(R.string.pref_avoid_low_quality, $composer);
+                    String primaryLabel = U3.L2_2.a(R.string.pref_avoid_low_quality, $composer);
                     $composer.startReplaceGroup(-313828);
                     boolean changedPrimary = $composer.changedInstance(viewModel);
                     Object rememberedPrimaryChange = $composer.rememberedValue();
@@ -585,7 +570,7 @@ public abstract class DietPreferencesUi {
                     Function1 onPrimaryChange = (Function1) rememberedPrimaryChange;
                     $composer.end(false);
                     ToggleRow(primaryLabel, prefs.avoidLowQuality, onPrimaryChange, $composer, 0);
-                    String secondaryLabel = StringResourcesKt.stringResource(R.string.pref_allow_from_scratch, $composer);
+                    String secondaryLabel = U3.L2_2.a(R.string.pref_allow_from_scratch, $composer);
                     $composer.startReplaceGroup(-309091);
                     boolean changedSecondary = $composer.changedInstance(viewModel);
                     Object rememberedSecondaryChange = $composer.rememberedValue();
@@ -604,8 +589,8 @@ public abstract class DietPreferencesUi {
             $composer.startReplaceGroup(-305937);
             // The error message appears under whichever page is current.
             if (((OnboardingState) uiState.getValue()).error) {
-                Text.text(StringResourcesKt.stringResource(R.string.error_try_again, $composer), null,
-                        ((ColorScheme) $composer.consume(LocalColorScheme.local)).error, 0L, null, null, null, 0L, null, null, 0L,
+                p0.h3_2.b(U3.L2_2.a(R.string.error_try_again, $composer), null,
+                        ((p0.W_2) $composer.consume(p0.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, $composer, 0, 0, 131066);
             }
             $composer.end(false);
@@ -646,7 +631,7 @@ public abstract class DietPreferencesUi {
                 }
                 Function0 onBack = (Function0) rememberedBack;
                 $composer.end(false);
-                Buttons.outlinedButton(onBack, rowScope.weight(modifier, true), false, null, null, null, null, null, null,
+                p0.U0_2.g(onBack, rowScope.weight(modifier, true), false, null, null, null, null, null, null,
                         PreferencesComposables.backButtonContent, $composer, 805306368, 508);
             }
             $composer.end(false);
@@ -685,8 +670,8 @@ public abstract class DietPreferencesUi {
             }
             Function0 onNext = (Function0) rememberedNext;
             $composer.end(false);
-            Buttons.button(onNext, nextModifier, canAdvance, null, null, null, null, null, null,
-                    ComposableLambdas.composableLambda(-397200346, new PlanCardContent(8, step), $composer), $composer,
+            p0.U0_2.b(onNext, nextModifier, canAdvance, null, null, null, null, null, null,
+                    A0.j.b(-397200346, new PlanCardContent(8, step), $composer), $composer,
                     805306368, 504);
             // Closes the button row.
             $composer.end(true);
@@ -752,11 +737,11 @@ public abstract class DietPreferencesUi {
             }
             ComposeCalls.updateNode(NodeSetters.SET_MODIFIER, materializedModifier, $composer);
             Modifier labelModifier = RowScopeInstance.INSTANCE.weight(modifier, true);
-            CompositionLocal typography = LocalTypography.local;
+            CompositionLocal typography = p0.n3_2.a;
             // The label's change bits are forwarded unchanged because the label is also the first
             // argument here.
-            Text.text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) $composer.consume(typography)).bodyLarge, $composer, $dirty & 14, 0, 65532);
+            p0.h3_2.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((p0.m3_2) $composer.consume(typography)).j, $composer, $dirty & 14, 0, 65532);
             $composer.startReplaceGroup(-284629548);
             int valueBits = $dirty & 112;
             int callbackBits = $dirty & 57344;
@@ -774,10 +759,10 @@ public abstract class DietPreferencesUi {
             $composer.end(false);
             // Decrement is disabled at min and increment at max.
             boolean canDecrement = value > min;
-            Buttons.iconButton(onDecrement, null, canDecrement, null, null, PreferencesComposables.decrementIcon, $composer, 196608, 26);
+            p0.U0_2.e(onDecrement, null, canDecrement, null, null, PreferencesComposables.decrementIcon, $composer, 196608, 26);
             String valueText = String.valueOf(value);
-            TextStyle valueStyle = ((Typography) $composer.consume(typography)).titleMedium;
-            Text.text(valueText, androidx.compose.foundation.layout.c_2.m(32), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextStyle valueStyle = ((p0.m3_2) $composer.consume(typography)).h;
+            p0.h3_2.b(valueText, androidx.compose.foundation.layout.c_2.m(32), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, valueStyle, $composer, 48, 0, 65532);
             $composer.startReplaceGroup(-284621804);
             // Mask 7168 is the max slot and, as with min, callers mark it static. The increment
@@ -790,7 +775,7 @@ public abstract class DietPreferencesUi {
             }
             Function0 onIncrement = (Function0) rememberedIncrement;
             $composer.end(false);
-            Buttons.iconButton(onIncrement, null, value < max, null, null, PreferencesComposables.incrementIcon, $composer, 196608, 26);
+            p0.U0_2.e(onIncrement, null, value < max, null, null, PreferencesComposables.incrementIcon, $composer, 196608, 26);
             $composer.end(true);
         }
         RecomposeScope restartScope = $composer.endRestartGroup();
@@ -839,8 +824,8 @@ public abstract class DietPreferencesUi {
                 CompositeKeys.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             ComposeCalls.updateNode(NodeSetters.SET_MODIFIER, materializedModifier, $composer);
-            Text.text(label, RowScopeInstance.INSTANCE.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ((Typography) $composer.consume(LocalTypography.local)).bodyMedium, $composer,
+            p0.h3_2.b(label, RowScopeInstance.INSTANCE.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, ((p0.m3_2) $composer.consume(p0.n3_2.a)).k, $composer,
                     $dirty & 14, 0, 65532);
             // Shifting by 3 moves the checked and callback slots down one position each. 126 keeps
             // just those two slots.
@@ -890,7 +875,7 @@ public abstract class DietPreferencesUi {
                 resId = R.string.diet_omnivore;
                 break;
         }
-        String label = StringResourcesKt.stringResource(resId, $composer);
+        String label = U3.L2_2.a(resId, $composer);
         $composer.end(false);
         return label;
     }
