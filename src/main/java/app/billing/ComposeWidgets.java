@@ -111,7 +111,7 @@ public abstract class ComposeWidgets {
             KeyHashSetter keyHashSetter = UiNodeOps.setKeyHash;
             // Writes the key hash only on insertion or when the remembered value differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                app.compose.NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                W7.b_2.o(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(UiNodeOps.setModifier, materializedModifier, composer);
             RowItemScope rowScope = RowItemScope.INSTANCE;

@@ -2,7 +2,6 @@ package app.billing;
 
 import app.descriptors.DescriptorBuilder;
 import app.encoding.Encoder;
-import app.support.Support;
 
 public final class FlatRegistrationOne implements Encoder {
     public static final FlatRegistrationOne INSTANCE = new FlatRegistrationOne();
@@ -14,6 +13,6 @@ public final class FlatRegistrationOne implements Encoder {
 
     @Override // Encoder
     public final void encode(Object instance, Object arg) {
-        throw Support.failureFor(instance);
+        throw W7.b_2.h(instance);
     }
 }

@@ -2,7 +2,6 @@ package app.billing;
 
 import app.descriptors.DescriptorBuilder;
 import app.encoding.Encoder;
-import app.support.Support;
 
 public final class NestedRegistrationOne implements Encoder {
     public static final NestedRegistrationOne INSTANCE = new NestedRegistrationOne();
@@ -24,6 +23,6 @@ public final class NestedRegistrationOne implements Encoder {
      */
     @Override // Encoder
     public final void encode(Object target, Object value) {
-        throw Support.failureFor(target);
+        throw W7.b_2.h(target);
     }
 }

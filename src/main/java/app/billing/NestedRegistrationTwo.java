@@ -2,7 +2,6 @@ package app.billing;
 
 import app.descriptors.DescriptorBuilder;
 import app.encoding.Encoder;
-import app.support.Support;
 
 public final class NestedRegistrationTwo implements Encoder {
     public static final NestedRegistrationTwo INSTANCE = new NestedRegistrationTwo();
@@ -19,6 +18,6 @@ public final class NestedRegistrationTwo implements Encoder {
      */
     @Override // Encoder
     public final void encode(Object source, Object field) {
-        throw Support.failureFor(source);
+        throw W7.b_2.h(source);
     }
 }

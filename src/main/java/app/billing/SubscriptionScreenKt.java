@@ -54,7 +54,6 @@ import app.shared.StringResourcesKt;
 import app.startup.StateReset;
 import app.startup.StateUpdater;
 import app.style.TextStyleSpec;
-import app.support.Support;
 import app.viewmodel.ComposableLambdasSync;
 import app.viewmodel.LegalLinkAction;
 import app.viewmodel.MainViewModel;
@@ -188,7 +187,7 @@ public abstract class SubscriptionScreenKt {
             // The compound key is written only on insert or when it differs from the remembered
             // one.
             if (method.inserting || !Intrinsics.areEqual(method.rememberedValue(), compositionId)) {
-                Support.updateKey(compositionId, method, compositionId, compositionLocalSet3);
+                W7.b_2.o(compositionId, method, compositionId, compositionLocalSet3);
             }
             NodeSetter compositionLocalExemption = NodeSetters.setModifier;
             ComposeOps.applySetter(compositionLocalExemption, modifierElement, method);
@@ -306,7 +305,7 @@ public abstract class SubscriptionScreenKt {
                 ComposeOps.applySetter(compositionLocalSet, columnMeasure3, method);
                 ComposeOps.applySetter(compositionLocalSet2, content3, method);
                 if (method.inserting || !Intrinsics.areEqual(method.rememberedValue(), rowKeyHash)) {
-                    Support.updateKey(rowKeyHash, method, rowKeyHash, compositionLocalSet3);
+                    W7.b_2.o(rowKeyHash, method, rowKeyHash, compositionLocalSet3);
                 }
                 ComposeOps.applySetter(compositionLocalExemption, framework, method);
                 boolean zBooleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
@@ -354,7 +353,7 @@ public abstract class SubscriptionScreenKt {
                 ComposeOps.applySetter(compositionLocalSet, columnMeasure4, method);
                 ComposeOps.applySetter(compositionLocalSet2, content4, method);
                 if (method.inserting || !Intrinsics.areEqual(method.rememberedValue(), linksKeyHash)) {
-                    Support.updateKey(linksKeyHash, method, linksKeyHash, compositionLocalSet3);
+                    W7.b_2.o(linksKeyHash, method, linksKeyHash, compositionLocalSet3);
                 }
                 ComposeOps.applySetter(compositionLocalExemption, framework2, method);
                 method.startReplaceGroup(1867757651);

@@ -1,7 +1,6 @@
 package app.viewmodel;
 
 import bg.dordatra.app.R;
-import app.compose.NodeUpdates;
 import app.theme.AppColors;
 import formatting.PriceFormatter;
 
@@ -95,7 +94,7 @@ public final class DietItemCard implements Function2 {
             // The key hash is written only on insert or when it differs from the one remembered,
             // which avoids extra node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                NodeUpdates.setCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+                W7.b_2.o(rowHash, composer, rowHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s0.d_2.Q(setModifier, rowModifier, composer);
@@ -129,7 +128,7 @@ public final class DietItemCard implements Function2 {
             s0.d_2.Q(setMeasurePolicy, boxPolicy, composer);
             s0.d_2.Q(setLocals, boxLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                NodeUpdates.setCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
+                W7.b_2.o(boxHash, composer, boxHash, setKeyHash);
             }
             s0.d_2.Q(setModifier, boxModifier, composer);
             // The canvas fills the 132 dp box less 8 dp of padding on each side.
@@ -167,7 +166,7 @@ public final class DietItemCard implements Function2 {
             s0.d_2.Q(setMeasurePolicy, columnPolicy, composer);
             s0.d_2.Q(setLocals, columnLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                NodeUpdates.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+                W7.b_2.o(columnHash, composer, columnHash, setKeyHash);
             }
             s0.d_2.Q(setModifier, columnModifier, composer);
             CompositionLocal localTypography = TypographyKt.getLocalTypography();
@@ -193,7 +192,7 @@ public final class DietItemCard implements Function2 {
             s0.d_2.Q(setMeasurePolicy, detailsPolicy, composer);
             s0.d_2.Q(setLocals, detailsLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsHash)) {
-                NodeUpdates.setCompositeKeyHash(detailsHash, composer, detailsHash, setKeyHash);
+                W7.b_2.o(detailsHash, composer, detailsHash, setKeyHash);
             }
             s0.d_2.Q(setModifier, detailsModifier, composer);
             p0.h3_2.b(U3.L2_2.a(R.string.budget_card_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

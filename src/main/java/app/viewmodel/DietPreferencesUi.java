@@ -18,8 +18,6 @@ import bg.dordatra.app.data.remote.PreferencesDto;
 import compose.CollectAsStateKt;
 import compose.StringResourcesKt;
 
-import composite.CompositeKeys;
-
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import input.KeyboardOptions;
@@ -304,7 +302,7 @@ public abstract class DietPreferencesUi {
             ComposeCalls.updateNode(setLocals, localMap, $composer);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                CompositeKeys.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                W7.b_2.o(keyHash, $composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeCalls.updateNode(setModifier, materializedModifier, $composer);
@@ -341,7 +339,7 @@ public abstract class DietPreferencesUi {
             ComposeCalls.updateNode(setMeasurePolicy, contentPolicy, $composer);
             ComposeCalls.updateNode(setLocals, contentLocalMap, $composer);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), contentKeyHash)) {
-                CompositeKeys.applyKeyHash(contentKeyHash, $composer, contentKeyHash, setKeyHash);
+                W7.b_2.o(contentKeyHash, $composer, contentKeyHash, setKeyHash);
             }
             ComposeCalls.updateNode(setModifier, contentModifier, $composer);
             int currentStep = step.getIntValue();
@@ -467,7 +465,7 @@ public abstract class DietPreferencesUi {
                         ComposeCalls.updateNode(setMeasurePolicy, rowPolicy, $composer);
                         ComposeCalls.updateNode(setLocals, rowLocalMap, $composer);
                         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
-                            CompositeKeys.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+                            W7.b_2.o(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                         }
                         ComposeCalls.updateNode(setModifier, rowModifier, $composer);
                         // summaryRevealed is kept as 0 or 1. Only 1 counts as confirmed, and that
@@ -631,7 +629,7 @@ public abstract class DietPreferencesUi {
             ComposeCalls.updateNode(NodeSetters.SET_LOCALS, buttonsLocalMap, $composer);
             NodeSetter rowSetKeyHash = NodeSetters.SET_KEY_HASH;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), buttonsKeyHash)) {
-                CompositeKeys.applyKeyHash(buttonsKeyHash, $composer, buttonsKeyHash, rowSetKeyHash);
+                W7.b_2.o(buttonsKeyHash, $composer, buttonsKeyHash, rowSetKeyHash);
             }
             ComposeCalls.updateNode(NodeSetters.SET_MODIFIER, buttonsModifier, $composer);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -750,7 +748,7 @@ public abstract class DietPreferencesUi {
             ComposeCalls.updateNode(NodeSetters.SET_LOCALS, localMap, $composer);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                CompositeKeys.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                W7.b_2.o(keyHash, $composer, keyHash, setKeyHash);
             }
             ComposeCalls.updateNode(NodeSetters.SET_MODIFIER, materializedModifier, $composer);
             Modifier labelModifier = RowScopeInstance.INSTANCE.weight(modifier, true);
@@ -838,7 +836,7 @@ public abstract class DietPreferencesUi {
             ComposeCalls.updateNode(NodeSetters.SET_LOCALS, localMap, $composer);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                CompositeKeys.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                W7.b_2.o(keyHash, $composer, keyHash, setKeyHash);
             }
             ComposeCalls.updateNode(NodeSetters.SET_MODIFIER, materializedModifier, $composer);
             Text.text(label, RowScopeInstance.INSTANCE.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
