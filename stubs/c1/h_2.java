@@ -1,4 +1,4 @@
-// Stands in for a ComposeUiNode setter, (node, value) -> Unit (c1.h_2; node.NodeSetter, uinode.KeyHashSetter, app.node.NodeSetter are the readable names).
+// Stands in for a ComposeUiNode setter, (node, value) -> Unit (c1.h_2).
 package c1;
 
 public class h_2 {

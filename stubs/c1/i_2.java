@@ -1,4 +1,4 @@
-// Stands in for the ComposeUiNode factory, () -> ComposeUiNode (c1.i_2; node.NodeFactory, uinode.NodeFactory, app.node.NodeConstructor are the readable names).
+// Stands in for the ComposeUiNode factory, () -> ComposeUiNode (c1.i_2).
 package c1;
 
 public class i_2 implements kotlin.jvm.functions.Function0<Object> {

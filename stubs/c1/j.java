@@ -1,13 +1,13 @@
-// Stands in for ComposeUiNode.Companion's node constructor and setters under their shipped names (c1.j); the readable-name holders share these objects.
+// Stands in for ComposeUiNode.Companion's node constructor and setters under their shipped names (c1.j).
 package c1;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class j {
-    public static final app.node.NodeConstructor b = new app.node.NodeConstructor((kotlin.jvm.functions.Function0) ComposeUiNode.Companion.getConstructor());
-    public static final app.node.NodeSetter d = new app.node.NodeSetter((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetModifier());
-    public static final app.node.NodeSetter e = new app.node.NodeSetter((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final app.node.NodeSetter f = new app.node.NodeSetter((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final app.node.NodeSetter g = new app.node.NodeSetter((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final i_2 b = new i_2((kotlin.jvm.functions.Function0) ComposeUiNode.Companion.getConstructor());
+    public static final h_2 d = new h_2((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetModifier());
+    public static final h_2 e = new h_2((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final h_2 f = new h_2((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final h_2 g = new h_2((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
 }

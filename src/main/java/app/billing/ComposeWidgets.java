@@ -7,11 +7,14 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
+import androidx.compose.ui.node.ComposeUiNode;
 import bg.dordatra.app.R;
 import app.startup.PlanCardContent;
 import app.startup.ScreenDispatcher;
 import app.theme.AppColors;
 import graphics.Color;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableFunction;
 import lambdas.ComposableLambdas;
@@ -39,9 +42,6 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import uinode.KeyHashSetter;
-import uinode.NodeFactory;
-import uinode.UiNodeOps;
 
 public abstract class ComposeWidgets {
     /**
@@ -99,21 +99,21 @@ public abstract class ComposeWidgets {
             LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(rowModifier, composer);
             // Emit the row layout node.
-            NodeFactory nodeFactory = UiNodeOps.create;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeOps.setMeasurePolicy, rowPolicy, composer);
-            NodeUpdater.set(UiNodeOps.setLocalMap, localValues, composer);
-            KeyHashSetter keyHashSetter = UiNodeOps.setKeyHash;
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues, composer);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Writes the key hash only on insertion or when the remembered value differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 W7.b_2.o(keyHash, composer, keyHash, keyHashSetter);
             }
-            NodeUpdater.set(UiNodeOps.setModifier, materializedModifier, composer);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
             RowItemScope rowScope = RowItemScope.INSTANCE;
             TextStyle labelStyle;
             if (emphasized) {

@@ -2,6 +2,7 @@ package app.billing;
 
 import android.content.Context;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -35,10 +36,6 @@ import app.modifier.EmptyModifier;
 import app.modifier.Modifiers;
 import app.modifier.UiModifier;
 import app.modifier.VerticalAlignment;
-import app.node.NodeConstructor;
-import app.node.NodeSetter;
-import app.node.NodeSetters;
-import app.node.UiNode;
 import app.owners.OwnerLocals;
 import app.rules.SubscriptionRules;
 import app.runtime.ComposeOps;
@@ -169,8 +166,8 @@ public abstract class SubscriptionScreenKt {
             int compositionId = method.compoundKeyHash;
             LocalsMap compositionLocalMap = method.currentLocals();
             UiModifier modifierElement = Modifiers.materialize(foundationLayout2, method);
-            UiNode.Companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The node is created on insert and reused otherwise. The setters must then apply
             // measure policy, locals, key and modifier.
             method.startReusableNode();
@@ -179,17 +176,17 @@ public abstract class SubscriptionScreenKt {
             } else {
                 method.useNode();
             }
-            NodeSetter compositionLocalSet = NodeSetters.setMeasurePolicy;
+            Function2 compositionLocalSet = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeOps.applySetter(compositionLocalSet, columnMeasure, method);
-            NodeSetter compositionLocalSet2 = NodeSetters.setLocals;
+            Function2 compositionLocalSet2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeOps.applySetter(compositionLocalSet2, compositionLocalMap, method);
-            NodeSetter compositionLocalSet3 = NodeSetters.setCompositeKey;
+            Function2 compositionLocalSet3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is written only on insert or when it differs from the remembered
             // one.
             if (method.inserting || !Intrinsics.areEqual(method.rememberedValue(), compositionId)) {
                 W7.b_2.o(compositionId, method, compositionId, compositionLocalSet3);
             }
-            NodeSetter compositionLocalExemption = NodeSetters.setModifier;
+            Function2 compositionLocalExemption = ComposeUiNode.Companion.getSetModifier();
             ComposeOps.applySetter(compositionLocalExemption, modifierElement, method);
 
             String subscriptionDetails = StringResourcesKt.get(R.string.subscription_detail, method);

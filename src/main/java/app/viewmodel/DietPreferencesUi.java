@@ -7,6 +7,7 @@ import app.startup.PlanCardContent;
 import app.callbacks.DispatchLambda;
 import app.startup.ScreenDispatcher;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -58,11 +59,6 @@ import material.Sliders;
 import material.Text;
 import material.TextFields;
 import material.Typography;
-
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
 
 import owners.LocalOwner;
 
@@ -288,23 +284,23 @@ public abstract class DietPreferencesUi {
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Modifiers.materialize(paddedModifier, $composer);
-            ComposeUiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeCalls.updateNode(setMeasurePolicy, columnPolicy, $composer);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeCalls.updateNode(setLocals, localMap, $composer);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 W7.b_2.o(keyHash, $composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeCalls.updateNode(setModifier, materializedModifier, $composer);
             $composer.startReplaceGroup(1430170721);
             boolean changed = $composer.changed(step);
@@ -617,21 +613,21 @@ public abstract class DietPreferencesUi {
             int buttonsKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap buttonsLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier buttonsModifier = Modifiers.materialize(rowFill, $composer);
-            ComposeUiNode.COMPANION.getClass();
-            NodeFactory rowConstructor = NodeSetters.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(rowConstructor);
             } else {
                 $composer.useNode();
             }
-            ComposeCalls.updateNode(NodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy, $composer);
-            ComposeCalls.updateNode(NodeSetters.SET_LOCALS, buttonsLocalMap, $composer);
-            NodeSetter rowSetKeyHash = NodeSetters.SET_KEY_HASH;
+            ComposeCalls.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy, $composer);
+            ComposeCalls.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonsLocalMap, $composer);
+            Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), buttonsKeyHash)) {
                 W7.b_2.o(buttonsKeyHash, $composer, buttonsKeyHash, rowSetKeyHash);
             }
-            ComposeCalls.updateNode(NodeSetters.SET_MODIFIER, buttonsModifier, $composer);
+            ComposeCalls.updateNode(ComposeUiNode.Companion.getSetModifier(), buttonsModifier, $composer);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             $composer.startReplaceGroup(-298973);
             // Back appears only after the first page. Both buttons carry weight, so they split the
@@ -736,21 +732,21 @@ public abstract class DietPreferencesUi {
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Modifiers.materialize(fillMaxWidth, $composer);
-            ComposeUiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposeCalls.updateNode(NodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy, $composer);
-            ComposeCalls.updateNode(NodeSetters.SET_LOCALS, localMap, $composer);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            ComposeCalls.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy, $composer);
+            ComposeCalls.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, $composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 W7.b_2.o(keyHash, $composer, keyHash, setKeyHash);
             }
-            ComposeCalls.updateNode(NodeSetters.SET_MODIFIER, materializedModifier, $composer);
+            ComposeCalls.updateNode(ComposeUiNode.Companion.getSetModifier(), materializedModifier, $composer);
             Modifier labelModifier = RowScopeInstance.INSTANCE.weight(modifier, true);
             CompositionLocal typography = LocalTypography.local;
             // The label's change bits are forwarded unchanged because the label is also the first
@@ -824,21 +820,21 @@ public abstract class DietPreferencesUi {
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Modifiers.materialize(fillMaxWidth, $composer);
-            ComposeUiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposeCalls.updateNode(NodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy, $composer);
-            ComposeCalls.updateNode(NodeSetters.SET_LOCALS, localMap, $composer);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            ComposeCalls.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy, $composer);
+            ComposeCalls.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, $composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 W7.b_2.o(keyHash, $composer, keyHash, setKeyHash);
             }
-            ComposeCalls.updateNode(NodeSetters.SET_MODIFIER, materializedModifier, $composer);
+            ComposeCalls.updateNode(ComposeUiNode.Companion.getSetModifier(), materializedModifier, $composer);
             Text.text(label, RowScopeInstance.INSTANCE.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((Typography) $composer.consume(LocalTypography.local)).bodyMedium, $composer,
                     $dirty & 14, 0, 65532);
