@@ -1,4 +1,4 @@
-// Stand-ins for Compose runtime calls and state types under readable names (runtime.ComposeCalls, NodeUpdater, State, IntState).
+// Stand-ins for Compose runtime calls and state types under readable names (runtime.ComposeCalls, State, IntState).
 package runtime
 
 import androidx.compose.runtime.LaunchedEffect
@@ -12,15 +12,9 @@ open class State(state: androidx.compose.runtime.State<Any?>) : s0.V_2(state)
 class IntState(state: androidx.compose.runtime.MutableIntState) : s0.Z_2(state)
 
 object ComposeCalls {
-    /** Updater.set(value, setter) */
-    @JvmStatic fun updateNode(setter: Any?, value: Any?, composer: Any?) = s0.d_2.Q(setter, value, composer)
     /** LaunchedEffect(key) { block } (the shipped helper takes the block first) */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun launchedEffect(block: Any?, key: Any?, composer: Any?) = composer.ui {
         LaunchedEffect(key, block.fn<suspend CoroutineScope.() -> Unit>())
     }
-}
-
-object NodeUpdater {
-    @JvmStatic fun set(setter: Any?, value: Any?, composer: Any?) = s0.d_2.Q(setter, value, composer)
 }

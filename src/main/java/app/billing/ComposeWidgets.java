@@ -33,7 +33,6 @@ import rows.RowPolicy;
 import rows.Spacers;
 import runtime.Composer;
 import runtime.LocalValueMap;
-import runtime.NodeUpdater;
 import runtime.ScopeUpdate;
 import shapes.Shapes;
 import text.TextStyle;
@@ -106,14 +105,14 @@ public abstract class ComposeWidgets {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
-            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues, composer);
+            s0.d_2.Q(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+            s0.d_2.Q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues, composer);
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Writes the key hash only on insertion or when the remembered value differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 W7.b_2.o(keyHash, composer, keyHash, keyHashSetter);
             }
-            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
+            s0.d_2.Q(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
             RowItemScope rowScope = RowItemScope.INSTANCE;
             TextStyle labelStyle;
             if (emphasized) {

@@ -38,7 +38,6 @@ import app.modifier.UiModifier;
 import app.modifier.VerticalAlignment;
 import app.owners.OwnerLocals;
 import app.rules.SubscriptionRules;
-import app.runtime.ComposeOps;
 import app.runtime.ComposerDefaults;
 import app.runtime.LocalKey;
 import app.runtime.LocalsMap;
@@ -156,7 +155,7 @@ public abstract class SubscriptionScreenKt {
             Function2 effectBlock = (Function2) remembered4;
             method.end(false);
             // The effect is keyed on sessionToken, so it restarts whenever the token changes.
-            ComposeOps.launchedEffect(effectBlock, sessionToken, method);
+            runtime.ComposeCalls.launchedEffect(effectBlock, sessionToken, method);
 
             // The column scrolls vertically with 16 padding, and its children are spaced 12 apart
             // and start-aligned.
@@ -177,9 +176,9 @@ public abstract class SubscriptionScreenKt {
                 method.useNode();
             }
             Function2 compositionLocalSet = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeOps.applySetter(compositionLocalSet, columnMeasure, method);
+            s0.d_2.Q(compositionLocalSet, columnMeasure, method);
             Function2 compositionLocalSet2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeOps.applySetter(compositionLocalSet2, compositionLocalMap, method);
+            s0.d_2.Q(compositionLocalSet2, compositionLocalMap, method);
             Function2 compositionLocalSet3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is written only on insert or when it differs from the remembered
             // one.
@@ -187,7 +186,7 @@ public abstract class SubscriptionScreenKt {
                 W7.b_2.o(compositionId, method, compositionId, compositionLocalSet3);
             }
             Function2 compositionLocalExemption = ComposeUiNode.Companion.getSetModifier();
-            ComposeOps.applySetter(compositionLocalExemption, modifierElement, method);
+            s0.d_2.Q(compositionLocalExemption, modifierElement, method);
 
             String subscriptionDetails = StringResourcesKt.get(R.string.subscription_detail, method);
             LocalKey typographyLocal = LocalTypography.current;
@@ -299,12 +298,12 @@ public abstract class SubscriptionScreenKt {
                 } else {
                     method.useNode();
                 }
-                ComposeOps.applySetter(compositionLocalSet, columnMeasure3, method);
-                ComposeOps.applySetter(compositionLocalSet2, content3, method);
+                s0.d_2.Q(compositionLocalSet, columnMeasure3, method);
+                s0.d_2.Q(compositionLocalSet2, content3, method);
                 if (method.inserting || !Intrinsics.areEqual(method.rememberedValue(), rowKeyHash)) {
                     W7.b_2.o(rowKeyHash, method, rowKeyHash, compositionLocalSet3);
                 }
-                ComposeOps.applySetter(compositionLocalExemption, framework, method);
+                s0.d_2.Q(compositionLocalExemption, framework, method);
                 boolean zBooleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
                 method.startReplaceGroup(1867739533);
                 boolean checkChanged = method.changed(mutableState2);
@@ -347,12 +346,12 @@ public abstract class SubscriptionScreenKt {
                 } else {
                     method.useNode();
                 }
-                ComposeOps.applySetter(compositionLocalSet, columnMeasure4, method);
-                ComposeOps.applySetter(compositionLocalSet2, content4, method);
+                s0.d_2.Q(compositionLocalSet, columnMeasure4, method);
+                s0.d_2.Q(compositionLocalSet2, content4, method);
                 if (method.inserting || !Intrinsics.areEqual(method.rememberedValue(), linksKeyHash)) {
                     W7.b_2.o(linksKeyHash, method, linksKeyHash, compositionLocalSet3);
                 }
-                ComposeOps.applySetter(compositionLocalExemption, framework2, method);
+                s0.d_2.Q(compositionLocalExemption, framework2, method);
                 method.startReplaceGroup(1867757651);
                 // Each link action captures context and baseUrl and is rebuilt when either
                 // changes.

@@ -293,15 +293,15 @@ public abstract class DietPreferencesUi {
                 $composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeCalls.updateNode(setMeasurePolicy, columnPolicy, $composer);
+            s0.d_2.Q(setMeasurePolicy, columnPolicy, $composer);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeCalls.updateNode(setLocals, localMap, $composer);
+            s0.d_2.Q(setLocals, localMap, $composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 W7.b_2.o(keyHash, $composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeCalls.updateNode(setModifier, materializedModifier, $composer);
+            s0.d_2.Q(setModifier, materializedModifier, $composer);
             $composer.startReplaceGroup(1430170721);
             boolean changed = $composer.changed(step);
             Object ir4 = $composer.rememberedValue();
@@ -332,12 +332,12 @@ public abstract class DietPreferencesUi {
             } else {
                 $composer.useNode();
             }
-            ComposeCalls.updateNode(setMeasurePolicy, contentPolicy, $composer);
-            ComposeCalls.updateNode(setLocals, contentLocalMap, $composer);
+            s0.d_2.Q(setMeasurePolicy, contentPolicy, $composer);
+            s0.d_2.Q(setLocals, contentLocalMap, $composer);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), contentKeyHash)) {
                 W7.b_2.o(contentKeyHash, $composer, contentKeyHash, setKeyHash);
             }
-            ComposeCalls.updateNode(setModifier, contentModifier, $composer);
+            s0.d_2.Q(setModifier, contentModifier, $composer);
             int currentStep = step.getIntValue();
             VerticalAlignment rowAlignment = Alignments.TOP;
             // Read before the switch because the validation after the pages needs them whatever
@@ -458,12 +458,12 @@ public abstract class DietPreferencesUi {
                         } else {
                             $composer.useNode();
                         }
-                        ComposeCalls.updateNode(setMeasurePolicy, rowPolicy, $composer);
-                        ComposeCalls.updateNode(setLocals, rowLocalMap, $composer);
+                        s0.d_2.Q(setMeasurePolicy, rowPolicy, $composer);
+                        s0.d_2.Q(setLocals, rowLocalMap, $composer);
                         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                             W7.b_2.o(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                         }
-                        ComposeCalls.updateNode(setModifier, rowModifier, $composer);
+                        s0.d_2.Q(setModifier, rowModifier, $composer);
                         // summaryRevealed is kept as 0 or 1. Only 1 counts as confirmed, and that
                         // is what lets page 2 advance when allergens are present.
                         boolean confirmed = summaryRevealed.getIntValue() == 1;
@@ -621,13 +621,13 @@ public abstract class DietPreferencesUi {
             } else {
                 $composer.useNode();
             }
-            ComposeCalls.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy, $composer);
-            ComposeCalls.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonsLocalMap, $composer);
+            s0.d_2.Q(ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy, $composer);
+            s0.d_2.Q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonsLocalMap, $composer);
             Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), buttonsKeyHash)) {
                 W7.b_2.o(buttonsKeyHash, $composer, buttonsKeyHash, rowSetKeyHash);
             }
-            ComposeCalls.updateNode(ComposeUiNode.Companion.getSetModifier(), buttonsModifier, $composer);
+            s0.d_2.Q(ComposeUiNode.Companion.getSetModifier(), buttonsModifier, $composer);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             $composer.startReplaceGroup(-298973);
             // Back appears only after the first page. Both buttons carry weight, so they split the
@@ -740,13 +740,13 @@ public abstract class DietPreferencesUi {
             } else {
                 $composer.useNode();
             }
-            ComposeCalls.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy, $composer);
-            ComposeCalls.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, $composer);
+            s0.d_2.Q(ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy, $composer);
+            s0.d_2.Q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, $composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 W7.b_2.o(keyHash, $composer, keyHash, setKeyHash);
             }
-            ComposeCalls.updateNode(ComposeUiNode.Companion.getSetModifier(), materializedModifier, $composer);
+            s0.d_2.Q(ComposeUiNode.Companion.getSetModifier(), materializedModifier, $composer);
             Modifier labelModifier = RowScopeInstance.INSTANCE.weight(modifier, true);
             CompositionLocal typography = LocalTypography.local;
             // The label's change bits are forwarded unchanged because the label is also the first
@@ -828,13 +828,13 @@ public abstract class DietPreferencesUi {
             } else {
                 $composer.useNode();
             }
-            ComposeCalls.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy, $composer);
-            ComposeCalls.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, $composer);
+            s0.d_2.Q(ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy, $composer);
+            s0.d_2.Q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, $composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 W7.b_2.o(keyHash, $composer, keyHash, setKeyHash);
             }
-            ComposeCalls.updateNode(ComposeUiNode.Companion.getSetModifier(), materializedModifier, $composer);
+            s0.d_2.Q(ComposeUiNode.Companion.getSetModifier(), materializedModifier, $composer);
             Text.text(label, RowScopeInstance.INSTANCE.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((Typography) $composer.consume(LocalTypography.local)).bodyMedium, $composer,
                     $dirty & 14, 0, 65532);
