@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 /** Arrangement.Horizontal */
 interface b_2 : Arrangement.Horizontal
 /** Arrangement.Vertical */
-interface d_2 : layout.VerticalArrangement
+interface d_2 : Arrangement.Vertical
 
 private class H(a: Arrangement.Horizontal) : b_2, Arrangement.Horizontal by a
 private class V(a: Arrangement.Vertical) : d_2, Arrangement.Vertical by a
@@ -49,9 +49,9 @@ object j {
 }
 
 /** a Column measure policy */
-class t_2(p: MeasurePolicy) : layout.ColumnMeasurePolicy(p)
+class t_2(p: MeasurePolicy) : a1.Policy(p)
 /** a Row measure policy */
-class g0_2(p: MeasurePolicy) : layout.RowMeasurePolicy(p)
+class g0_2(p: MeasurePolicy) : a1.Policy(p)
 
 /** PaddingValues */
 interface a0_2 : PaddingValues

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import bg.dordatra.app.R;
 import app.startup.PlanCardContent;
@@ -26,11 +27,6 @@ import material.Surfaces;
 import material.TextLabels;
 import material.TypeStyles;
 import resources.StringResources;
-import rows.Arrangements;
-import rows.RowItemScope;
-import rows.RowPolicies;
-import rows.RowPolicy;
-import rows.Spacers;
 import runtime.Composer;
 import runtime.LocalValueMap;
 import runtime.ScopeUpdate;
@@ -93,7 +89,7 @@ public abstract class ComposeWidgets {
             valueColor = colorDefault != 0 ? null : valueColor;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 3, 1);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 6);
+            MeasurePolicy rowPolicy = c0.f0_2.b(c0.j.a, Alignments.rowAlignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(rowModifier, composer);
@@ -113,7 +109,7 @@ public abstract class ComposeWidgets {
                 W7.b_2.o(keyHash, composer, keyHash, keyHashSetter);
             }
             s0.d_2.Q(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
-            RowItemScope rowScope = RowItemScope.INSTANCE;
+            c0.i0_2 rowScope = c0.i0_2.a;
             TextStyle labelStyle;
             if (emphasized) {
                 // Each branch has its own group key, so toggling emphasized swaps groups rather
@@ -126,9 +122,9 @@ public abstract class ComposeWidgets {
             }
             composer.end(false);
             // dirty & 0xe passes label's change bits as text's first slot.
-            TextLabels.text(label, rowScope.weighted(modifierCompanion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+            TextLabels.text(label, rowScope.a(modifierCompanion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     dirty & 0xe, 0, 65532);
-            Spacers.spacer(androidx.compose.foundation.layout.c_2.m(12), composer);
+            c0.c_2.a(androidx.compose.foundation.layout.c_2.m(12), composer);
             TextStyle valueBaseStyle;
             if (emphasized) {
                 composer.startReplaceableGroup(1190867185);

@@ -2,6 +2,7 @@ package app.billing;
 
 import android.content.Context;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -19,11 +20,6 @@ import kotlin.jvm.functions.Function1;
 import app.lambdas.ComposableLambdas;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import app.layout.Arrangements;
-import app.layout.ColumnPolicies;
-import app.layout.ColumnPolicy;
-import app.layout.RowPolicies;
-import app.layout.RowPolicy;
 import app.material.CheckboxView;
 import app.material.Controls;
 import app.material.LocalTypography;
@@ -161,7 +157,7 @@ public abstract class SubscriptionScreenKt {
             // and start-aligned.
             UiModifier foundationLayout = Scrolling.verticalScroll(androidx.compose.foundation.layout.c_2.b, Scrolling.rememberScroll(method));
             UiModifier foundationLayout2 = androidx.compose.foundation.layout.b_2.g(foundationLayout, 16);
-            ColumnPolicy columnMeasure = ColumnPolicies.create(Arrangements.spaced(12), Alignments.startHorizontal, method, 6);
+            MeasurePolicy columnMeasure = c0.r_2.a(c0.j.g(12), Alignments.startHorizontal, method, 6);
             int compositionId = method.compoundKeyHash;
             LocalsMap compositionLocalMap = method.currentLocals();
             UiModifier modifierElement = Modifiers.materialize(foundationLayout2, method);
@@ -288,7 +284,7 @@ public abstract class SubscriptionScreenKt {
                 EmptyModifier contentPadding = EmptyModifier.INSTANCE;
                 VerticalAlignment columnMeasure2 = Alignments.centerVertical;
                 // Row holding the checkbox and its label, vertically centred.
-                RowPolicy columnMeasure3 = RowPolicies.create(Arrangements.start, columnMeasure2, method, 48);
+                MeasurePolicy columnMeasure3 = c0.f0_2.b(c0.j.a, columnMeasure2, method, 48);
                 int rowKeyHash = method.compoundKeyHash;
                 LocalsMap content3 = method.currentLocals();
                 UiModifier framework = Modifiers.materialize(contentPadding, method);
@@ -336,7 +332,7 @@ public abstract class SubscriptionScreenKt {
                 Function0 clickAction5 = (Function0) remembered7;
                 method.end(false);
                 Controls.button(clickAction5, contentPadding2, zBooleanValue2, null, null, null, null, null, null, ComposableLambdas.create(3947977, new StateLabelContent(premiumState, 2), method), method, 805306416, 504);
-                RowPolicy columnMeasure4 = RowPolicies.create(Arrangements.start, columnMeasure2, method, 0);
+                MeasurePolicy columnMeasure4 = c0.f0_2.b(c0.j.a, columnMeasure2, method, 0);
                 int linksKeyHash = method.compoundKeyHash;
                 LocalsMap content4 = method.currentLocals();
                 UiModifier framework2 = Modifiers.materialize(contentPadding, method);

@@ -7,6 +7,8 @@ import app.startup.PlanCardContent;
 import app.callbacks.DispatchLambda;
 import app.startup.ScreenDispatcher;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -37,17 +39,8 @@ import kotlin.ranges.RangesKt;
 
 import lambda.ComposableLambdas;
 
-import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
 import layout.ColumnScopeInstance;
-import layout.Columns;
-import layout.FlowRows;
 import layout.InsetsElement;
-import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
-import layout.Rows;
-import layout.Spacers;
-import layout.VerticalArrangement;
 
 import material.Buttons;
 import material.Checkboxes;
@@ -121,7 +114,7 @@ public abstract class DietPreferencesUi {
         if (($dirty & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Spacers.spacer(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 8), $composer);
+            c0.c_2.a(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 8), $composer);
             String title = StringResourcesKt.stringResource(R.string.preferences_title, $composer);
             CompositionLocal typography = LocalTypography.local;
             Text.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -275,9 +268,9 @@ public abstract class DietPreferencesUi {
             // The same 20 is reused as the spacer height under the progress bar.
             float padding = 20;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(screenModifier, padding);
-            VerticalArrangement verticalArrangement = Arrangements.TOP;
+            Arrangement.Vertical verticalArrangement = c0.j.c;
             HorizontalAlignment horizontalAlignment = Alignments.START;
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
+            MeasurePolicy columnPolicy = c0.r_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
             // Emits a layout node: it is created on first composition and reused afterwards. The
             // key hash is written only on insert or when it differs from the remembered one, which
             // avoids redundant node updates.
@@ -315,14 +308,14 @@ public abstract class DietPreferencesUi {
             $composer.end(false);
             E0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             ProgressIndicators.linearProgress(progress, fillMaxWidth, 0L, 0L, 0, 0.0F, null, $composer, 48);
-            Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, padding), $composer);
+            c0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, padding), $composer);
             // The weight gives the scrolling content all height left over in the outer column.
             // This keeps the button row below it always on screen.
             Modifier scrollContent = T3.o7_2.b(ColumnScopeInstance.INSTANCE.weight(true),
                     T3.o7_2.a($composer));
             float spacing = 12;
             // The same 12 spacing is reused for the button row.
-            ColumnMeasurePolicy contentPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(spacing), horizontalAlignment, $composer, 6);
+            MeasurePolicy contentPolicy = c0.r_2.a(c0.j.g(spacing), horizontalAlignment, $composer, 6);
             int contentKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap contentLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = Modifiers.materialize(scrollContent, $composer);
@@ -357,7 +350,7 @@ public abstract class DietPreferencesUi {
                             $composer, 0, 0, 65534);
                     float chipSpacing = 8;
                     activeViewModel = viewModel;
-                    FlowRows.flowRow(null, Arrangements.spacedBy(chipSpacing), Arrangements.spacedBy(chipSpacing), 0, 0, null,
+                    c0.H_2.a(null, c0.j.g(chipSpacing), c0.j.g(chipSpacing), 0, 0, null,
                             ComposableLambdas.composableLambda(240995685, new PreferenceChipsContent(prefs, activeViewModel, 0), $composer),
                             $composer, 1573296, 57);
                     $composer.end(false);
@@ -441,14 +434,14 @@ public abstract class DietPreferencesUi {
                             0L, 0, false, 0, 0, null, ((Typography) $composer.consume(typography)).bodyMedium, $composer, 0, 0, 65534);
                     float chipSpacing = 8;
                     activeViewModel = viewModel;
-                    FlowRows.flowRow(null, Arrangements.spacedBy(chipSpacing), Arrangements.spacedBy(chipSpacing), 0, 0, null,
+                    c0.H_2.a(null, c0.j.g(chipSpacing), c0.j.g(chipSpacing), 0, 0, null,
                             ComposableLambdas.composableLambda(331022445, new PreferenceChipsContent(prefs, activeViewModel, 1), $composer),
                             $composer, 1573296, 57);
                     $composer.startReplaceGroup(-404878);
                     // The confirmation row exists only while at least one allergen is selected.
                     // With an empty list, page 2 advances without it.
                     if (!allergens.isEmpty()) {
-                        RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, rowAlignment, $composer, 48);
+                        MeasurePolicy rowPolicy = c0.f0_2.b(c0.j.a, rowAlignment, $composer, 48);
                         int rowKeyHash = $composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = Modifiers.materialize(modifier, $composer);
@@ -609,7 +602,7 @@ public abstract class DietPreferencesUi {
             // text must stay inside it.
             $composer.end(true);
             E0.q_2 rowFill = androidx.compose.foundation.layout.c_2.a;
-            RowMeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(spacing), rowAlignment, $composer, 6);
+            MeasurePolicy rowMeasurePolicy = c0.f0_2.b(c0.j.g(spacing), rowAlignment, $composer, 6);
             int buttonsKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap buttonsLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier buttonsModifier = Modifiers.materialize(rowFill, $composer);
@@ -628,7 +621,7 @@ public abstract class DietPreferencesUi {
                 W7.b_2.o(buttonsKeyHash, $composer, buttonsKeyHash, rowSetKeyHash);
             }
             s0.d_2.Q(ComposeUiNode.Companion.getSetModifier(), buttonsModifier, $composer);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            c0.i0_2 rowScope = c0.i0_2.a;
             $composer.startReplaceGroup(-298973);
             // Back appears only after the first page. Both buttons carry weight, so they split the
             // row width equally.
@@ -642,7 +635,7 @@ public abstract class DietPreferencesUi {
                 }
                 Function0 onBack = (Function0) ir5;
                 $composer.end(false);
-                Buttons.outlinedButton(onBack, rowScope.weight(modifier, true), false, null, null, null, null, null, null,
+                Buttons.outlinedButton(onBack, rowScope.a(modifier, true), false, null, null, null, null, null, null,
                         PreferencesComposables.backButtonContent, $composer, 805306368, 508);
             }
             $composer.end(false);
@@ -669,7 +662,7 @@ public abstract class DietPreferencesUi {
             boolean canAdvance = shownStep != 2
                     ? shownStep != 3 || budget >= 1.0 && calorieValid != 0 && !((OnboardingState) collectAsState.getValue()).saving
                     : allergens.isEmpty() || summaryRevealed.getIntValue() == 1;
-            Modifier nextModifier = rowScope.weight(modifier, true);
+            Modifier nextModifier = rowScope.a(modifier, true);
             $composer.startReplaceGroup(-282846);
             // ($dirty & 14) == 4 means onFinished changed, so the advance handler is rebuilt with
             // the new callback as well as with a new page or view model.
@@ -728,7 +721,7 @@ public abstract class DietPreferencesUi {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             E0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.START, verticalAlignment, $composer, 48);
+            MeasurePolicy rowMeasurePolicy = c0.f0_2.b(c0.j.a, verticalAlignment, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Modifiers.materialize(fillMaxWidth, $composer);
@@ -747,7 +740,7 @@ public abstract class DietPreferencesUi {
                 W7.b_2.o(keyHash, $composer, keyHash, setKeyHash);
             }
             s0.d_2.Q(ComposeUiNode.Companion.getSetModifier(), materializedModifier, $composer);
-            Modifier labelModifier = RowScopeInstance.INSTANCE.weight(modifier, true);
+            Modifier labelModifier = c0.i0_2.a.a(modifier, true);
             CompositionLocal typography = LocalTypography.local;
             // The label's change bits are forwarded unchanged because the label is also the first
             // argument here.
@@ -816,7 +809,7 @@ public abstract class DietPreferencesUi {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             E0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.START, verticalAlignment, $composer, 48);
+            MeasurePolicy rowMeasurePolicy = c0.f0_2.b(c0.j.a, verticalAlignment, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Modifiers.materialize(fillMaxWidth, $composer);
@@ -835,7 +828,7 @@ public abstract class DietPreferencesUi {
                 W7.b_2.o(keyHash, $composer, keyHash, setKeyHash);
             }
             s0.d_2.Q(ComposeUiNode.Companion.getSetModifier(), materializedModifier, $composer);
-            Text.text(label, RowScopeInstance.INSTANCE.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Text.text(label, c0.i0_2.a.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((Typography) $composer.consume(LocalTypography.local)).bodyMedium, $composer,
                     $dirty & 14, 0, 65532);
             // Shifting by 3 moves the checked and callback slots down one position each. 126 keeps
