@@ -8,7 +8,7 @@ import androidx.compose.ui.composed
 import androidx.compose.ui.materialize
 
 /** A Modifier as the decompiled code types it; every real Modifier operation goes to the wrapped one. */
-interface q_2 : ui.Modifier, app.modifier.UiModifier {
+interface q_2 : Modifier {
     /** then(other) */
     fun e(other: Any?): q_2 = of(then(other as Modifier))
 
@@ -40,9 +40,9 @@ object a_2 {
 }
 
 /** Alignment.Horizontal */
-class g_2(a: Alignment.Horizontal) : ui.HorizontalAlignment, app.modifier.HorizontalAlignment, Alignment.Horizontal by a
+class g_2(a: Alignment.Horizontal) : Alignment.Horizontal by a
 /** Alignment.Vertical */
-class h_2(a: Alignment.Vertical) : ui.VerticalAlignment, app.modifier.VerticalAlignment, Alignment.Vertical by a
+class h_2(a: Alignment.Vertical) : Alignment.Vertical by a
 
 /** Alignment's companion values (fields in declaration order: TopStart..BottomEnd, Top, CenterVertically, Bottom, Start, CenterHorizontally, End). */
 object b_2 {

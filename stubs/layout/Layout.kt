@@ -4,4 +4,4 @@ package layout
 import androidx.compose.foundation.layout.imePadding
 
 /** the window-insets padding element the shipped code adds to a screen (read as imePadding) */
-class InsetsElement(a: Int, b: Int) : ui.Modifier, androidx.compose.ui.Modifier by androidx.compose.ui.Modifier.imePadding()
+class InsetsElement(a: Int, b: Int) : androidx.compose.ui.Modifier by androidx.compose.ui.Modifier.imePadding()

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import bg.dordatra.app.R;
@@ -33,10 +34,6 @@ import runtime.ScopeUpdate;
 import shapes.Shapes;
 import text.TextStyle;
 import textlayout.TextAlignment;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
 
 public abstract class ComposeWidgets {
     /**
@@ -87,12 +84,12 @@ public abstract class ComposeWidgets {
                 emphasized = false;
             }
             valueColor = colorDefault != 0 ? null : valueColor;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            E0.n_2 modifierCompanion = E0.n_2.a;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 3, 1);
-            MeasurePolicy rowPolicy = c0.f0_2.b(c0.j.a, Alignments.rowAlignment, composer, 6);
+            MeasurePolicy rowPolicy = c0.f0_2.b(c0.j.a, E0.b_2.W, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materialize(rowModifier, composer);
+            Modifier materializedModifier = E0.a_2.d(rowModifier, composer);
             // Emit the row layout node.
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -262,7 +259,7 @@ public abstract class ComposeWidgets {
         if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = E0.n_2.a;
             Cards.card(androidx.compose.foundation.layout.c_2.a, Shapes.roundedCornerShape(16), Cards.cardColors(((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurface, composer), Cards.cardElevation(62, 1), null, ComposableLambdas.composableLambda(270707743, new PlanCardContent(1, composableFunction), composer), composer, 196608, 16);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();

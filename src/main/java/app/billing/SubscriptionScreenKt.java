@@ -2,6 +2,8 @@ package app.billing;
 
 import android.content.Context;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -27,11 +29,6 @@ import app.material.Palette;
 import app.material.PaletteLocals;
 import app.material.TextElements;
 import app.material.TextStyles;
-import app.modifier.Alignments;
-import app.modifier.EmptyModifier;
-import app.modifier.Modifiers;
-import app.modifier.UiModifier;
-import app.modifier.VerticalAlignment;
 import app.owners.OwnerLocals;
 import app.rules.SubscriptionRules;
 import app.runtime.ComposerDefaults;
@@ -155,12 +152,12 @@ public abstract class SubscriptionScreenKt {
 
             // The column scrolls vertically with 16 padding, and its children are spaced 12 apart
             // and start-aligned.
-            UiModifier foundationLayout = Scrolling.verticalScroll(androidx.compose.foundation.layout.c_2.b, Scrolling.rememberScroll(method));
-            UiModifier foundationLayout2 = androidx.compose.foundation.layout.b_2.g(foundationLayout, 16);
-            MeasurePolicy columnMeasure = c0.r_2.a(c0.j.g(12), Alignments.startHorizontal, method, 6);
+            Modifier foundationLayout = Scrolling.verticalScroll(androidx.compose.foundation.layout.c_2.b, Scrolling.rememberScroll(method));
+            Modifier foundationLayout2 = androidx.compose.foundation.layout.b_2.g(foundationLayout, 16);
+            MeasurePolicy columnMeasure = c0.r_2.a(c0.j.g(12), E0.b_2.Y, method, 6);
             int compositionId = method.compoundKeyHash;
             LocalsMap compositionLocalMap = method.currentLocals();
-            UiModifier modifierElement = Modifiers.materialize(foundationLayout2, method);
+            Modifier modifierElement = E0.a_2.d(foundationLayout2, method);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The node is created on insert and reused otherwise. The setters must then apply
@@ -281,13 +278,13 @@ public abstract class SubscriptionScreenKt {
                 method.end(false);
                 // The trial card reads mutableState.
                 ComposeWidgets.ImageCard(null, ComposableLambdas.create(-1852058590, new StateBoundContent(mutableState, 3), method), method, 48);
-                EmptyModifier contentPadding = EmptyModifier.INSTANCE;
-                VerticalAlignment columnMeasure2 = Alignments.centerVertical;
+                E0.n_2 contentPadding = E0.n_2.a;
+                Alignment.Vertical columnMeasure2 = E0.b_2.W;
                 // Row holding the checkbox and its label, vertically centred.
                 MeasurePolicy columnMeasure3 = c0.f0_2.b(c0.j.a, columnMeasure2, method, 48);
                 int rowKeyHash = method.compoundKeyHash;
                 LocalsMap content3 = method.currentLocals();
-                UiModifier framework = Modifiers.materialize(contentPadding, method);
+                Modifier framework = E0.a_2.d(contentPadding, method);
                 method.startReusableNode();
                 if (method.inserting) {
                     method.createNode(constructor);
@@ -318,7 +315,7 @@ public abstract class SubscriptionScreenKt {
                 // progress.
                 boolean zBooleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue() && !((PremiumState) premiumState.getValue()).busy;
                 float f = 52;
-                UiModifier contentPadding2 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, f);
+                Modifier contentPadding2 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, f);
                 method.startReplaceGroup(1665021146);
                 // (dirty & 14) == 4 means baseUrl changed. The purchase action captures it, so a
                 // new URL rebuilds the action.
@@ -335,7 +332,7 @@ public abstract class SubscriptionScreenKt {
                 MeasurePolicy columnMeasure4 = c0.f0_2.b(c0.j.a, columnMeasure2, method, 0);
                 int linksKeyHash = method.compoundKeyHash;
                 LocalsMap content4 = method.currentLocals();
-                UiModifier framework2 = Modifiers.materialize(contentPadding, method);
+                Modifier framework2 = E0.a_2.d(contentPadding, method);
                 method.startReusableNode();
                 if (method.inserting) {
                     method.createNode(constructor);

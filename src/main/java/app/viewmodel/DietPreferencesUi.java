@@ -8,6 +8,8 @@ import app.callbacks.DispatchLambda;
 import app.startup.ScreenDispatcher;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -69,13 +71,6 @@ import saveable.RememberSaveable;
 
 import text.TextStyle;
 
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.Modifiers;
-import ui.VerticalAlignment;
-
 
 /**
  * Only static members; the class is abstract so it is never instantiated.
@@ -114,7 +109,7 @@ public abstract class DietPreferencesUi {
         if (($dirty & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            c0.c_2.a(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 8), $composer);
+            c0.c_2.a(androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 8), $composer);
             String title = StringResourcesKt.stringResource(R.string.preferences_title, $composer);
             CompositionLocal typography = LocalTypography.local;
             Text.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -263,20 +258,20 @@ public abstract class DietPreferencesUi {
             // empty and non-empty allergens. A fresh effect instance from the block above is not
             // re-run by itself; it is only picked up at the next key change.
             ComposeCalls.launchedEffect(effect, canFinish, $composer);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier screenModifier = Modifiers.then(androidx.compose.foundation.layout.c_2.b, new InsetsElement(3, 3));
+            E0.n_2 modifier = E0.n_2.a;
+            Modifier screenModifier = androidx.compose.foundation.layout.c_2.b.e(new InsetsElement(3, 3));
             // The same 20 is reused as the spacer height under the progress bar.
             float padding = 20;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(screenModifier, padding);
             Arrangement.Vertical verticalArrangement = c0.j.c;
-            HorizontalAlignment horizontalAlignment = Alignments.START;
+            Alignment.Horizontal horizontalAlignment = E0.b_2.Y;
             MeasurePolicy columnPolicy = c0.r_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
             // Emits a layout node: it is created on first composition and reused afterwards. The
             // key hash is written only on insert or when it differs from the remembered one, which
             // avoids redundant node updates.
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = Modifiers.materialize(paddedModifier, $composer);
+            Modifier materializedModifier = E0.a_2.d(paddedModifier, $composer);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
@@ -318,7 +313,7 @@ public abstract class DietPreferencesUi {
             MeasurePolicy contentPolicy = c0.r_2.a(c0.j.g(spacing), horizontalAlignment, $composer, 6);
             int contentKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap contentLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier contentModifier = Modifiers.materialize(scrollContent, $composer);
+            Modifier contentModifier = E0.a_2.d(scrollContent, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -332,7 +327,7 @@ public abstract class DietPreferencesUi {
             }
             s0.d_2.Q(setModifier, contentModifier, $composer);
             int currentStep = step.getIntValue();
-            VerticalAlignment rowAlignment = Alignments.TOP;
+            Alignment.Vertical rowAlignment = E0.b_2.V;
             // Read before the switch because the validation after the pages needs them whatever
             // page is shown.
             double budget = prefs.budgetEur;
@@ -444,7 +439,7 @@ public abstract class DietPreferencesUi {
                         MeasurePolicy rowPolicy = c0.f0_2.b(c0.j.a, rowAlignment, $composer, 48);
                         int rowKeyHash = $composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = Modifiers.materialize(modifier, $composer);
+                        Modifier rowModifier = E0.a_2.d(modifier, $composer);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(constructor);
@@ -605,7 +600,7 @@ public abstract class DietPreferencesUi {
             MeasurePolicy rowMeasurePolicy = c0.f0_2.b(c0.j.g(spacing), rowAlignment, $composer, 6);
             int buttonsKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap buttonsLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier buttonsModifier = Modifiers.materialize(rowFill, $composer);
+            Modifier buttonsModifier = E0.a_2.d(rowFill, $composer);
             ComposeUiNode.Companion.getClass();
             Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
@@ -718,13 +713,13 @@ public abstract class DietPreferencesUi {
         if (($dirty & 9363) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            E0.n_2 modifier = E0.n_2.a;
             E0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = E0.b_2.W;
             MeasurePolicy rowMeasurePolicy = c0.f0_2.b(c0.j.a, verticalAlignment, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = Modifiers.materialize(fillMaxWidth, $composer);
+            Modifier materializedModifier = E0.a_2.d(fillMaxWidth, $composer);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
@@ -806,13 +801,13 @@ public abstract class DietPreferencesUi {
         if (($dirty & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            E0.n_2 modifier = E0.n_2.a;
             E0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = E0.b_2.W;
             MeasurePolicy rowMeasurePolicy = c0.f0_2.b(c0.j.a, verticalAlignment, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = Modifiers.materialize(fillMaxWidth, $composer);
+            Modifier materializedModifier = E0.a_2.d(fillMaxWidth, $composer);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
