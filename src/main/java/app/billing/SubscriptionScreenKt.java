@@ -152,7 +152,7 @@ public abstract class SubscriptionScreenKt {
 
             // The column scrolls vertically with 16 padding, and its children are spaced 12 apart
             // and start-aligned.
-            Modifier foundationLayout = Scrolling.verticalScroll(androidx.compose.foundation.layout.c_2.b, Scrolling.rememberScroll(method));
+            Modifier foundationLayout = T3.o7_2.b(androidx.compose.foundation.layout.c_2.b, T3.o7_2.a(method));
             Modifier foundationLayout2 = androidx.compose.foundation.layout.b_2.g(foundationLayout, 16);
             MeasurePolicy columnMeasure = c0.r_2.a(c0.j.g(12), E0.b_2.Y, method, 6);
             int compositionId = method.compoundKeyHash;
