@@ -5,7 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * A Java class because Composer is a sealed Kotlin interface (Kotlin may not implement it; the JVM allows it).
- * Subclasses: app.runtime.UiComposer, s0.o_2 (the one instance type). Kotlin code handed this wrapper gets the runtime's own
+ * Subclass: s0.o_2 (the one instance type). Kotlin code handed this wrapper gets the runtime's own
  * composer back from startRestartGroup, so the wrapper stays with the decompiled code.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})

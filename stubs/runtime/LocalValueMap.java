@@ -1,4 +1,4 @@
-// Stands in for Compose's CompositionLocalMap under the readable name runtime.LocalValueMap (wraps the runtime's map; subclasses carry the other names).
+// Stands in for Compose's CompositionLocalMap under the readable name runtime.LocalValueMap (wraps the runtime's map; s0.f0_2 is its subclass).
 package runtime;
 
 public class LocalValueMap implements androidx.compose.runtime.CompositionLocalMap {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 /** The one wrapper type; the minified members below are the names the decompiled code calls. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class o_2 extends app.runtime.UiComposer {
+public final class o_2 extends runtime.Composer {
     /** inserting, read by the decompiled code as a field */
     public boolean O;
     /** compoundKeyHash, read as a field */

@@ -2,6 +2,7 @@ package app.billing;
 
 import android.content.Context;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -33,10 +34,8 @@ import app.owners.OwnerLocals;
 import app.rules.SubscriptionRules;
 import app.runtime.ComposerDefaults;
 import app.runtime.LocalKey;
-import app.runtime.LocalsMap;
 import app.runtime.RestartScope;
 import app.runtime.StateValue;
-import app.runtime.UiComposer;
 import app.saved.SavedState;
 import app.shared.StateCollectors;
 import app.shared.StringResourcesKt;
@@ -68,7 +67,7 @@ public abstract class SubscriptionScreenKt {
      * flags carries the caller's per-parameter change bits. The screen may skip its body entirely,
      * and it is re-invoked through the restart scope set at the end.
      */
-    public static final void SubscriptionScreen(String baseUrl, String sessionToken, Function0 onBillingReturnHandled, UiComposer method, int flags) {
+    public static final void SubscriptionScreen(String baseUrl, String sessionToken, Function0 onBillingReturnHandled, s0.o_2 method, int flags) {
         Intrinsics.checkNotNullParameter(onBillingReturnHandled, "onBillingReturnHandled");
         method.startRestartGroup(-616568120);
         // Each parameter owns a bit pair: baseUrl 4/2, sessionToken 32/16, the callback 256/128
@@ -156,7 +155,7 @@ public abstract class SubscriptionScreenKt {
             Modifier foundationLayout2 = androidx.compose.foundation.layout.b_2.g(foundationLayout, 16);
             MeasurePolicy columnMeasure = c0.r_2.a(c0.j.g(12), E0.b_2.Y, method, 6);
             int compositionId = method.compoundKeyHash;
-            LocalsMap compositionLocalMap = method.currentLocals();
+            CompositionLocalMap compositionLocalMap = method.getCurrentCompositionLocalMap();
             Modifier modifierElement = E0.a_2.d(foundationLayout2, method);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -283,7 +282,7 @@ public abstract class SubscriptionScreenKt {
                 // Row holding the checkbox and its label, vertically centred.
                 MeasurePolicy columnMeasure3 = c0.f0_2.b(c0.j.a, columnMeasure2, method, 48);
                 int rowKeyHash = method.compoundKeyHash;
-                LocalsMap content3 = method.currentLocals();
+                CompositionLocalMap content3 = method.getCurrentCompositionLocalMap();
                 Modifier framework = E0.a_2.d(contentPadding, method);
                 method.startReusableNode();
                 if (method.inserting) {
@@ -331,7 +330,7 @@ public abstract class SubscriptionScreenKt {
                 Controls.button(clickAction5, contentPadding2, zBooleanValue2, null, null, null, null, null, null, ComposableLambdas.create(3947977, new StateLabelContent(premiumState, 2), method), method, 805306416, 504);
                 MeasurePolicy columnMeasure4 = c0.f0_2.b(c0.j.a, columnMeasure2, method, 0);
                 int linksKeyHash = method.compoundKeyHash;
-                LocalsMap content4 = method.currentLocals();
+                CompositionLocalMap content4 = method.getCurrentCompositionLocalMap();
                 Modifier framework2 = E0.a_2.d(contentPadding, method);
                 method.startReusableNode();
                 if (method.inserting) {
@@ -417,7 +416,7 @@ public abstract class SubscriptionScreenKt {
      * "weekly" and "yearly" map to their own strings, and any other value falls back to the
      * monthly label.
      */
-    public static final String periodLabel(String period, UiComposer composer) {
+    public static final String periodLabel(String period, s0.o_2 composer) {
         composer.startReplaceGroup(-1890119950);
         String label = StringResourcesKt.get(Intrinsics.areEqual(period, "weekly") ? R.string.period_weekly : Intrinsics.areEqual(period, "yearly") ? R.string.period_yearly : R.string.period_monthly, composer);
         composer.end(false);

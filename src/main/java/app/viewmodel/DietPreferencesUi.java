@@ -8,6 +8,7 @@ import app.callbacks.DispatchLambda;
 import app.startup.ScreenDispatcher;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -60,7 +61,6 @@ import owners.LocalOwner;
 import runtime.ComposeCalls;
 import runtime.Composer;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.IntState;
 import runtime.RecomposeScope;
