@@ -5,8 +5,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The runtime's scope gets, at once, a block that reads these fields when it restarts; subclasses add the fields other
- * names write (RecomposeScope.updateBlock, s0.j0_2.d).
+ * The runtime's scope gets, at once, a block that reads these fields when it restarts; the subclass s0.j0_2 adds the
+ * field its name writes (d).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ScopeUpdate implements ScopeUpdateScope {

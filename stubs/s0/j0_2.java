@@ -2,7 +2,7 @@
 package s0;
 
 @SuppressWarnings({"rawtypes"})
-public final class j0_2 extends app.runtime.RestartScope {
+public final class j0_2 extends runtime.ScopeUpdate {
     public kotlin.jvm.functions.Function2 d;
 
     public j0_2(androidx.compose.runtime.ScopeUpdateScope scope) { super(scope); }

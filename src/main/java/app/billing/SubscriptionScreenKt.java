@@ -34,7 +34,6 @@ import app.owners.OwnerLocals;
 import app.rules.SubscriptionRules;
 import app.runtime.ComposerDefaults;
 import app.runtime.LocalKey;
-import app.runtime.RestartScope;
 import app.runtime.StateValue;
 import app.saved.SavedState;
 import app.shared.StateCollectors;
@@ -404,11 +403,11 @@ public abstract class SubscriptionScreenKt {
             // Closes the scrolling column node.
             method.end(true);
         }
-        RestartScope restartScope = method.endRestartGroup();
+        s0.j0_2 restartScope = method.endRestartGroup();
         if (restartScope != null) {
             // On restart the screen is called again with the same arguments and the original
             // flags.
-            restartScope.updateBlock = new MenuContentLambda(baseUrl, sessionToken, onBillingReturnHandled, flags, 3);
+            restartScope.d = new MenuContentLambda(baseUrl, sessionToken, onBillingReturnHandled, flags, 3);
         }
     }
 

@@ -63,7 +63,6 @@ import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.EmptyMarker;
 import runtime.IntState;
-import runtime.RecomposeScope;
 import runtime.Remember;
 import runtime.State;
 
@@ -167,9 +166,9 @@ public abstract class DietPreferencesUi {
             }
         }
         // Lets this function recompose alone, later, with the same prefs and view model.
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        s0.j0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScreenDispatcher($changed, 6, prefs, viewModel);
+            endRestartGroup.d = new ScreenDispatcher($changed, 6, prefs, viewModel);
         }
     }
 
@@ -237,9 +236,9 @@ public abstract class DietPreferencesUi {
             // the collected state ensures the next emission recomposes this function.
             PreferencesDto prefs = ((OnboardingState) collectAsState.getValue()).prefs;
             if (prefs == null) {
-                RecomposeScope endRestartGroup = $composer.endRestartGroup();
+                s0.j0_2 endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock = new ActionDispatcher(onFinished, $changed, 1);
+                    endRestartGroup.d = new ActionDispatcher(onFinished, $changed, 1);
                 }
                 return;
             }
@@ -680,9 +679,9 @@ public abstract class DietPreferencesUi {
         }
         // Registers the same restart for the normal path. The early return above registers its
         // own.
-        RecomposeScope endRestartGroup2 = $composer.endRestartGroup();
+        s0.j0_2 endRestartGroup2 = $composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.updateBlock = new ActionDispatcher(onFinished, $changed, 2);
+            endRestartGroup2.d = new ActionDispatcher(onFinished, $changed, 2);
         }
     }
 
@@ -777,9 +776,9 @@ public abstract class DietPreferencesUi {
             Buttons.iconButton(onIncrement, null, value < max, null, null, PreferencesComposables.incrementIcon, $composer, 196608, 26);
             $composer.end(true);
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        s0.j0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PlannerContentLambda(label, value, min, max, onChanged, $changed);
+            endRestartGroup.d = new PlannerContentLambda(label, value, min, max, onChanged, $changed);
         }
     }
 
@@ -831,9 +830,9 @@ public abstract class DietPreferencesUi {
             androidx.compose.material3.d_2.a(checked, onCheckedChange, null, null, false, null, null, $composer, ($dirty >> 3) & 126);
             $composer.end(true);
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        s0.j0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LabeledBlock(label, checked, onCheckedChange, $changed, 0);
+            endRestartGroup.d = new LabeledBlock(label, checked, onCheckedChange, $changed, 0);
         }
     }
 
