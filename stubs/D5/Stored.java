@@ -1,4 +1,4 @@
-// Support for the stand-ins that hold a real Kotlin object in a static field declared with the stand-in's type (D5.F_2, D5.Unit, I5.a_2, runtime.Remember).
+// Support for the stand-ins that hold a real Kotlin object in a static field declared with the stand-in's type (D5.F_2, D5.Unit, I5.a_2).
 package D5;
 
 import java.lang.reflect.Field;

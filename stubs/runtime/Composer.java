@@ -32,7 +32,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     /** consume a stand-in CompositionLocal: the value comes back as the decompiled code's type */
     public Object consume(CompositionLocal local) { return local.read(c.consume(local.local)); }
 
-    /** rememberedValue (an empty slot answers Composer.Empty, which Remember.EMPTY is) */
+    /** rememberedValue (an empty slot answers Composer.Empty) */
     @Override public Object rememberedValue() { return c.rememberedValue(); }
 
     /** startRestartGroup: Kotlin callers continue on the runtime's composer; the decompiled code ignores the answer */

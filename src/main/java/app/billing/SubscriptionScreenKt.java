@@ -2,6 +2,7 @@ package app.billing;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -32,7 +33,6 @@ import app.material.TextElements;
 import app.material.TextStyles;
 import app.owners.OwnerLocals;
 import app.rules.SubscriptionRules;
-import app.runtime.ComposerDefaults;
 import app.runtime.LocalKey;
 import app.runtime.StateValue;
 import app.saved.SavedState;
@@ -102,7 +102,7 @@ public abstract class SubscriptionScreenKt {
             Object remembered = method.rememberedValue();
             // The EMPTY sentinel means first composition. The supplier is created once and reused
             // on every recomposition.
-            if (remembered == ComposerDefaults.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new IndexedSupplier(29);
                 method.updateRememberedValue(remembered);
             }
@@ -114,7 +114,7 @@ public abstract class SubscriptionScreenKt {
 
             method.startReplaceGroup(-1349119912);
             Object remembered2 = method.rememberedValue();
-            if (remembered2 == ComposerDefaults.EMPTY) {
+            if (remembered2 == Composer.Companion.getEmpty()) {
                 remembered2 = new StateProviderFactory(0);
                 method.updateRememberedValue(remembered2);
             }
@@ -124,7 +124,7 @@ public abstract class SubscriptionScreenKt {
 
             method.startReplaceGroup(-1349117736);
             Object remembered3 = method.rememberedValue();
-            if (remembered3 == ComposerDefaults.EMPTY) {
+            if (remembered3 == Composer.Companion.getEmpty()) {
                 remembered3 = new StateProviderFactory(1);
                 method.updateRememberedValue(remembered3);
             }
@@ -139,7 +139,7 @@ public abstract class SubscriptionScreenKt {
             // callback changed. Any of these, or a new view model or context, rebuilds the effect.
             boolean effectChanged = ((dirty & 112) == 32) | method.changedInstance(mainViewModel) | method.changedInstance(context) | ((dirty & 896) == 256);
             Object remembered4 = method.rememberedValue();
-            if (effectChanged || remembered4 == ComposerDefaults.EMPTY) {
+            if (effectChanged || remembered4 == Composer.Companion.getEmpty()) {
                 remembered4 = new SyncEnqueueCoroutine(sessionToken, mainViewModel, context, (S5.a_2) onBillingReturnHandled::invoke, null);
                 method.updateRememberedValue(remembered4);
             }
@@ -251,7 +251,7 @@ public abstract class SubscriptionScreenKt {
                             method.startReplaceGroup(1664945111);
                             boolean dialogChanged = method.changed(mutableStateD);
                             Object remembered5 = method.rememberedValue();
-                            if (dialogChanged || remembered5 == ComposerDefaults.EMPTY) {
+                            if (dialogChanged || remembered5 == Composer.Companion.getEmpty()) {
                                 remembered5 = new StateReset(mutableStateD, 18);
                                 method.updateRememberedValue(remembered5);
                             }
@@ -299,7 +299,7 @@ public abstract class SubscriptionScreenKt {
                 method.startReplaceGroup(1867739533);
                 boolean checkChanged = method.changed(mutableState2);
                 Object remembered6 = method.rememberedValue();
-                if (checkChanged || remembered6 == ComposerDefaults.EMPTY) {
+                if (checkChanged || remembered6 == Composer.Companion.getEmpty()) {
                     remembered6 = new StateUpdater(mutableState2, 7);
                     method.updateRememberedValue(remembered6);
                 }
@@ -319,7 +319,7 @@ public abstract class SubscriptionScreenKt {
                 // new URL rebuilds the action.
                 boolean purchaseChanged = method.changedInstance(mainViewModel) | method.changed(mutableState) | ((dirty & 14) == 4) | method.changedInstance(context);
                 Object remembered7 = method.rememberedValue();
-                if (purchaseChanged || remembered7 == ComposerDefaults.EMPTY) {
+                if (purchaseChanged || remembered7 == Composer.Companion.getEmpty()) {
                     PurchaseAction purchaseAction = new PurchaseAction(mainViewModel, baseUrl, mutableState, context, 2);
                     method.updateRememberedValue(purchaseAction);
                     remembered7 = purchaseAction;
@@ -348,7 +348,7 @@ public abstract class SubscriptionScreenKt {
                 // changes.
                 boolean firstLinkChanged = method.changedInstance(context) | ((dirty & 14) == 4);
                 Object remembered8 = method.rememberedValue();
-                if (firstLinkChanged || remembered8 == ComposerDefaults.EMPTY) {
+                if (firstLinkChanged || remembered8 == Composer.Companion.getEmpty()) {
                     LegalLinkAction linkAction = new LegalLinkAction(4, context, baseUrl);
                     method.updateRememberedValue(linkAction);
                     remembered8 = linkAction;
@@ -359,7 +359,7 @@ public abstract class SubscriptionScreenKt {
                 method.startReplaceGroup(1867762098);
                 boolean secondLinkChanged = method.changedInstance(context) | ((dirty & 14) == 4);
                 Object remembered9 = method.rememberedValue();
-                if (secondLinkChanged || remembered9 == ComposerDefaults.EMPTY) {
+                if (secondLinkChanged || remembered9 == Composer.Companion.getEmpty()) {
                     LegalLinkAction linkAction2 = new LegalLinkAction(5, context, baseUrl);
                     method.updateRememberedValue(linkAction2);
                     remembered9 = linkAction2;

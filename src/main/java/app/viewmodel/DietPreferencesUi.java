@@ -61,9 +61,7 @@ import owners.LocalOwner;
 import runtime.ComposeCalls;
 import runtime.Composer;
 import runtime.CompositionLocal;
-import runtime.EmptyMarker;
 import runtime.IntState;
-import runtime.Remember;
 import runtime.State;
 
 import saveable.RememberSaveable;
@@ -155,7 +153,7 @@ public abstract class DietPreferencesUi {
                 boolean prefsChanged = ($dirty & 14) != 4 && (($dirty & 8) == 0 || !$composer.changedInstance(prefs)) ? false : z;
                 boolean invalid = $composer.changedInstance(viewModel) | prefsChanged;
                 Object ir = $composer.rememberedValue();
-                if (invalid || ir == Remember.EMPTY) {
+                if (invalid || ir == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     ir = new ClickHandler(viewModel, 9, prefs);
                     $composer.updateRememberedValue(ir);
                 }
@@ -212,7 +210,7 @@ public abstract class DietPreferencesUi {
             Object[] objArr = new Object[0];
             $composer.startReplaceGroup(722423715);
             Object ir = $composer.rememberedValue();
-            EmptyMarker empty = Remember.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (ir == empty) {
                 ir = new StateFactory(27);
                 $composer.updateRememberedValue(ir);
@@ -748,7 +746,7 @@ public abstract class DietPreferencesUi {
             // action.
             int changed = (valueBits == 32 ? 1 : 0) | (($dirty & 896) == 256 ? 1 : 0) | (callbackBits == 16384 ? 1 : 0);
             Object ir = $composer.rememberedValue();
-            EmptyMarker empty = Remember.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed != 0 || ir == empty) {
                 ir = new StepperAction(value, min, onChanged, 0);
                 $composer.updateRememberedValue(ir);
