@@ -18,6 +18,6 @@ object f_2 {
         val v = rememberSaveable(*inputs, saver = (saver as Saver<Any, out Any>?) ?: autoSaver()) {
             when (val x = (init as () -> Any?).invoke()) { is V_2 -> x.state; is Z_2 -> x.state; else -> x!! }
         }
-        remember(v) { when (v) { is MutableIntState -> runtime.IntState(v); is State<*> -> V_2.of(v); else -> v } }
+        remember(v) { when (v) { is MutableIntState -> Z_2(v); is State<*> -> V_2.of(v); else -> v } }
     }
 }

@@ -17,7 +17,7 @@ interface MutableState : L0_2, androidx.compose.runtime.MutableState<Any?>
 
 /**
  * A real snapshot state seen through the decompiled code's type; reads and writes go to [state]. The stand-ins make
- * app.runtime.StateValue instances (a subclass), so every name the decompiled code gives a state (V_2, runtime.State,
+ * app.runtime.StateValue instances (a subclass), so every name the decompiled code gives a state (V_2,
  * app.runtime.StateValue, L0_2, MutableState) holds them.
  */
 @Suppress("UNCHECKED_CAST")

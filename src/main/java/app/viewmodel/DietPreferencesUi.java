@@ -61,8 +61,6 @@ import owners.LocalOwner;
 import runtime.ComposeCalls;
 import runtime.Composer;
 import runtime.CompositionLocal;
-import runtime.IntState;
-import runtime.State;
 
 import saveable.RememberSaveable;
 
@@ -217,7 +215,7 @@ public abstract class DietPreferencesUi {
             }
             Function0 it = (Function0) ir;
             $composer.end(false);
-            IntState step = (IntState) RememberSaveable.rememberSaveable(objArr, null, it, $composer, 3072, 6);
+            s0.Z_2 step = (s0.Z_2) RememberSaveable.rememberSaveable(objArr, null, it, $composer, 3072, 6);
             Object[] objArr2 = new Object[0];
             $composer.startReplaceGroup(722425860);
             Object ir2 = $composer.rememberedValue();
@@ -228,7 +226,7 @@ public abstract class DietPreferencesUi {
             Function0 it_1 = (Function0) ir2;
             $composer.end(false);
             // Used as a 0/1 flag for the allergen confirmation.
-            IntState summaryRevealed = (IntState) RememberSaveable.rememberSaveable(objArr2, null, it_1, $composer, 3072, 6);
+            s0.Z_2 summaryRevealed = (s0.Z_2) RememberSaveable.rememberSaveable(objArr2, null, it_1, $composer, 3072, 6);
             // Nothing is drawn until preferences arrive. Every group opened so far is already
             // closed, so ending the restart group here keeps start and end calls balanced. Reading
             // the collected state ensures the next emission recomposes this function.
