@@ -50,7 +50,7 @@ import drawing.DrawContext
 import androidx.emoji2.viewsintegration.EmojiTextViewHelper as TextViewHelper
 import factories.TaggedInitializer
 import androidx.compose.animation.FlingCalculator
-import fling.FlingDefaults
+import androidx.compose.animation.platformFlingScrollFriction
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
 import functions.SimpleLock
 import fused.CallbackRegistration
@@ -183,7 +183,7 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
 
     constructor(density: Density) {
         this.tag = 17
-        this.target = FlingCalculator(FlingDefaults.friction, density)
+        this.target = FlingCalculator(platformFlingScrollFriction, density)
     }
 
     constructor(workDatabase: WorkDatabase) {
