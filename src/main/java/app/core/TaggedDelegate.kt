@@ -65,8 +65,8 @@ import fused.ResultCallback
 import fused.StatusCallback
 import fused.TaskSuccessListener
 import futures.FutureCallback
-import geometry.PackedOffset
-import geometry.PackedSize
+import androidx.compose.ui.util.unpackFloat1
+import androidx.compose.ui.util.unpackFloat2
 import gmsapi.RemoteCall
 import gmscommon.DispatchPayload
 import com.google.android.gms.common.internal.Preconditions
@@ -126,7 +126,7 @@ import submission.SubmissionRequest
 import submission.SubmissionService
 import support.LazyFactory
 import support.MainExecutors
-import support.SizePacker
+import androidx.compose.ui.util.packFloats
 import androidx.camera.core.impl.utils.Threads
 import binder.BinderCallback
 import binder.BinderClient
@@ -522,13 +522,13 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
     fun resizeBounds(left: Float, top: Float, right: Float, bottom: Float) {
         val drawContext = target as DrawContext
         val canvas = drawContext.canvas()
-        val newSize = SizePacker.pack(
-            PackedSize.width(drawContext.size()) - (right + left),
-            PackedSize.height(drawContext.size()) - (bottom + top)
+        val newSize = packFloats(
+            unpackFloat1(drawContext.size()) - (right + left),
+            unpackFloat2(drawContext.size()) - (bottom + top)
         )
         // Written as negated >= so NaN sizes are rejected as well. For example, a width of 100
         // with left 10 and right 20 gives 70, and insets wider than the area throw.
-        if (!(PackedSize.width(newSize) >= 0f) || !(PackedSize.height(newSize) >= 0f)) {
+        if (!(unpackFloat1(newSize) >= 0f) || !(unpackFloat2(newSize) >= 0f)) {
             throw IllegalArgumentException("Width and height must be greater than or equal to zero")
         }
         // The size is shrunk first, then the origin moves to the top-left inset, so drawing at (0,
@@ -599,9 +599,9 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
         val canvas = (target as DrawContext).canvas()
         // Translate, scale, translate back keeps the pivot fixed. For example, with pivot x 50 and
         // scale 2, x 50 still maps to 50 and x 60 maps to 70.
-        canvas.translate(PackedOffset.x(pivot), PackedOffset.y(pivot))
+        canvas.translate(unpackFloat1(pivot), unpackFloat2(pivot))
         canvas.scale(scaleX, scaleY)
-        canvas.translate(-PackedOffset.x(pivot), -PackedOffset.y(pivot))
+        canvas.translate(-unpackFloat1(pivot), -unpackFloat2(pivot))
     }
 
     fun translateCanvas(dx: Float, dy: Float) {
