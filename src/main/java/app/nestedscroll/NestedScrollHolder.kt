@@ -2,7 +2,7 @@ package app.nestedscroll
 
 import androidx.compose.ui.unit.Velocity
 
-import app.node.findNearestAncestor
+import androidx.compose.ui.node.findNearestAncestor
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -19,7 +19,7 @@ internal class NestedScrollHolder {
         // Only an attached node has an ancestor to dispatch to.
         val current = connection
         val parent = if (current != null && current.isAttached) {
-            findNearestAncestor(current) as NestedScrollNode?
+            current.findNearestAncestor() as NestedScrollNode?
         } else {
             null
         }
@@ -34,7 +34,7 @@ internal class NestedScrollHolder {
         // Only an attached node has an ancestor to dispatch to.
         val current = connection
         val parent = if (current != null && current.isAttached) {
-            findNearestAncestor(current) as NestedScrollNode?
+            current.findNearestAncestor() as NestedScrollNode?
         } else {
             null
         }
