@@ -24,7 +24,7 @@ public class TextInputSession {
         }
     }
 
-    /** inputMethodManager a LazyValue of the InputMethodManager, view the host view, keyboardHolder a ValueHolder of the SoftwareKeyboard. */
+    /** inputMethodManager a LazyValue of the InputMethodManager, view the host view, keyboardHolder a ValueHolder of the SoftwareKeyboardController. */
     public static final class Host {
         public Object inputMethodManager;
         public Object view;

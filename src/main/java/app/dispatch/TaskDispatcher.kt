@@ -37,7 +37,7 @@ import closing.DeferredRelease
 import textinput.TextInputCommand
 import textinput.TextInputSession
 import holders.ValueHolder
-import softkeyboard.SoftwareKeyboard
+import androidx.compose.ui.platform.SoftwareKeyboardController
 
 import runner.ScheduledTask
 import framemetrics.FrameMetricsListener
@@ -653,9 +653,9 @@ class TaskDispatcher : Runnable {
                 }
                 if (keyboardShown != null) {
                     if (keyboardShown) {
-                        ((hostWrapper.keyboardHolder as ValueHolder).value as SoftwareKeyboard).show()
+                        ((hostWrapper.keyboardHolder as ValueHolder).value as SoftwareKeyboardController).show()
                     } else {
-                        ((hostWrapper.keyboardHolder as ValueHolder).value as SoftwareKeyboard).hide()
+                        ((hostWrapper.keyboardHolder as ValueHolder).value as SoftwareKeyboardController).hide()
                     }
                 }
                 if (focusChanged == false) {
