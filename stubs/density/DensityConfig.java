@@ -1,14 +1,14 @@
 // Stand-in for Compose's DensityWithConverter: a display density and font scale with the sp/dp mapping for that scale.
 package density;
 
-import fontscale.FontScaleMapping;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 
 public final class DensityConfig {
     public final float density;
     public final float fontScale;
-    public final FontScaleMapping converter;
+    public final FontScaleConverter converter;
 
-    public DensityConfig(float density, float fontScale, FontScaleMapping converter) {
+    public DensityConfig(float density, float fontScale, FontScaleConverter converter) {
         this.density = density;
         this.fontScale = fontScale;
         this.converter = converter;

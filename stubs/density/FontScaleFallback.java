@@ -1,9 +1,9 @@
 // Stand-in for Compose's LinearFontScaleConverter: sp and dp differ by the font scale alone.
 package density;
 
-import fontscale.FontScaleMapping;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 
-public final class FontScaleFallback implements FontScaleMapping {
+public final class FontScaleFallback implements FontScaleConverter {
     public final float fontScale;
 
     public FontScaleFallback(float fontScale) {

@@ -1,10 +1,10 @@
 package app.billing;
 
 import android.content.Context;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
 import density.DensityConfig;
 import density.FontScaleFallback;
-import fontscale.FontScaleMapping;
-import fontscale.FontScales;
 import kotlinrt.Intrinsics;
 import kotlinrt.Reflection;
 
@@ -43,10 +43,10 @@ public abstract class DisplayScale {
 
     public static final DensityConfig createDensityConfig(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
-        FontScaleMapping mapping;
-        // When FontScales has no mapping for this scale, a FontScaleFallback built from the raw
-        // scale is used instead, so the mapping is never null.
-        DensityConfig densityConfig = new DensityConfig(context.getResources().getDisplayMetrics().density, fontScale, (mapping = FontScales.lookup(fontScale)) == null ? new FontScaleFallback(fontScale) : mapping);
+        FontScaleConverter mapping;
+        // When FontScaleConverterFactory has no converter for this scale, a FontScaleFallback built
+        // from the raw scale is used instead, so the mapping is never null.
+        DensityConfig densityConfig = new DensityConfig(context.getResources().getDisplayMetrics().density, fontScale, (mapping = FontScaleConverterFactory.INSTANCE.forScale(fontScale)) == null ? new FontScaleFallback(fontScale) : mapping);
         return densityConfig;
     }
 }
