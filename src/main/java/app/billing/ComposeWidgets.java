@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -29,7 +30,6 @@ import material.TextLabels;
 import material.TypeStyles;
 import resources.StringResources;
 import runtime.Composer;
-import runtime.LocalValueMap;
 import runtime.ScopeUpdate;
 import shapes.Shapes;
 import text.TextStyle;
@@ -88,7 +88,7 @@ public abstract class ComposeWidgets {
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 3, 1);
             MeasurePolicy rowPolicy = c0.f0_2.b(c0.j.a, E0.b_2.W, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = E0.a_2.d(rowModifier, composer);
             // Emit the row layout node.
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
