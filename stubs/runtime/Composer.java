@@ -5,7 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * A Java class because Composer is a sealed Kotlin interface (Kotlin may not implement it; the JVM allows it).
- * Subclasses: app.runtime.UiComposer, s0.o_2 (the one instance type). Kotlin code handed this wrapper gets the runtime's own
+ * Subclass: s0.o_2 (the one instance type). Kotlin code handed this wrapper gets the runtime's own
  * composer back from startRestartGroup, so the wrapper stays with the decompiled code.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -32,7 +32,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     /** consume a stand-in CompositionLocal: the value comes back as the decompiled code's type */
     public Object consume(CompositionLocal local) { return local.read(c.consume(local.local)); }
 
-    /** rememberedValue (an empty slot answers Composer.Empty, which Remember.EMPTY is) */
+    /** rememberedValue (an empty slot answers Composer.Empty) */
     @Override public Object rememberedValue() { return c.rememberedValue(); }
 
     /** startRestartGroup: Kotlin callers continue on the runtime's composer; the decompiled code ignores the answer */

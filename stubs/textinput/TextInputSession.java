@@ -24,7 +24,7 @@ public class TextInputSession {
         }
     }
 
-    /** inputMethodManager a kotlin.Lazy of the InputMethodManager, view the host view, keyboardHolder a ValueHolder of the SoftwareKeyboard. */
+    /** inputMethodManager a kotlin.Lazy of the InputMethodManager, view the host view, keyboardHolder a ValueHolder of the SoftwareKeyboardController. */
     public static final class Host {
         public Object inputMethodManager;
         public Object view;

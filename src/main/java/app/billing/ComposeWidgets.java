@@ -7,7 +7,11 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import bg.dordatra.app.R;
 import app.startup.PlanCardContent;
 import app.startup.ScreenDispatcher;
@@ -15,22 +19,10 @@ import app.theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
 import material.Cards;
 import material.Surfaces;
-import rows.Arrangements;
-import rows.RowItemScope;
-import rows.RowPolicies;
-import rows.RowPolicy;
-import rows.Spacers;
 import runtime.Composer;
-import runtime.LocalValueMap;
-import runtime.NodeUpdater;
 import runtime.ScopeUpdate;
 import shapes.Shapes;
 import text.TextStyle;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
-import uinode.UiNodeOps;
 
 public abstract class ComposeWidgets {
     /**
@@ -82,24 +74,24 @@ public abstract class ComposeWidgets {
             }
             valueColor = colorDefault != 0 ? null : valueColor;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 3, 1);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 6);
+            MeasurePolicy rowPolicy = c0.f0_2.b(c0.j.a, E0.b_2.W, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materialize(rowModifier, composer);
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = E0.a_2.d(rowModifier, composer);
             // Emit the row layout node.
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(UiNodeOps.create);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeOps.setMeasurePolicy, rowPolicy, composer);
-            NodeUpdater.set(UiNodeOps.setLocalMap, localValues, composer);
+            s0.d_2.Q(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+            s0.d_2.Q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues, composer);
             // Writes the key hash only on insertion or when the remembered value differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                app.compose.NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, UiNodeOps.setKeyHash);
+                W7.b_2.o(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            NodeUpdater.set(UiNodeOps.setModifier, materializedModifier, composer);
+            s0.d_2.Q(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
             TextStyle labelStyle;
             if (emphasized) {
                 // Each branch has its own group key, so toggling emphasized swaps groups rather
@@ -112,9 +104,9 @@ public abstract class ComposeWidgets {
             }
             composer.end(false);
             // dirty & 0xe passes label's change bits as text's first slot.
-            p0.h3_2.b(label, RowItemScope.INSTANCE.weighted(ModifierCompanion.INSTANCE, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+            p0.h3_2.b(label, c0.i0_2.a.a(E0.n_2.a, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     dirty & 0xe, 0, 65532);
-            Spacers.spacer(androidx.compose.foundation.layout.c_2.m(12), composer);
+            c0.c_2.a(androidx.compose.foundation.layout.c_2.m(12), composer);
             TextStyle valueBaseStyle;
             if (emphasized) {
                 composer.startReplaceableGroup(1190867185);
@@ -252,7 +244,7 @@ public abstract class ComposeWidgets {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = E0.n_2.a;
             p0.U0_2.c(androidx.compose.foundation.layout.c_2.a, Shapes.roundedCornerShape(16), p0.U0_2.i(((p0.W_2) composer.consume(p0.Y_2.a)).q, composer), Cards.cardElevation(62, 1), null, A0.j.b(270707743, new PlanCardContent(1, content), composer), composer, 196608, 16);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();

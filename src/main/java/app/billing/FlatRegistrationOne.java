@@ -1,6 +1,5 @@
 package app.billing;
 
-import app.support.Support;
 
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
@@ -15,6 +14,6 @@ public final class FlatRegistrationOne implements ObjectEncoder<Object> {
 
     @Override // com.google.firebase.encoders.ObjectEncoder
     public final void encode(Object value, ObjectEncoderContext context) {
-        throw Support.failureFor(value);
+        throw W7.b_2.h(value);
     }
 }

@@ -1,6 +1,5 @@
 package app.billing;
 
-import app.support.Support;
 
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
@@ -18,6 +17,6 @@ public final class NestedRegistrationTwo implements ObjectEncoder<Object> {
      */
     @Override // com.google.firebase.encoders.ObjectEncoder
     public final void encode(Object value, ObjectEncoderContext context) {
-        throw Support.failureFor(value);
+        throw W7.b_2.h(value);
     }
 }

@@ -2,6 +2,12 @@ package app.billing;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -18,38 +24,18 @@ import kotlin.jvm.functions.Function1;
 import app.lambdas.ComposableLambdas;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import app.layout.Arrangements;
-import app.layout.ColumnPolicies;
-import app.layout.ColumnPolicy;
-import app.layout.RowPolicies;
-import app.layout.RowPolicy;
 import app.material.CheckboxView;
 import app.material.Controls;
-import app.modifier.Alignments;
-import app.modifier.EmptyModifier;
-import app.modifier.Modifiers;
-import app.modifier.UiModifier;
-import app.modifier.VerticalAlignment;
-import app.node.NodeConstructor;
-import app.node.NodeSetter;
-import app.node.NodeSetters;
-import app.node.UiNode;
 import app.owners.OwnerLocals;
 import app.rules.SubscriptionRules;
-import app.runtime.ComposeOps;
-import app.runtime.ComposerDefaults;
 import app.runtime.LocalKey;
-import app.runtime.LocalsMap;
-import app.runtime.RestartScope;
 import app.runtime.StateValue;
-import app.runtime.UiComposer;
 import app.saved.SavedState;
 import app.shared.StateCollectors;
 import app.shared.StringResourcesKt;
 import app.startup.StateReset;
 import app.startup.StateUpdater;
 import app.style.TextStyleSpec;
-import app.support.Support;
 import app.viewmodel.ComposableLambdasSync;
 import app.viewmodel.LegalLinkAction;
 import app.viewmodel.MainViewModel;
@@ -75,7 +61,7 @@ public abstract class SubscriptionScreenKt {
      * flags carries the caller's per-parameter change bits. The screen may skip its body entirely,
      * and it is re-invoked through the restart scope set at the end.
      */
-    public static final void SubscriptionScreen(String baseUrl, String sessionToken, Function0 onBillingReturnHandled, UiComposer method, int flags) {
+    public static final void SubscriptionScreen(String baseUrl, String sessionToken, Function0 onBillingReturnHandled, s0.o_2 method, int flags) {
         Intrinsics.checkNotNullParameter(onBillingReturnHandled, "onBillingReturnHandled");
         method.startRestartGroup(-616568120);
         // Each parameter owns a bit pair: baseUrl 4/2, sessionToken 32/16, the callback 256/128
@@ -111,7 +97,7 @@ public abstract class SubscriptionScreenKt {
             Object remembered = method.rememberedValue();
             // The EMPTY sentinel means first composition. The supplier is created once and reused
             // on every recomposition.
-            if (remembered == ComposerDefaults.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new IndexedSupplier(29);
                 method.updateRememberedValue(remembered);
             }
@@ -123,7 +109,7 @@ public abstract class SubscriptionScreenKt {
 
             method.startReplaceGroup(-1349119912);
             Object remembered2 = method.rememberedValue();
-            if (remembered2 == ComposerDefaults.EMPTY) {
+            if (remembered2 == Composer.Companion.getEmpty()) {
                 remembered2 = new StateProviderFactory(0);
                 method.updateRememberedValue(remembered2);
             }
@@ -133,7 +119,7 @@ public abstract class SubscriptionScreenKt {
 
             method.startReplaceGroup(-1349117736);
             Object remembered3 = method.rememberedValue();
-            if (remembered3 == ComposerDefaults.EMPTY) {
+            if (remembered3 == Composer.Companion.getEmpty()) {
                 remembered3 = new StateProviderFactory(1);
                 method.updateRememberedValue(remembered3);
             }
@@ -148,25 +134,25 @@ public abstract class SubscriptionScreenKt {
             // callback changed. Any of these, or a new view model or context, rebuilds the effect.
             boolean effectChanged = ((dirty & 112) == 32) | method.changedInstance(mainViewModel) | method.changedInstance(context) | ((dirty & 896) == 256);
             Object remembered4 = method.rememberedValue();
-            if (effectChanged || remembered4 == ComposerDefaults.EMPTY) {
+            if (effectChanged || remembered4 == Composer.Companion.getEmpty()) {
                 remembered4 = new SyncEnqueueCoroutine(sessionToken, mainViewModel, context, (S5.a_2) onBillingReturnHandled::invoke, null);
                 method.updateRememberedValue(remembered4);
             }
             Function2 effectBlock = (Function2) remembered4;
             method.end(false);
             // The effect is keyed on sessionToken, so it restarts whenever the token changes.
-            ComposeOps.launchedEffect(effectBlock, sessionToken, method);
+            runtime.ComposeCalls.launchedEffect(effectBlock, sessionToken, method);
 
             // The column scrolls vertically with 16 padding, and its children are spaced 12 apart
             // and start-aligned.
-            UiModifier scrollModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.c_2.b, Scrolling.rememberScroll(method));
-            UiModifier columnModifier = androidx.compose.foundation.layout.b_2.g(scrollModifier, 16);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.spaced(12), Alignments.startHorizontal, method, 6);
+            Modifier scrollModifier = T3.o7_2.b(androidx.compose.foundation.layout.c_2.b, T3.o7_2.a(method));
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(scrollModifier, 16);
+            MeasurePolicy columnPolicy = c0.r_2.a(c0.j.g(12), E0.b_2.Y, method, 6);
             int columnKeyHash = method.compoundKeyHash;
-            LocalsMap columnLocals = method.currentLocals();
-            UiModifier columnMod = Modifiers.materialize(columnModifier, method);
-            UiNode.Companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            CompositionLocalMap columnLocals = method.getCurrentCompositionLocalMap();
+            Modifier columnMod = E0.a_2.d(columnModifier, method);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The node is created on insert and reused otherwise. The setters must then apply
             // measure policy, locals, key and modifier.
             method.startReusableNode();
@@ -175,18 +161,18 @@ public abstract class SubscriptionScreenKt {
             } else {
                 method.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeOps.applySetter(setMeasurePolicy, columnPolicy, method);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            ComposeOps.applySetter(setLocals, columnLocals, method);
-            NodeSetter setCompositeKey = NodeSetters.setCompositeKey;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            s0.d_2.Q(setMeasurePolicy, columnPolicy, method);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            s0.d_2.Q(setLocals, columnLocals, method);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is written only on insert or when it differs from the remembered
             // one.
             if (method.inserting || !Intrinsics.areEqual(method.rememberedValue(), columnKeyHash)) {
-                Support.updateKey(columnKeyHash, method, columnKeyHash, setCompositeKey);
+                W7.b_2.o(columnKeyHash, method, columnKeyHash, setCompositeKey);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeOps.applySetter(setModifier, columnMod, method);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            s0.d_2.Q(setModifier, columnMod, method);
 
             String subscriptionDetails = StringResourcesKt.get(R.string.subscription_detail, method);
             LocalKey typographyLocal = p0.n3_2.a;
@@ -260,7 +246,7 @@ public abstract class SubscriptionScreenKt {
                             method.startReplaceGroup(1664945111);
                             boolean dialogChanged = method.changed(mutableStateD);
                             Object remembered5 = method.rememberedValue();
-                            if (dialogChanged || remembered5 == ComposerDefaults.EMPTY) {
+                            if (dialogChanged || remembered5 == Composer.Companion.getEmpty()) {
                                 remembered5 = new StateReset(mutableStateD, 18);
                                 method.updateRememberedValue(remembered5);
                             }
@@ -285,30 +271,30 @@ public abstract class SubscriptionScreenKt {
                 method.end(false);
                 // The trial card reads mutableState.
                 ComposeWidgets.ImageCard(null, ComposableLambdas.create(-1852058590, new StateBoundContent(mutableState, 3), method), method, 48);
-                EmptyModifier rowModifier = EmptyModifier.INSTANCE;
-                VerticalAlignment centerVertical = Alignments.centerVertical;
+                E0.n_2 rowModifier = E0.n_2.a;
+                Alignment.Vertical centerVertical = E0.b_2.W;
                 // Row holding the checkbox and its label, vertically centred.
-                RowPolicy checkboxRowPolicy = RowPolicies.create(Arrangements.start, centerVertical, method, 48);
+                MeasurePolicy checkboxRowPolicy = c0.f0_2.b(c0.j.a, centerVertical, method, 48);
                 int checkboxRowKeyHash = method.compoundKeyHash;
-                LocalsMap checkboxRowLocals = method.currentLocals();
-                UiModifier checkboxRowMod = Modifiers.materialize(rowModifier, method);
+                CompositionLocalMap checkboxRowLocals = method.getCurrentCompositionLocalMap();
+                Modifier checkboxRowMod = E0.a_2.d(rowModifier, method);
                 method.startReusableNode();
                 if (method.inserting) {
                     method.createNode(constructor);
                 } else {
                     method.useNode();
                 }
-                ComposeOps.applySetter(setMeasurePolicy, checkboxRowPolicy, method);
-                ComposeOps.applySetter(setLocals, checkboxRowLocals, method);
+                s0.d_2.Q(setMeasurePolicy, checkboxRowPolicy, method);
+                s0.d_2.Q(setLocals, checkboxRowLocals, method);
                 if (method.inserting || !Intrinsics.areEqual(method.rememberedValue(), checkboxRowKeyHash)) {
-                    Support.updateKey(checkboxRowKeyHash, method, checkboxRowKeyHash, setCompositeKey);
+                    W7.b_2.o(checkboxRowKeyHash, method, checkboxRowKeyHash, setCompositeKey);
                 }
-                ComposeOps.applySetter(setModifier, checkboxRowMod, method);
+                s0.d_2.Q(setModifier, checkboxRowMod, method);
                 boolean zBooleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
                 method.startReplaceGroup(1867739533);
                 boolean checkChanged = method.changed(mutableState2);
                 Object remembered6 = method.rememberedValue();
-                if (checkChanged || remembered6 == ComposerDefaults.EMPTY) {
+                if (checkChanged || remembered6 == Composer.Companion.getEmpty()) {
                     remembered6 = new StateUpdater(mutableState2, 7);
                     method.updateRememberedValue(remembered6);
                 }
@@ -322,13 +308,13 @@ public abstract class SubscriptionScreenKt {
                 // progress.
                 boolean zBooleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue() && !((PremiumState) premiumState.getValue()).busy;
                 float buttonHeight = 52;
-                UiModifier contentPadding2 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, buttonHeight);
+                Modifier contentPadding2 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, buttonHeight);
                 method.startReplaceGroup(1665021146);
                 // (dirty & 14) == 4 means baseUrl changed. The purchase action captures it, so a
                 // new URL rebuilds the action.
                 boolean purchaseChanged = method.changedInstance(mainViewModel) | method.changed(mutableState) | ((dirty & 14) == 4) | method.changedInstance(context);
                 Object remembered7 = method.rememberedValue();
-                if (purchaseChanged || remembered7 == ComposerDefaults.EMPTY) {
+                if (purchaseChanged || remembered7 == Composer.Companion.getEmpty()) {
                     PurchaseAction purchaseAction = new PurchaseAction(mainViewModel, baseUrl, mutableState, context, 2);
                     method.updateRememberedValue(purchaseAction);
                     remembered7 = purchaseAction;
@@ -336,28 +322,28 @@ public abstract class SubscriptionScreenKt {
                 Function0 clickAction5 = (Function0) remembered7;
                 method.end(false);
                 Controls.button(clickAction5, contentPadding2, zBooleanValue2, null, null, null, null, null, null, ComposableLambdas.create(3947977, new StateLabelContent(premiumState, 2), method), method, 805306416, 504);
-                RowPolicy linksRowPolicy = RowPolicies.create(Arrangements.start, centerVertical, method, 0);
+                MeasurePolicy linksRowPolicy = c0.f0_2.b(c0.j.a, centerVertical, method, 0);
                 int linksKeyHash = method.compoundKeyHash;
-                LocalsMap linksRowLocals = method.currentLocals();
-                UiModifier linksRowMod = Modifiers.materialize(rowModifier, method);
+                CompositionLocalMap linksRowLocals = method.getCurrentCompositionLocalMap();
+                Modifier linksRowMod = E0.a_2.d(rowModifier, method);
                 method.startReusableNode();
                 if (method.inserting) {
                     method.createNode(constructor);
                 } else {
                     method.useNode();
                 }
-                ComposeOps.applySetter(setMeasurePolicy, linksRowPolicy, method);
-                ComposeOps.applySetter(setLocals, linksRowLocals, method);
+                s0.d_2.Q(setMeasurePolicy, linksRowPolicy, method);
+                s0.d_2.Q(setLocals, linksRowLocals, method);
                 if (method.inserting || !Intrinsics.areEqual(method.rememberedValue(), linksKeyHash)) {
-                    Support.updateKey(linksKeyHash, method, linksKeyHash, setCompositeKey);
+                    W7.b_2.o(linksKeyHash, method, linksKeyHash, setCompositeKey);
                 }
-                ComposeOps.applySetter(setModifier, linksRowMod, method);
+                s0.d_2.Q(setModifier, linksRowMod, method);
                 method.startReplaceGroup(1867757651);
                 // Each link action captures context and baseUrl and is rebuilt when either
                 // changes.
                 boolean firstLinkChanged = method.changedInstance(context) | ((dirty & 14) == 4);
                 Object firstLinkRemembered = method.rememberedValue();
-                if (firstLinkChanged || firstLinkRemembered == ComposerDefaults.EMPTY) {
+                if (firstLinkChanged || firstLinkRemembered == Composer.Companion.getEmpty()) {
                     LegalLinkAction firstLinkAction = new LegalLinkAction(4, context, baseUrl);
                     method.updateRememberedValue(firstLinkAction);
                     firstLinkRemembered = firstLinkAction;
@@ -368,7 +354,7 @@ public abstract class SubscriptionScreenKt {
                 method.startReplaceGroup(1867762098);
                 boolean secondLinkChanged = method.changedInstance(context) | ((dirty & 14) == 4);
                 Object secondLinkRemembered = method.rememberedValue();
-                if (secondLinkChanged || secondLinkRemembered == ComposerDefaults.EMPTY) {
+                if (secondLinkChanged || secondLinkRemembered == Composer.Companion.getEmpty()) {
                     LegalLinkAction secondLinkAction = new LegalLinkAction(5, context, baseUrl);
                     method.updateRememberedValue(secondLinkAction);
                     secondLinkRemembered = secondLinkAction;
@@ -412,11 +398,11 @@ public abstract class SubscriptionScreenKt {
             // Closes the scrolling column node.
             method.end(true);
         }
-        RestartScope restartScope = method.endRestartGroup();
+        s0.j0_2 restartScope = method.endRestartGroup();
         if (restartScope != null) {
             // On restart the screen is called again with the same arguments and the original
             // flags.
-            restartScope.updateBlock = new MenuContentLambda(baseUrl, sessionToken, onBillingReturnHandled, flags, 3);
+            restartScope.d = new MenuContentLambda(baseUrl, sessionToken, onBillingReturnHandled, flags, 3);
         }
     }
 
@@ -424,7 +410,7 @@ public abstract class SubscriptionScreenKt {
      * "weekly" and "yearly" map to their own strings, and any other value falls back to the
      * monthly label.
      */
-    public static final String periodLabel(String period, UiComposer composer) {
+    public static final String periodLabel(String period, s0.o_2 composer) {
         composer.startReplaceGroup(-1890119950);
         String label = StringResourcesKt.get(Intrinsics.areEqual(period, "weekly") ? R.string.period_weekly : Intrinsics.areEqual(period, "yearly") ? R.string.period_yearly : R.string.period_monthly, composer);
         composer.end(false);

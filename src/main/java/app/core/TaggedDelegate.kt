@@ -50,7 +50,7 @@ import drawing.DrawContext
 import androidx.emoji2.viewsintegration.EmojiTextViewHelper as TextViewHelper
 import factories.TaggedInitializer
 import androidx.compose.animation.FlingCalculator
-import fling.FlingDefaults
+import androidx.compose.animation.platformFlingScrollFriction
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
 import kotlin.reflect.jvm.internal.impl.storage.SimpleLock
 import fused.CallbackRegistration
@@ -65,8 +65,8 @@ import fused.ResultCallback
 import fused.StatusCallback
 import fused.TaskSuccessListener
 import futures.FutureCallback
-import geometry.PackedOffset
-import geometry.PackedSize
+import androidx.compose.ui.util.unpackFloat1
+import androidx.compose.ui.util.unpackFloat2
 import gmsapi.RemoteCall
 import gmscommon.DispatchPayload
 import com.google.android.gms.common.internal.Preconditions
@@ -124,7 +124,7 @@ import submission.SubmissionCallback
 import submission.SubmissionClient
 import submission.SubmissionRequest
 import submission.SubmissionService
-import support.SizePacker
+import androidx.compose.ui.util.packFloats
 import androidx.camera.core.impl.utils.Threads
 import binder.BinderCallback
 import binder.BinderClient
@@ -180,7 +180,7 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
 
     constructor(density: Density) {
         this.tag = 17
-        this.target = FlingCalculator(FlingDefaults.friction, density)
+        this.target = FlingCalculator(platformFlingScrollFriction, density)
     }
 
     constructor(workDatabase: WorkDatabase) {
@@ -519,13 +519,13 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
     fun resizeBounds(left: Float, top: Float, right: Float, bottom: Float) {
         val drawContext = target as DrawContext
         val canvas = drawContext.canvas()
-        val newSize = SizePacker.pack(
-            PackedSize.width(drawContext.size()) - (right + left),
-            PackedSize.height(drawContext.size()) - (bottom + top)
+        val newSize = packFloats(
+            unpackFloat1(drawContext.size()) - (right + left),
+            unpackFloat2(drawContext.size()) - (bottom + top)
         )
         // Written as negated >= so NaN sizes are rejected as well. For example, a width of 100
         // with left 10 and right 20 gives 70, and insets wider than the area throw.
-        if (!(PackedSize.width(newSize) >= 0f) || !(PackedSize.height(newSize) >= 0f)) {
+        if (!(unpackFloat1(newSize) >= 0f) || !(unpackFloat2(newSize) >= 0f)) {
             throw IllegalArgumentException("Width and height must be greater than or equal to zero")
         }
         // The size is shrunk first, then the origin moves to the top-left inset, so drawing at (0,
@@ -596,9 +596,9 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
         val canvas = (target as DrawContext).canvas()
         // Translate, scale, translate back keeps the pivot fixed. For example, with pivot x 50 and
         // scale 2, x 50 still maps to 50 and x 60 maps to 70.
-        canvas.translate(PackedOffset.x(pivot), PackedOffset.y(pivot))
+        canvas.translate(unpackFloat1(pivot), unpackFloat2(pivot))
         canvas.scale(scaleX, scaleY)
-        canvas.translate(-PackedOffset.x(pivot), -PackedOffset.y(pivot))
+        canvas.translate(-unpackFloat1(pivot), -unpackFloat2(pivot))
     }
 
     fun translateCanvas(dx: Float, dy: Float) {

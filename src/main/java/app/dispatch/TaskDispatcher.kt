@@ -22,7 +22,7 @@ import closing.DeferredRelease
 import textinput.TextInputCommand
 import textinput.TextInputSession
 import holders.ValueHolder
-import softkeyboard.SoftwareKeyboard
+import androidx.compose.ui.platform.SoftwareKeyboardController
 
 import runner.ScheduledTask
 import support.FrameMetricsHolder
@@ -638,9 +638,9 @@ class TaskDispatcher : Runnable {
                 }
                 if (keyboardShown != null) {
                     if (keyboardShown) {
-                        ((hostWrapper.keyboardHolder as ValueHolder).value as SoftwareKeyboard).show()
+                        ((hostWrapper.keyboardHolder as ValueHolder).value as SoftwareKeyboardController).show()
                     } else {
-                        ((hostWrapper.keyboardHolder as ValueHolder).value as SoftwareKeyboard).hide()
+                        ((hostWrapper.keyboardHolder as ValueHolder).value as SoftwareKeyboardController).hide()
                     }
                 }
                 if (focusChanged == false) {

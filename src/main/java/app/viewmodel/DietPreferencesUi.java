@@ -7,6 +7,12 @@ import app.startup.PlanCardContent;
 import app.callbacks.DispatchLambda;
 import app.startup.ScreenDispatcher;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -15,8 +21,6 @@ import bg.dordatra.app.data.remote.DietGroupDto;
 import bg.dordatra.app.data.remote.PreferencesDto;
 
 
-
-import composite.CompositeKeys;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -34,45 +38,18 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 
-import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
 import layout.ColumnScopeInstance;
-import layout.Columns;
-import layout.FlowRows;
 import layout.InsetsElement;
-import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
-import layout.Rows;
-import layout.Spacers;
-import layout.VerticalArrangement;
 
 import material.Sliders;
-
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
 
 
 import runtime.ComposeCalls;
 import runtime.Composer;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.IntState;
-import runtime.RecomposeScope;
-import runtime.Remember;
-import runtime.State;
 
 
 import text.TextStyle;
-
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.Modifiers;
-import ui.VerticalAlignment;
 
 
 /**
@@ -112,7 +89,7 @@ public abstract class DietPreferencesUi {
         if (($dirty & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Spacers.spacer(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 8), $composer);
+            c0.c_2.a(androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 8), $composer);
             String title = U3.L2_2.a(R.string.preferences_title, $composer);
             CompositionLocal typography = p0.n3_2.a;
             p0.h3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -158,7 +135,7 @@ public abstract class DietPreferencesUi {
                 boolean prefsChanged = ($dirty & 14) != 4 && (($dirty & 8) == 0 || !$composer.changedInstance(prefs)) ? false : true;
                 boolean invalid = $composer.changedInstance(viewModel) | prefsChanged;
                 Object rememberedAddGroup = $composer.rememberedValue();
-                if (invalid || rememberedAddGroup == Remember.EMPTY) {
+                if (invalid || rememberedAddGroup == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedAddGroup = new ClickHandler(viewModel, 9, prefs);
                     $composer.updateRememberedValue(rememberedAddGroup);
                 }
@@ -169,9 +146,9 @@ public abstract class DietPreferencesUi {
             }
         }
         // Lets this function recompose alone, later, with the same prefs and view model.
-        RecomposeScope restartScope = $composer.endRestartGroup();
+        s0.j0_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenDispatcher($changed, 6, prefs, viewModel);
+            restartScope.d = new ScreenDispatcher($changed, 6, prefs, viewModel);
         }
     }
 
@@ -215,14 +192,14 @@ public abstract class DietPreferencesUi {
             Object[] stepInputs = new Object[0];
             $composer.startReplaceGroup(722423715);
             Object rememberedStepInitializer = $composer.rememberedValue();
-            EmptyMarker empty = Remember.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedStepInitializer == empty) {
                 rememberedStepInitializer = new StateFactory(27);
                 $composer.updateRememberedValue(rememberedStepInitializer);
             }
             Function0 stepInitializer = (Function0) rememberedStepInitializer;
             $composer.end(false);
-            IntState step = (IntState) N2.f_2.d(stepInputs, null, stepInitializer, $composer, 3072, 6);
+            s0.Z_2 step = (s0.Z_2) N2.f_2.d(stepInputs, null, stepInitializer, $composer, 3072, 6);
             Object[] revealInputs = new Object[0];
             $composer.startReplaceGroup(722425860);
             Object rememberedRevealInitializer = $composer.rememberedValue();
@@ -233,15 +210,15 @@ public abstract class DietPreferencesUi {
             Function0 revealInitializer = (Function0) rememberedRevealInitializer;
             $composer.end(false);
             // Used as a 0/1 flag for the allergen confirmation.
-            IntState summaryRevealed = (IntState) N2.f_2.d(revealInputs, null, revealInitializer, $composer, 3072, 6);
+            s0.Z_2 summaryRevealed = (s0.Z_2) N2.f_2.d(revealInputs, null, revealInitializer, $composer, 3072, 6);
             // Nothing is drawn until preferences arrive. Every group opened so far is already
             // closed, so ending the restart group here keeps start and end calls balanced. Reading
             // the collected state ensures the next emission recomposes this function.
             PreferencesDto prefs = ((OnboardingState) uiState.getValue()).prefs;
             if (prefs == null) {
-                RecomposeScope restartScope = $composer.endRestartGroup();
+                s0.j0_2 restartScope = $composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.updateBlock = new ActionDispatcher(onFinished, $changed, 1);
+                    restartScope.d = new ActionDispatcher(onFinished, $changed, 1);
                 }
                 return;
             }
@@ -260,38 +237,38 @@ public abstract class DietPreferencesUi {
             // empty and non-empty allergens. A fresh effect instance from the block above is not
             // re-run by itself; it is only picked up at the next key change.
             ComposeCalls.launchedEffect(effect, hasAllergens, $composer);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier screenModifier = Modifiers.then(androidx.compose.foundation.layout.c_2.b, new InsetsElement(3, 3));
+            E0.n_2 modifier = E0.n_2.a;
+            Modifier screenModifier = androidx.compose.foundation.layout.c_2.b.e(new InsetsElement(3, 3));
             // The same 20 is reused as the spacer height under the progress bar.
             float padding = 20;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(screenModifier, padding);
-            VerticalArrangement verticalArrangement = Arrangements.TOP;
-            HorizontalAlignment horizontalAlignment = Alignments.START;
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
+            Arrangement.Vertical verticalArrangement = c0.j.c;
+            Alignment.Horizontal horizontalAlignment = E0.b_2.Y;
+            MeasurePolicy columnPolicy = c0.r_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
             // Emits a layout node: it is created on first composition and reused afterwards. The
             // key hash is written only on insert or when it differs from the remembered one, which
             // avoids redundant node updates.
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = Modifiers.materialize(paddedModifier, $composer);
-            ComposeUiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            Modifier materializedModifier = E0.a_2.d(paddedModifier, $composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            ComposeCalls.updateNode(setMeasurePolicy, columnPolicy, $composer);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            ComposeCalls.updateNode(setLocals, localMap, $composer);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            s0.d_2.Q(setMeasurePolicy, columnPolicy, $composer);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            s0.d_2.Q(setLocals, localMap, $composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                CompositeKeys.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                W7.b_2.o(keyHash, $composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            ComposeCalls.updateNode(setModifier, materializedModifier, $composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            s0.d_2.Q(setModifier, materializedModifier, $composer);
             $composer.startReplaceGroup(1430170721);
             boolean changedStep = $composer.changed(step);
             Object rememberedProgress = $composer.rememberedValue();
@@ -305,31 +282,31 @@ public abstract class DietPreferencesUi {
             $composer.end(false);
             E0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             p0.f2_2.b(progress, fillMaxWidth, 0L, 0L, 0, 0.0F, null, $composer, 48);
-            Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, padding), $composer);
+            c0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, padding), $composer);
             // The weight gives the scrolling content all height left over in the outer column.
             // This keeps the button row below it always on screen.
             Modifier scrollContent = T3.o7_2.b(ColumnScopeInstance.INSTANCE.weight(true),
                     T3.o7_2.a($composer));
             float spacing = 12;
             // The same 12 spacing is reused for the button row.
-            ColumnMeasurePolicy contentPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(spacing), horizontalAlignment, $composer, 6);
+            MeasurePolicy contentPolicy = c0.r_2.a(c0.j.g(spacing), horizontalAlignment, $composer, 6);
             int contentKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap contentLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier contentModifier = Modifiers.materialize(scrollContent, $composer);
+            Modifier contentModifier = E0.a_2.d(scrollContent, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposeCalls.updateNode(setMeasurePolicy, contentPolicy, $composer);
-            ComposeCalls.updateNode(setLocals, contentLocalMap, $composer);
+            s0.d_2.Q(setMeasurePolicy, contentPolicy, $composer);
+            s0.d_2.Q(setLocals, contentLocalMap, $composer);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), contentKeyHash)) {
-                CompositeKeys.applyKeyHash(contentKeyHash, $composer, contentKeyHash, setKeyHash);
+                W7.b_2.o(contentKeyHash, $composer, contentKeyHash, setKeyHash);
             }
-            ComposeCalls.updateNode(setModifier, contentModifier, $composer);
+            s0.d_2.Q(setModifier, contentModifier, $composer);
             int currentStep = step.getIntValue();
-            VerticalAlignment rowAlignment = Alignments.TOP;
+            Alignment.Vertical rowAlignment = E0.b_2.V;
             // Read before the switch because the validation after the pages needs them whatever
             // page is shown.
             double budget = prefs.budgetEur;
@@ -347,7 +324,7 @@ public abstract class DietPreferencesUi {
                             $composer, 0, 0, 65534);
                     float chipSpacing = 8;
                     activeViewModel = viewModel;
-                    FlowRows.flowRow(null, Arrangements.spacedBy(chipSpacing), Arrangements.spacedBy(chipSpacing), 0, 0, null,
+                    c0.H_2.a(null, c0.j.g(chipSpacing), c0.j.g(chipSpacing), 0, 0, null,
                             A0.j.b(240995685, new PreferenceChipsContent(prefs, activeViewModel, 0), $composer),
                             $composer, 1573296, 57);
                     $composer.end(false);
@@ -430,29 +407,29 @@ public abstract class DietPreferencesUi {
                             0L, 0, false, 0, 0, null, ((p0.m3_2) $composer.consume(typography)).k, $composer, 0, 0, 65534);
                     float chipSpacing = 8;
                     activeViewModel = viewModel;
-                    FlowRows.flowRow(null, Arrangements.spacedBy(chipSpacing), Arrangements.spacedBy(chipSpacing), 0, 0, null,
+                    c0.H_2.a(null, c0.j.g(chipSpacing), c0.j.g(chipSpacing), 0, 0, null,
                             A0.j.b(331022445, new PreferenceChipsContent(prefs, activeViewModel, 1), $composer),
                             $composer, 1573296, 57);
                     $composer.startReplaceGroup(-404878);
                     // The confirmation row exists only while at least one allergen is selected.
                     // With an empty list, page 2 advances without it.
                     if (!allergens.isEmpty()) {
-                        RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, rowAlignment, $composer, 48);
+                        MeasurePolicy rowPolicy = c0.f0_2.b(c0.j.a, rowAlignment, $composer, 48);
                         int rowKeyHash = $composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = Modifiers.materialize(modifier, $composer);
+                        Modifier rowModifier = E0.a_2.d(modifier, $composer);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(constructor);
                         } else {
                             $composer.useNode();
                         }
-                        ComposeCalls.updateNode(setMeasurePolicy, rowPolicy, $composer);
-                        ComposeCalls.updateNode(setLocals, rowLocalMap, $composer);
+                        s0.d_2.Q(setMeasurePolicy, rowPolicy, $composer);
+                        s0.d_2.Q(setLocals, rowLocalMap, $composer);
                         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
-                            CompositeKeys.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+                            W7.b_2.o(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                         }
-                        ComposeCalls.updateNode(setModifier, rowModifier, $composer);
+                        s0.d_2.Q(setModifier, rowModifier, $composer);
                         // summaryRevealed is kept as 0 or 1. Only 1 counts as confirmed, and that
                         // is what lets page 2 advance when allergens are present.
                         boolean confirmed = summaryRevealed.getIntValue() == 1;
@@ -598,26 +575,26 @@ public abstract class DietPreferencesUi {
             // text must stay inside it.
             $composer.end(true);
             E0.q_2 rowFill = androidx.compose.foundation.layout.c_2.a;
-            RowMeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(spacing), rowAlignment, $composer, 6);
+            MeasurePolicy rowMeasurePolicy = c0.f0_2.b(c0.j.g(spacing), rowAlignment, $composer, 6);
             int buttonsKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap buttonsLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier buttonsModifier = Modifiers.materialize(rowFill, $composer);
-            ComposeUiNode.COMPANION.getClass();
-            NodeFactory rowConstructor = NodeSetters.CONSTRUCTOR;
+            Modifier buttonsModifier = E0.a_2.d(rowFill, $composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(rowConstructor);
             } else {
                 $composer.useNode();
             }
-            ComposeCalls.updateNode(NodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy, $composer);
-            ComposeCalls.updateNode(NodeSetters.SET_LOCALS, buttonsLocalMap, $composer);
-            NodeSetter rowSetKeyHash = NodeSetters.SET_KEY_HASH;
+            s0.d_2.Q(ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy, $composer);
+            s0.d_2.Q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonsLocalMap, $composer);
+            Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), buttonsKeyHash)) {
-                CompositeKeys.applyKeyHash(buttonsKeyHash, $composer, buttonsKeyHash, rowSetKeyHash);
+                W7.b_2.o(buttonsKeyHash, $composer, buttonsKeyHash, rowSetKeyHash);
             }
-            ComposeCalls.updateNode(NodeSetters.SET_MODIFIER, buttonsModifier, $composer);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            s0.d_2.Q(ComposeUiNode.Companion.getSetModifier(), buttonsModifier, $composer);
+            c0.i0_2 rowScope = c0.i0_2.a;
             $composer.startReplaceGroup(-298973);
             // Back appears only after the first page. Both buttons carry weight, so they split the
             // row width equally.
@@ -631,7 +608,7 @@ public abstract class DietPreferencesUi {
                 }
                 Function0 onBack = (Function0) rememberedBack;
                 $composer.end(false);
-                p0.U0_2.g(onBack, rowScope.weight(modifier, true), false, null, null, null, null, null, null,
+                p0.U0_2.g(onBack, rowScope.a(modifier, true), false, null, null, null, null, null, null,
                         PreferencesComposables.backButtonContent, $composer, 805306368, 508);
             }
             $composer.end(false);
@@ -658,7 +635,7 @@ public abstract class DietPreferencesUi {
             boolean canAdvance = shownStep != 2
                     ? shownStep != 3 || budget >= 1.0 && calorieValid != 0 && !((OnboardingState) uiState.getValue()).saving
                     : allergens.isEmpty() || summaryRevealed.getIntValue() == 1;
-            Modifier nextModifier = rowScope.weight(modifier, true);
+            Modifier nextModifier = rowScope.a(modifier, true);
             $composer.startReplaceGroup(-282846);
             // ($dirty & 14) == 4 means onFinished changed, so the advance handler is rebuilt with
             // the new callback as well as with a new page or view model.
@@ -681,9 +658,9 @@ public abstract class DietPreferencesUi {
         }
         // Registers the same restart for the normal path. The early return above registers its
         // own.
-        RecomposeScope restartScope = $composer.endRestartGroup();
+        s0.j0_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ActionDispatcher(onFinished, $changed, 2);
+            restartScope.d = new ActionDispatcher(onFinished, $changed, 2);
         }
     }
 
@@ -714,29 +691,29 @@ public abstract class DietPreferencesUi {
         if (($dirty & 9363) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            E0.n_2 modifier = E0.n_2.a;
             E0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.START, verticalAlignment, $composer, 48);
+            Alignment.Vertical verticalAlignment = E0.b_2.W;
+            MeasurePolicy rowMeasurePolicy = c0.f0_2.b(c0.j.a, verticalAlignment, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = Modifiers.materialize(fillMaxWidth, $composer);
-            ComposeUiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            Modifier materializedModifier = E0.a_2.d(fillMaxWidth, $composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposeCalls.updateNode(NodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy, $composer);
-            ComposeCalls.updateNode(NodeSetters.SET_LOCALS, localMap, $composer);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            s0.d_2.Q(ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy, $composer);
+            s0.d_2.Q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, $composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                CompositeKeys.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                W7.b_2.o(keyHash, $composer, keyHash, setKeyHash);
             }
-            ComposeCalls.updateNode(NodeSetters.SET_MODIFIER, materializedModifier, $composer);
-            Modifier labelModifier = RowScopeInstance.INSTANCE.weight(modifier, true);
+            s0.d_2.Q(ComposeUiNode.Companion.getSetModifier(), materializedModifier, $composer);
+            Modifier labelModifier = c0.i0_2.a.a(modifier, true);
             CompositionLocal typography = p0.n3_2.a;
             // The label's change bits are forwarded unchanged because the label is also the first
             // argument here.
@@ -750,7 +727,7 @@ public abstract class DietPreferencesUi {
             // action.
             int decrementInputsChanged = (valueBits == 32 ? 1 : 0) | (($dirty & 896) == 256 ? 1 : 0) | (callbackBits == 16384 ? 1 : 0);
             Object rememberedDecrement = $composer.rememberedValue();
-            EmptyMarker empty = Remember.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (decrementInputsChanged != 0 || rememberedDecrement == empty) {
                 rememberedDecrement = new StepperAction(value, min, onChanged, 0);
                 $composer.updateRememberedValue(rememberedDecrement);
@@ -778,9 +755,9 @@ public abstract class DietPreferencesUi {
             p0.U0_2.e(onIncrement, null, value < max, null, null, PreferencesComposables.incrementIcon, $composer, 196608, 26);
             $composer.end(true);
         }
-        RecomposeScope restartScope = $composer.endRestartGroup();
+        s0.j0_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new PlannerContentLambda(label, value, min, max, onChanged, $changed);
+            restartScope.d = new PlannerContentLambda(label, value, min, max, onChanged, $changed);
         }
     }
 
@@ -802,29 +779,29 @@ public abstract class DietPreferencesUi {
         if (($dirty & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            E0.n_2 modifier = E0.n_2.a;
             E0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.START, verticalAlignment, $composer, 48);
+            Alignment.Vertical verticalAlignment = E0.b_2.W;
+            MeasurePolicy rowMeasurePolicy = c0.f0_2.b(c0.j.a, verticalAlignment, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = Modifiers.materialize(fillMaxWidth, $composer);
-            ComposeUiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            Modifier materializedModifier = E0.a_2.d(fillMaxWidth, $composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposeCalls.updateNode(NodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy, $composer);
-            ComposeCalls.updateNode(NodeSetters.SET_LOCALS, localMap, $composer);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            s0.d_2.Q(ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy, $composer);
+            s0.d_2.Q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, $composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                CompositeKeys.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                W7.b_2.o(keyHash, $composer, keyHash, setKeyHash);
             }
-            ComposeCalls.updateNode(NodeSetters.SET_MODIFIER, materializedModifier, $composer);
-            p0.h3_2.b(label, RowScopeInstance.INSTANCE.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            s0.d_2.Q(ComposeUiNode.Companion.getSetModifier(), materializedModifier, $composer);
+            p0.h3_2.b(label, c0.i0_2.a.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((p0.m3_2) $composer.consume(p0.n3_2.a)).k, $composer,
                     $dirty & 14, 0, 65532);
             // Shifting by 3 moves the checked and callback slots down one position each. 126 keeps
@@ -832,9 +809,9 @@ public abstract class DietPreferencesUi {
             androidx.compose.material3.d_2.a(checked, onCheckedChange, null, null, false, null, null, $composer, ($dirty >> 3) & 126);
             $composer.end(true);
         }
-        RecomposeScope restartScope = $composer.endRestartGroup();
+        s0.j0_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new LabeledBlock(label, checked, onCheckedChange, $changed, 0);
+            restartScope.d = new LabeledBlock(label, checked, onCheckedChange, $changed, 0);
         }
     }
 
