@@ -16,33 +16,35 @@ public final class IconContent implements S5.n_2 {
     public static final IconContent iconLambda = new IconContent(0);
     public final int kind;
 
-    public IconContent(int i) {
-        this.kind = i;
+    public IconContent(int kind) {
+        this.kind = kind;
     }
 
     @Override // S5.n_2
-    public final Object k(Object arg1, Object arg2) {
+    public final Object k(Object composerArg, Object changedArg) {
         switch (kind) {
-            case 0:
-                s0.o_2 $composer = (s0.o_2) arg1;
-                int changed = ((Number) arg2).intValue();
-                // With mask 3, changed 2 may skip when $composer.y() is true; changed 3 or 0
+            case 0: {
+                s0.o_2 composer = (s0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // With mask 3, changed 2 may skip when composer.y() is true; changed 3 or 0
                 // always emit the text.
-                if ((changed & 3) == 2 && $composer.y()) {
-                    $composer.M();
+                if ((changed & 3) == 2 && composer.y()) {
+                    composer.M();
                 } else {
-                    h3_2.b(L2_2.a(R.string.consent_dialog_title, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    h3_2.b(L2_2.a(R.string.consent_dialog_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return F_2.a;
-            default:
-                s0.o_2 $composer2 = (s0.o_2) arg1;
-                int changed2 = ((Number) arg2).intValue();
-                if ((changed2 & 3) == 2 && $composer2.y()) {
-                    $composer2.M();
+            }
+            default: {
+                s0.o_2 composer = (s0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 3) == 2 && composer.y()) {
+                    composer.M();
                 } else {
-                    h3_2.b(L2_2.a(R.string.consent_dialog_text, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    h3_2.b(L2_2.a(R.string.consent_dialog_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return F_2.a;
+            }
         }
     }
 }

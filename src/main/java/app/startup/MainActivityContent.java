@@ -16,46 +16,48 @@ public final class MainActivityContent implements S5.n_2 {
     public final MainActivity activity;
     public final int kind;
 
-    public MainActivityContent(MainActivity activity, int i) {
-        this.kind = i;
+    public MainActivityContent(MainActivity activity, int kind) {
+        this.kind = kind;
         this.activity = activity;
     }
 
     @Override // S5.n_2
-    public final Object k(Object arg1, Object arg2) {
+    public final Object k(Object composerArg, Object changedArg) {
         switch (kind) {
-            case 0:
-                s0.o_2 $composer = (s0.o_2) arg1;
-                int changed = ((Number) arg2).intValue();
-                if ((changed & 3) == 2 && $composer.y()) {
-                    $composer.M();
+            case 0: {
+                s0.o_2 composer = (s0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 3) == 2 && composer.y()) {
+                    composer.M();
                 } else {
-                    String billingStatus = (String) s0.d_2.u(this.activity.billingStatus, $composer).getValue();
+                    String billingStatus = (String) s0.d_2.u(this.activity.billingStatus, composer).getValue();
                     // This is paired with q(false) below, and the cached callback is read and
                     // stored between them.
-                    $composer.R(-134389728);
-                    boolean changedInstance = $composer.i(this.activity);
-                    Object it$iv = $composer.H();
+                    composer.R(-134389728);
+                    boolean changedInstance = composer.i(this.activity);
+                    Object remembered = composer.H();
                     // A new ActivityCallback is made only when the activity changed or the slot
                     // holds s0.l_2.a. Otherwise the stored one is reused.
-                    if (changedInstance || it$iv == s0.l_2.a) {
-                        it$iv = new ActivityCallback(8, this.activity);
-                        $composer.b0(it$iv);
+                    if (changedInstance || remembered == s0.l_2.a) {
+                        remembered = new ActivityCallback(8, this.activity);
+                        composer.b0(remembered);
                     }
-                    S5.a_2 onSubscribe = (S5.a_2) it$iv;
-                    $composer.q(false);
-                    AppScreens.AppRoot(billingStatus, onSubscribe, $composer, 0);
+                    S5.a_2 onSubscribe = (S5.a_2) remembered;
+                    composer.q(false);
+                    AppScreens.AppRoot(billingStatus, onSubscribe, composer, 0);
                 }
                 return F_2.a;
-            default:
-                s0.o_2 $composer2 = (s0.o_2) arg1;
-                int changed2 = ((Number) arg2).intValue();
-                if ((changed2 & 3) == 2 && $composer2.y()) {
-                    $composer2.M();
+            }
+            default: {
+                s0.o_2 composer = (s0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 3) == 2 && composer.y()) {
+                    composer.M();
                 } else {
-                    ContentWrapperKt.ContentWrapper(A0.j.b(-1033140546, new MainActivityContent(this.activity, 0), $composer2), $composer2, 6);
+                    ContentWrapperKt.ContentWrapper(A0.j.b(-1033140546, new MainActivityContent(this.activity, 0), composer), composer, 6);
                 }
                 return F_2.a;
+            }
         }
     }
 }

@@ -10,10 +10,10 @@ public final class NavigationAction implements S5.a_2 {
     public final V_2 stateTwo;
     public final int kind;
 
-    public NavigationAction(int i, V_2 mutableState, V_2 mutableState2) {
-        this.kind = i;
-        this.stateOne = mutableState;
-        this.stateTwo = mutableState2;
+    public NavigationAction(int kind, V_2 stateOne, V_2 stateTwo) {
+        this.kind = kind;
+        this.stateOne = stateOne;
+        this.stateTwo = stateTwo;
     }
 
     @Override // S5.a_2

@@ -10,30 +10,26 @@ public final class PrefsSelector implements S5.a_2 {
     public final S5.k_2 callback;
     public final int kind;
 
-    public PrefsSelector(int i, S5.k_2 valueAction) {
-        this.kind = i;
-        this.callback = valueAction;
+    public PrefsSelector(int kind, S5.k_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
     }
 
     @Override // S5.a_2
     public final Object a() {
         switch (this.kind) {
             case 0:
-                S5.k_2 valueAction = this.callback;
-                valueAction.l(Boolean.TRUE);
+                this.callback.l(Boolean.TRUE);
                 return F_2.a;
             case 1:
-                S5.k_2 valueAction2 = this.callback;
-                valueAction2.l(Boolean.FALSE);
+                this.callback.l(Boolean.FALSE);
                 return F_2.a;
             case 2:
-                S5.k_2 valueAction3 = this.callback;
                 // This is the same literal that NavigationAction kind 2 checks stateOne for.
-                valueAction3.l("prefs");
+                this.callback.l("prefs");
                 return F_2.a;
             default:
-                S5.k_2 valueAction4 = this.callback;
-                valueAction4.l("stores");
+                this.callback.l("stores");
                 return F_2.a;
         }
     }

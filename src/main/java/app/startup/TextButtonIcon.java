@@ -18,37 +18,39 @@ public final class TextButtonIcon implements S5.o_2 {
     public static final TextButtonIcon textButtonIconLambda = new TextButtonIcon(0);
     public final int kind;
 
-    public TextButtonIcon(int i) {
-        this.kind = i;
+    public TextButtonIcon(int kind) {
+        this.kind = kind;
     }
 
     @Override // S5.o_2
-    public final Object j(Object arg1, Object arg2, Object arg3) {
+    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
-            case 0:
-                h0_2 TextButton = (h0_2) arg1;
-                s0.o_2 $composer = (s0.o_2) arg2;
-                int changed = ((Number) arg3).intValue();
-                T5.k_2.e(TextButton, "$this$TextButton");
-                // The text is emitted unless changed & 17 equals 16 and $composer.y() holds. For
+            case 0: {
+                h0_2 scope = (h0_2) scopeArg;
+                s0.o_2 composer = (s0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                T5.k_2.e(scope, "$this$TextButton");
+                // The text is emitted unless changed & 17 equals 16 and composer.y() holds. For
                 // example, changed 16 may skip, but 17 or 0 never do.
-                if ((changed & 17) == 16 && $composer.y()) {
-                    $composer.M();
+                if ((changed & 17) == 16 && composer.y()) {
+                    composer.M();
                 } else {
-                    h3_2.b(L2_2.a(R.string.consent_dialog_accept, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    h3_2.b(L2_2.a(R.string.consent_dialog_accept, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return F_2.a;
-            default:
-                h0_2 TextButton2 = (h0_2) arg1;
-                s0.o_2 $composer2 = (s0.o_2) arg2;
-                int changed2 = ((Number) arg3).intValue();
-                T5.k_2.e(TextButton2, "$this$TextButton");
-                if ((changed2 & 17) == 16 && $composer2.y()) {
-                    $composer2.M();
+            }
+            default: {
+                h0_2 scope = (h0_2) scopeArg;
+                s0.o_2 composer = (s0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                T5.k_2.e(scope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.y()) {
+                    composer.M();
                 } else {
-                    h3_2.b(L2_2.a(R.string.consent_dialog_decline, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    h3_2.b(L2_2.a(R.string.consent_dialog_decline, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return F_2.a;
+            }
         }
     }
 }
