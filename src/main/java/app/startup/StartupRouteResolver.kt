@@ -8,14 +8,14 @@ class StartupRouteResolver(
     private val routeState: androidx.compose.runtime.MutableState<StartupRoute>,
 ) {
     suspend fun resolve() {
-        when (val currentState = authInput.value) {
+        when (val status = authInput.value) {
             is SessionStatus.Authenticated -> {
                 val preferences = runCatching {
                     owner.authService.fetchUserPreferences(
-                        userId = currentState.session.user?.id.orEmpty(),
+                        userId = status.session.user?.id.orEmpty(),
                     )
                 }
-                // Only a failed fetch falls back to the local city check; a successful null result
+                // Only a failed fetch falls back to the local menu check; a successful null result
                 // means onboarding.
                 if (preferences.isSuccess) {
                     val userPrefs = preferences.getOrNull()
@@ -25,8 +25,8 @@ class StartupRouteResolver(
                         else -> StartupRoute.Main
                     }
                 } else {
-                    val hasPersistedCity = owner.database.cityDao().latestMenu() != null
-                    routeState.value = if (hasPersistedCity) {
+                    val hasCachedMenu = owner.database.menuDao().latestMenu() != null
+                    routeState.value = if (hasCachedMenu) {
                         StartupRoute.Main
                     } else {
                         StartupRoute.Onboarding

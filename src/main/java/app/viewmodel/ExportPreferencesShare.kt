@@ -21,7 +21,7 @@ internal class ExportPreferencesShare(
         // A failed preferences fetch does not stop the export; the "preferences" field becomes
         // JSON null.
         val prefs = c.authService.runCatching { fetchUserPreferences(uid) }.getOrNull()
-        val latestMenu = c.database.cityDao().latestMenu()
+        val latestMenu = c.database.menuDao().latestMenu()
 
         val payload = buildJsonObject {
             put("email", c.apiClient.auth.currentUserOrNull()?.email)

@@ -12,6 +12,6 @@ class GroceryCheckInserter(private val repo: MenuRepository) {
         val dto = action.decodeRecord<GroceryCheckDto>()
         // Only the checked flag of the row with dto.id changes, and not while a local tick of it waits
         // for sync; other record fields are ignored.
-        repo.database.addOnDao().setChecked(dto.checked, dto.id)
+        repo.database.groceryDao().setChecked(dto.checked, dto.id)
     }
 }

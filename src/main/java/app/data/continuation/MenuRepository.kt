@@ -42,13 +42,13 @@ class MenuRepository(
     private val syncScheduler: SyncScheduler,
 ) {
     // Latest cached menu, decoded from the stored JSON copy.
-    val menuFlow: Flow<MenuDto?> = database.cityDao().menuFlow().map { entity ->
+    val menuFlow: Flow<MenuDto?> = database.menuDao().menuFlow().map { entity ->
         entity?.let { AppJson.decodeFromString(MenuDto.serializer(), it.json) }
     }
 
     suspend fun clearLocalData() {
-        database.cityDao().clearAll()
-        database.addOnDao().clearAll()
+        database.menuDao().clearAll()
+        database.groceryDao().clearAll()
     }
 
     suspend fun observeGroceryChanges(menuId: String) {
@@ -81,16 +81,16 @@ class MenuRepository(
     }
 
     fun getGroceryItems(menuId: String): Flow<List<GroceryItemEntity>> =
-        database.addOnDao().groceryFlow(menuId)
+        database.groceryDao().groceryFlow(menuId)
 
     suspend fun syncPendingItems() {
-        database.addOnDao().pendingItems().forEach { item ->
+        database.groceryDao().pendingItems().forEach { item ->
             supabase.from("grocery_items").update({ set("checked", item.checked) }) {
                 filter { eq("id", item.id) }
             }
             // The pending flag is cleared only after the remote update returns. If the update
             // throws, this item and any later items stay pending for the next sync.
-            database.addOnDao().clearPending(item.id, item.checked)
+            database.groceryDao().clearPending(item.id, item.checked)
         }
     }
 
@@ -105,7 +105,7 @@ class MenuRepository(
             limit(1)
         }.decodeList()
         val menu = menus.firstOrNull() ?: return null
-        database.cityDao().insert(
+        database.menuDao().insert(
             MenuEntity(
                 id = menu.id,
                 status = menu.status,
@@ -114,7 +114,7 @@ class MenuRepository(
             ),
         )
         // Only the newest menu is kept in the local cache.
-        database.cityDao().deleteOthers(menu.id)
+        database.menuDao().deleteOthers(menu.id)
         // Grocery items are fetched and replaced only once the menu status is "ready".
         if (menu.status != "ready") return menu
 
@@ -124,7 +124,7 @@ class MenuRepository(
         val storeIds = groceries.mapNotNull { it.storeId }.distinct()
         val stores = storage.getStoresByIds(storeIds)
         val storeNames = stores.associate { it.id to it.name }
-        database.addOnDao().replaceMenu(
+        database.groceryDao().replaceMenu(
             menu.id,
             groceries.map {
                 GroceryItemEntity(
@@ -164,7 +164,7 @@ class MenuRepository(
     suspend fun setItemChecked(id: String, checked: Boolean) {
         // The local write happens before any network call, so the change survives a failed or
         // cancelled sync.
-        database.addOnDao().setChecked(id, checked)
+        database.groceryDao().setChecked(id, checked)
         try {
             syncPendingItems()
         } catch (cause: CancellationException) {

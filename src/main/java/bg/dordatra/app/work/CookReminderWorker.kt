@@ -25,7 +25,7 @@ class CookReminderWorker(
         val today = LocalDate.now().toString() // "yyyy-MM-dd"
 
         val expiringItems = container.database
-            .addOnDao()
+            .groceryDao()
             .highRiskCookBy(today)
 
         // When nothing is due, no notification is shown and the run still succeeds.

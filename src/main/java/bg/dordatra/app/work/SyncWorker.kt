@@ -54,7 +54,7 @@ class SyncWorker(
 
             // Read before fetchMenu, so the comparison sees the stored state from before this
             // run's fetch.
-            val snapshot = container.database.cityDao().latestMenu()
+            val snapshot = container.database.menuDao().latestMenu()
             val menu = container.routeRegistry.fetchMenu()
             // Keeps polling while generating. Once runAttemptCount reaches MAX_ATTEMPTS the run
             // ends as success without a notification.

@@ -42,7 +42,7 @@ class WorkersTest : StandInTest() {
         put("risk", "low"); put("category", "grains"); put("checked", false)
     })
 
-    private fun pendingTick(id: String) = runBlocking { container.database.addOnDao().setChecked(id, true) }
+    private fun pendingTick(id: String) = runBlocking { container.database.groceryDao().setChecked(id, true) }
 
     @Test
     fun syncPushesTicksSchedulesTheTrialReminderAndTellsWhenTheMenuIsReady() {
@@ -59,7 +59,7 @@ class WorkersTest : StandInTest() {
         assertEquals(Result.success(), run<SyncWorker>())
 
         assertEquals(true, backend.rows("grocery_items").single()["checked"].toString().toBoolean())
-        assertTrue(runBlocking { container.database.addOnDao().pendingItems() }.isEmpty())
+        assertTrue(runBlocking { container.database.groceryDao().pendingItems() }.isEmpty())
         val reminder = WorkManager.getInstance(app).getWorkInfosForUniqueWork("trial_reminder").get().single()
         assertEquals(WorkInfo.State.ENQUEUED, reminder.state)
         assertEquals(24.0, Duration.ofMillis(reminder.initialDelayMillis).toMinutes() / 60.0, 0.1)
@@ -91,10 +91,10 @@ class WorkersTest : StandInTest() {
         assertEquals("true", backend.rows("grocery_items").single()["checked"].toString())
 
         pendingTick("g1")
-        runBlocking { container.database.addOnDao().setChecked("g1", false) }
+        runBlocking { container.database.groceryDao().setChecked("g1", false) }
         goOffline()
         assertEquals(Result.retry(), run<CheckSyncWorker>())
-        assertEquals(1, runBlocking { container.database.addOnDao().pendingItems() }.size)
+        assertEquals(1, runBlocking { container.database.groceryDao().pendingItems() }.size)
     }
 
     @Test
@@ -114,12 +114,12 @@ class WorkersTest : StandInTest() {
             id, "m1", "i$id", name, null, 1, "2026-12-14", 1, 1.0, 1.0, 1.0, false, risk, cookBy, "meat", false, false, null,
         )
         val today = LocalDate.now().toString()
-        runBlocking { container.database.addOnDao().markSynced(listOf(row("a", "Пиле", "high", "2000-01-01"))) }
+        runBlocking { container.database.groceryDao().markSynced(listOf(row("a", "Пиле", "high", "2000-01-01"))) }
         assertEquals(Result.success(), run<CookReminderWorker>())
         assertNull(notifications.getNotification(1))
 
         runBlocking {
-            container.database.addOnDao().markSynced(listOf(row("b", "Риба", "high", today), row("c", "Ориз", "low", today)))
+            container.database.groceryDao().markSynced(listOf(row("b", "Риба", "high", today), row("c", "Ориз", "low", today)))
         }
         run<CookReminderWorker>()
         assertEquals(app.getString(R.string.reminder_cook_body, "Риба"), shadowOf(notifications.getNotification(1)).contentText)

@@ -9,8 +9,8 @@ import app.shopping.ShoppingRepository
  * Room generates the implementation of these abstract DAO accessors.
  */
 abstract class AppDatabase : RoomDatabase() {
-    abstract fun addOnDao(): ShoppingRepository
-    abstract fun cityDao(): CityDao
+    abstract fun groceryDao(): ShoppingRepository
+    abstract fun menuDao(): CityDao
 
     /** What Room's generated open callback does from inside the database: keep the open database, track changes. */
     fun onOpened(db: SupportSQLiteDatabase) {

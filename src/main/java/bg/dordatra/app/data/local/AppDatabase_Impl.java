@@ -85,8 +85,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final ShoppingRepository addOnDao() {
-        Object obj;
+    public final ShoppingRepository groceryDao() {
+        ShoppingRepository dao;
         // Double-checked lazy init. The volatile read lets callers skip the lock once the DAO
         // exists, and the locked recheck keeps it to one instance.
         if (this.groceryDao != null) {
@@ -97,17 +97,17 @@ public final class AppDatabase_Impl extends AppDatabase {
                 if (this.groceryDao == null) {
                     this.groceryDao = new ShoppingRepository(this);
                 }
-                obj = this.groceryDao;
+                dao = this.groceryDao;
             } catch (Throwable th) {
                 throw th;
             }
         }
-        return (ShoppingRepository) obj;
+        return dao;
     }
 
     @Override
-    public final MenuDaoImpl cityDao() {
-        Object obj;
+    public final MenuDaoImpl menuDao() {
+        MenuDaoImpl dao;
         if (this.menuDao != null) {
             return this.menuDao;
         }
@@ -123,11 +123,11 @@ public final class AppDatabase_Impl extends AppDatabase {
                     menuDaoImpl.__updateAdapterOfMenu = new DeleteOrUpdateAdapter(this, 27);
                     this.menuDao = menuDaoImpl;
                 }
-                obj = this.menuDao;
+                dao = this.menuDao;
             } catch (Throwable th) {
                 throw th;
             }
         }
-        return (MenuDaoImpl) obj;
+        return dao;
     }
 }
