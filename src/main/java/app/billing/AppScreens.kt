@@ -184,7 +184,7 @@ object AppScreens {
     fun ProfilePage(language: String, onOpenPage: (String) -> Unit, onOpenDetails: S5.a_2) {
         val context = LocalContext.current
         val container = (context.applicationContext as DordaTraApp).container
-        val signedIn = remember { mutableStateOf(container.apiClient.auth.currentUserOrNull()?.email) }
+        val signedIn = remember { mutableStateOf(container.supabaseClient.auth.currentUserOrNull()?.email) }
         val openPage = remember(onOpenPage) {
             object : S5.k_2 { override fun l(p1: Any?): Any? { onOpenPage(p1 as String); return Unit } }
         }
@@ -224,7 +224,7 @@ object AppScreens {
     fun AppRoot(language: String?, endpoint: () -> Unit) {
         val context = LocalContext.current.applicationContext
         val app   = (context as DordaTraApp).container
-        val sessionState   = app.apiClient.auth.sessionStatus.collectAsState()
+        val sessionState   = app.supabaseClient.auth.sessionStatus.collectAsState()
         val screenState    = remember { mutableStateOf(AppScreenState.Loading) }
         val settingsPage   = rememberSaveable { mutableStateOf<String?>(null) }
         val languageCode   = resolveLanguageCode()

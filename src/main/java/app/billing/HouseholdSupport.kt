@@ -25,7 +25,7 @@ object HouseholdSupport {
 object HouseholdProbe {
     /** Puts the current household (my_household) into [persons]; a failed read keeps the old list. */
     suspend fun reprobe(container: AppContainer, persons: V_2) {
-        runCatching { container.profileRepository.getHouseholdPersons() }.onSuccess { persons.value = it }
+        runCatching { container.householdRepository.getHouseholdPersons() }.onSuccess { persons.value = it }
     }
 }
 
@@ -41,7 +41,7 @@ object ActionRunner {
             runCatching { (task as suspend () -> Unit)() }.onFailure { message.value = bg.dordatra.app.R.string.error_generic }
             HouseholdProbe.reprobe(container, persons)
             // The menu follows the household owner, so it is reloaded after a change; a failure here is ignored.
-            runCatching { container.routeRegistry.fetchMenu() }
+            runCatching { container.menuRepository.fetchMenu() }
             loading.value = false
         }
     }

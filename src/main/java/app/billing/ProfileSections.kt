@@ -119,7 +119,7 @@ object ProfileSections {
         LaunchedEffect(Unit) { HouseholdProbe.reprobe(container, persons) }
         @Suppress("UNCHECKED_CAST")
         val owner = (persons.value as List<HouseholdPersonDto>).firstOrNull { it.isOwner }
-        val isMember = owner != null && owner.userId != container.preferencesStore.currentUserId
+        val isMember = owner != null && owner.userId != container.accountRepository.currentUserId
         val content = remember(isMember, owner, scope, container, context) {
             HouseholdPersonsContent(isMember, owner, scope, message, container, loading, persons, inviteCode, context, joinOpen)
         }

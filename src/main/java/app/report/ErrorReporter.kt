@@ -53,7 +53,7 @@ private fun ReportDialog(locale: String, onDismiss: () -> Unit, category: String
                 sending = true
                 failed = false
                 scope.launch {
-                    val repository = (context.applicationContext as DordaTraApp).container.profileRepository
+                    val repository = (context.applicationContext as DordaTraApp).container.householdRepository
                     failed = try {
                         repository.submitSupportTicket(category, message, locale, menuId, recipeName)
                         false

@@ -35,7 +35,7 @@ import common.AppJson as appJson
 import app.core.TaggedDelegate
 
 class AppContainer(val app: DordaTraApp) {
-    val apiClient: SupabaseClient = createSupabaseClient(
+    val supabaseClient: SupabaseClient = createSupabaseClient(
         supabaseUrl = HttpConfig.getInstance().supabaseUrl,
         supabaseKey = "YOUR_SUPABASE_ANON_KEY",
     ) {
@@ -58,25 +58,25 @@ class AppContainer(val app: DordaTraApp) {
         .fallbackToDestructiveMigration()
         .build()
 
-    val remoteDataSource: RemoteDataSource = RemoteDataSource(apiClient)
-    val cacheManager: WeatherApi = WeatherApi(apiClient, remoteDataSource)
-    val authService: TaggedDelegate = TaggedDelegate(0, apiClient)
+    val remoteDataSource: RemoteDataSource = RemoteDataSource(supabaseClient)
+    val storesApi: WeatherApi = WeatherApi(supabaseClient, remoteDataSource)
+    val preferencesService: TaggedDelegate = TaggedDelegate(0, supabaseClient)
     val grocerySync: GrocerySync = GrocerySync
-    val policyService: TaggedDelegate = TaggedDelegate(0, io.ktor.client.HttpClient())
-    @JvmField val preferencesStore: AccountRepository = AccountRepository(apiClient, remoteDataSource)
+    val productLookup: TaggedDelegate = TaggedDelegate(0, io.ktor.client.HttpClient())
+    @JvmField val accountRepository: AccountRepository = AccountRepository(supabaseClient, remoteDataSource)
     /**
-     * profileRepository and storesRepository are two separate instances.
+     * householdRepository and menuHouseholdRepository are two separate instances.
      */
-    val profileRepository: HouseholdRepository = HouseholdRepository(client = apiClient)
-    val storesRepository: HouseholdRepository = HouseholdRepository(client = apiClient)
+    val householdRepository: HouseholdRepository = HouseholdRepository(client = supabaseClient)
+    val menuHouseholdRepository: HouseholdRepository = HouseholdRepository(client = supabaseClient)
 
-    val routeRegistry: MenuRepository =
+    val menuRepository: MenuRepository =
         MenuRepository(
-            apiClient,
+            supabaseClient,
             remoteDataSource,
             database,
-            cacheManager,
-            storesRepository,
+            storesApi,
+            menuHouseholdRepository,
         ) {
             // A tick that could not be pushed now is pushed by CheckSyncWorker once the network is back.
             WorkManager.getInstance(app).enqueueUniqueWork(
@@ -88,10 +88,10 @@ class AppContainer(val app: DordaTraApp) {
             )
         }
 
-    val sessionStore: PantryRepository = PantryRepository(apiClient)
+    val pantryRepository: PantryRepository = PantryRepository(supabaseClient)
 
     val billingRepository: ServiceHolder =
-        ServiceHolder(apiClient, remoteDataSource, buildAndroidClientId(app.contentResolver))
+        ServiceHolder(supabaseClient, remoteDataSource, buildAndroidClientId(app.contentResolver))
 
     /**
      * Any failure, whether in the request or in decoding, yields null.

@@ -11,7 +11,7 @@ class StartupRouteResolver(
         when (val status = authInput.value) {
             is SessionStatus.Authenticated -> {
                 val preferences = runCatching {
-                    owner.authService.fetchUserPreferences(
+                    owner.preferencesService.fetchUserPreferences(
                         userId = status.session.user?.id.orEmpty(),
                     )
                 }

@@ -35,7 +35,7 @@ suspend fun AcceptInviteCoroutine(
   // Refresh the invite state whether or not the action succeeded.
   HouseholdProbe.reprobe(container, inviteInfo)
   // Reload the menu; a failure here is ignored.
-  runCatching { container.routeRegistry.fetchMenu() }
+  runCatching { container.menuRepository.fetchMenu() }
   // Cleared last, so the guard also covers the reprobe and menu reload.
   accepting.value = false
 }

@@ -9,10 +9,10 @@ class AddIngredientNameToList(
     private val listState: MutableState<List<IngredientNameDto>>,
 ) {
     suspend fun execute() {
-        val uid = c.preferencesStore.currentUserId ?: return
+        val uid = c.accountRepository.currentUserId ?: return
         // The local list changes only after the pantry add succeeds. The id check keeps an
         // ingredient already shown from appearing twice.
-        if (c.sessionStore.runCatching { addToPantry(uid, ingredient.id) }.isSuccess &&
+        if (c.pantryRepository.runCatching { addToPantry(uid, ingredient.id) }.isSuccess &&
             listState.value.none { it.id == ingredient.id }
         ) {
             listState.value = listState.value + ingredient

@@ -10,6 +10,6 @@ class ClearSession internal constructor(
 
   suspend operator fun invoke() {
     // Store failures are swallowed; the caller gets no signal.
-    runCatching { container.preferencesStore.updateLocale(token) }
+    runCatching { container.accountRepository.updateLocale(token) }
   }
 }

@@ -7,5 +7,5 @@ import bg.dordatra.app.data.remote.HouseholdPersonDto
  * Removes the member from the owner's household (leave_household with the member's userId).
  */
 suspend fun AppContainer.selectMember(person: HouseholdPersonDto) {
-    profileRepository.leaveHousehold(person.userId)
+    householdRepository.leaveHousehold(person.userId)
 }

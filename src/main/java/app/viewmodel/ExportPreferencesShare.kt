@@ -17,14 +17,14 @@ internal class ExportPreferencesShare(
 ) {
     suspend fun execute() {
         // Without a stored user id nothing is shared and no chooser opens.
-        val uid = c.preferencesStore.currentUserId ?: return
+        val uid = c.accountRepository.currentUserId ?: return
         // A failed preferences fetch does not stop the export; the "preferences" field becomes
         // JSON null.
-        val prefs = c.authService.runCatching { fetchUserPreferences(uid) }.getOrNull()
+        val prefs = c.preferencesService.runCatching { fetchUserPreferences(uid) }.getOrNull()
         val latestMenu = c.database.menuDao().latestMenu()
 
         val payload = buildJsonObject {
-            put("email", c.apiClient.auth.currentUserOrNull()?.email)
+            put("email", c.supabaseClient.auth.currentUserOrNull()?.email)
             put("preferences", prefs?.let { AppJson.encodeToJsonElement(PreferencesDto.serializer(), it) } ?: JsonNull)
             // The stored menu JSON is parsed so the menu nests as JSON in the export rather than as an escaped
             // string.

@@ -15,5 +15,5 @@ suspend fun JoinHouseholdCoroutine(
   val code = codeState.value as String
   // Trimmed and uppercased with Locale.ROOT so the code never depends on device language.
   val params = buildJsonObject { put("p_code", code.trim().uppercase(Locale.ROOT)) }
-  container.profileRepository.client.postgrest.rpc("join_household", params)
+  container.householdRepository.client.postgrest.rpc("join_household", params)
 }

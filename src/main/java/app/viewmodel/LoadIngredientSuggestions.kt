@@ -10,8 +10,8 @@ class LoadIngredientSuggestions(
     private val resultState: MutableState<ScannedProduct?>,
 ) {
     suspend fun execute() {
-        val name = c.policyService.runCatching { findProductName(barcode) }.getOrNull()
-        val staples = c.sessionStore.runCatching { fetchStableIngredients() }
+        val name = c.productLookup.runCatching { findProductName(barcode) }.getOrNull()
+        val staples = c.pantryRepository.runCatching { fetchStableIngredients() }
             .getOrElse { emptyList<IngredientNameDto>() }
         // Cleared whether or not the staples fetch succeeded.
         staplesState.value = false

@@ -14,19 +14,19 @@ class LoadScreenData(
 ) {
     suspend fun run() {
         // Without a user id nothing loads, and every state keeps its current value.
-        val id = repository.preferencesStore.currentUserId ?: return
+        val id = repository.accountRepository.currentUserId ?: return
         // Any failure while fetching the pantry or its names shows an empty list.
         storeListFlow.value = runCatching {
-            val sessionStore = repository.sessionStore
-            val pantry = sessionStore.fetchPantry(id)
-            sessionStore.fetchIngredientNames(pantry)
+            val pantryRepository = repository.pantryRepository
+            val pantry = pantryRepository.fetchPantry(id)
+            pantryRepository.fetchIngredientNames(pantry)
         }.getOrDefault(emptyList())
 
         // Most frequent city among the user's favourite stores
         selectedStoreIdFlow.value = runCatching {
-            val prefs = repository.authService.fetchUserPreferences(id)
+            val prefs = repository.preferencesService.fetchUserPreferences(id)
             val favIds = prefs?.storeIds ?: emptyList()
-            val cities = repository.cacheManager.getStoresByIds(favIds).mapNotNull { it.city }
+            val cities = repository.storesApi.getStoresByIds(favIds).mapNotNull { it.city }
             // For example, cities [A, B, A] give A. Ties go to the first city listed, and no
             // favourites give null.
             cities.groupingBy { it }.eachCount().entries.maxByOrNull { it.value }?.key

@@ -7,5 +7,5 @@ import app.startup.AppContainer
  * Replaces whatever out held with a new invite code (create_household_invite).
  */
 suspend fun AppContainer.readValue(out: MutableState<Any?>) {
-    out.value = profileRepository.createHouseholdInvite()
+    out.value = householdRepository.createHouseholdInvite()
 }

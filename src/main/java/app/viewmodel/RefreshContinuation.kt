@@ -6,5 +6,5 @@ import app.startup.AppContainer
  * Leaves the household the user is a member of (leave_household without a member).
  */
 suspend fun AppContainer.clearProfileSelection() {
-    profileRepository.leaveHousehold(null)
+    householdRepository.leaveHousehold(null)
 }

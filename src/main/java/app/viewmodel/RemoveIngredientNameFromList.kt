@@ -9,8 +9,8 @@ class RemoveIngredientNameFromList(
     private val listState: MutableState<List<IngredientNameDto>>,
 ) {
     suspend fun execute() {
-        val uid = c.preferencesStore.currentUserId ?: return
-        if (c.sessionStore.runCatching { removeFromPantry(uid, ingredient.id) }.isSuccess) {
+        val uid = c.accountRepository.currentUserId ?: return
+        if (c.pantryRepository.runCatching { removeFromPantry(uid, ingredient.id) }.isSuccess) {
             // The list shrinks only after the remote removal succeeds; minus drops the first
             // element equal to ingredient.
             listState.value = listState.value - ingredient

@@ -15,11 +15,11 @@ class ResetAppState internal constructor(
 ) {
 
   suspend operator fun invoke() {
-    container.routeRegistry.clearLocalData()
+    container.menuRepository.clearLocalData()
     // The cancel is only enqueued here, not awaited, so it may finish after the steps below.
     WorkManager.getInstance(context).cancelAllWork()
     // Failures are swallowed so the recurring work is always rescheduled.
-    runCatching { container.apiClient.auth.signOut(SignOutScope.LOCAL) }
+    runCatching { container.supabaseClient.auth.signOut(SignOutScope.LOCAL) }
     ReminderScheduler.scheduleRecurringWork(context)
   }
 }

@@ -21,17 +21,17 @@ class ViewModelFactory(private val factoryId: Int) : ViewModelProvider.Factory {
         val scraper = app.container
         // Any id outside 0–5 builds StoreSelectionViewModel.
         return when (factoryId) {
-            0 -> OnboardingViewModel(scraper.preferencesStore) as T
-            1 -> MenusViewModel(scraper.routeRegistry) as T
+            0 -> OnboardingViewModel(scraper.accountRepository) as T
+            1 -> MenusViewModel(scraper.menuRepository) as T
             2 -> MainViewModel2(
-                scraper.routeRegistry,
-                scraper.sessionStore,
-                scraper.preferencesStore
+                scraper.menuRepository,
+                scraper.pantryRepository,
+                scraper.accountRepository
             ) as T
-            3 -> MenuViewModel(scraper.routeRegistry, scraper.preferencesStore, scraper.authService) as T
-            4 -> HouseholdViewModel(scraper.preferencesStore, scraper.authService) as T
+            3 -> MenuViewModel(scraper.menuRepository, scraper.accountRepository, scraper.preferencesService) as T
+            4 -> HouseholdViewModel(scraper.accountRepository, scraper.preferencesService) as T
             5 -> MainViewModel(scraper.billingRepository) as T
-            else -> StoreSelectionViewModel(scraper.preferencesStore, scraper.authService, scraper.cacheManager) as T
+            else -> StoreSelectionViewModel(scraper.accountRepository, scraper.preferencesService, scraper.storesApi) as T
         }
     }
 }

@@ -37,8 +37,8 @@ class MenuRepository(
     private val supabase: SupabaseClient,
     private val apiClient: ApiClient,
     internal val database: AppDatabase,
-    private val storage: StoreLocator,
-    private val session: HouseholdRepository,
+    private val storeLocator: StoreLocator,
+    private val household: HouseholdRepository,
     private val syncScheduler: SyncScheduler,
 ) {
     // Latest cached menu, decoded from the stored JSON copy.
@@ -98,7 +98,7 @@ class MenuRepository(
         // Returns null when no user is signed in or the owner has no menu.
         val userId = supabase.auth.currentUserOrNull()?.id ?: return null
         // Menus are looked up under the household owner's id rather than the signed-in user's id.
-        val ownerId = session.getHouseholdOwnerId(userId)
+        val ownerId = household.getHouseholdOwnerId(userId)
         val menus: List<MenuDto> = supabase.from("menus").select {
             filter { eq("user_id", ownerId) }
             order("created_at", Order.DESCENDING)
@@ -122,7 +122,7 @@ class MenuRepository(
             filter { eq("menu_id", menu.id) }
         }.decodeList()
         val storeIds = groceries.mapNotNull { it.storeId }.distinct()
-        val stores = storage.getStoresByIds(storeIds)
+        val stores = storeLocator.getStoresByIds(storeIds)
         val storeNames = stores.associate { it.id to it.name }
         database.groceryDao().replaceMenu(
             menu.id,

@@ -638,7 +638,7 @@ public final class ScreenContent implements S5.n_2 {
                     composer.M();
                 } else {
                     AppContainer container = (AppContainer) capturedFirst;
-                    AsyncTask asyncFlow = (AsyncTask) CoroutineAdaptersKt.asAsync(container.preferencesStore.flow);
+                    AsyncTask asyncFlow = (AsyncTask) CoroutineAdaptersKt.asAsync(container.accountRepository.flow);
                     // latest() may return null. A missing snapshot and a missing displayName both
                     // fall back to an empty string, so the text call never receives null.
                     Snapshot snapshot = asyncFlow.latest();

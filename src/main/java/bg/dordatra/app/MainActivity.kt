@@ -44,8 +44,8 @@ class MainActivity : AppCompatActivity() {
             "auth" -> {
                 val c = (application as DordaTraApp).container
                 val onSessionSuccess: (UserSession) -> Unit = {}
-                val apiClient = c.apiClient
-                val auth = apiClient.auth
+                val supabaseClient = c.supabaseClient
+                val auth = supabaseClient.auth
                 val scheme = uri.scheme
                 val host = uri.host
 

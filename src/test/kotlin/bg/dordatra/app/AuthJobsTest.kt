@@ -81,7 +81,7 @@ class AuthJobsTest : StandInTest() {
         click(compose.onNode(isToggleable()))
         click(R.string.auth_sign_up)
         waitFor(text(R.string.onboarding_diet_title))
-        val user = container.apiClient.auth.currentUserOrNull()!!.id
+        val user = container.supabaseClient.auth.currentUserOrNull()!!.id
         assertEquals(listOf("eula", "privacy", "refund", "terms"), consents(user))
     }
 
@@ -96,17 +96,17 @@ class AuthJobsTest : StandInTest() {
         type(R.string.auth_password, "Wrong#123")
         click(R.string.auth_sign_in)
         waitFor(text(R.string.auth_error_invalid_credentials))
-        assertNull(container.apiClient.auth.currentUserOrNull())
+        assertNull(container.supabaseClient.auth.currentUserOrNull())
         compose.onNode(hasSetTextAction() and hasText(text(R.string.auth_password))).performTextReplacement("Secret#123")
         click(R.string.auth_sign_in)
         waitFor(text(R.string.tab_profile))
-        assertEquals(user, container.apiClient.auth.currentUserOrNull()?.id)
+        assertEquals(user, container.supabaseClient.auth.currentUserOrNull()?.id)
         waitFor(text(R.string.consent_dialog_decline))
         click(R.string.consent_dialog_decline)
         click(R.string.tab_profile)
         click(R.string.settings_sign_out)
         waitFor(text(R.string.signup_title))
-        assertNull(container.apiClient.auth.currentUserOrNull())
+        assertNull(container.supabaseClient.auth.currentUserOrNull())
     }
 
     @Test
@@ -133,7 +133,7 @@ class AuthJobsTest : StandInTest() {
         click(R.string.auth_continue_with_google)
         waitFor(text(R.string.onboarding_diet_title))
         val user = backend.accounts.byEmail("google@example.bg")!!.id
-        assertEquals(user, container.apiClient.auth.currentUserOrNull()?.id)
+        assertEquals(user, container.supabaseClient.auth.currentUserOrNull()?.id)
         assertEquals(listOf("eula", "privacy", "refund", "terms"), consents(user))
     }
 
@@ -153,11 +153,11 @@ class AuthJobsTest : StandInTest() {
     @Test
     fun theAuthLinkImportsTheSessionItCarries() {
         val user = signedIn()
-        val session = container.apiClient.auth.currentSessionOrNull()!!
-        runBlocking { container.apiClient.auth.clearSession() }
+        val session = container.supabaseClient.auth.currentSessionOrNull()!!
+        runBlocking { container.supabaseClient.auth.clearSession() }
         ActivityScenario.launch<MainActivity>(link("dordatra://auth#access_token=${session.accessToken}&refresh_token=${session.refreshToken}" +
             "&expires_in=3600&token_type=bearer&type=signup"))
-        compose.waitUntil(10_000) { container.apiClient.auth.currentUserOrNull()?.id == user }
+        compose.waitUntil(10_000) { container.supabaseClient.auth.currentUserOrNull()?.id == user }
         waitFor(text(R.string.onboarding_diet_title))
     }
 
@@ -167,18 +167,18 @@ class AuthJobsTest : StandInTest() {
         waitFor(text(R.string.signup_title))
         scenario.onActivity { it.handleDeepLink(link("dordatra://auth#error")) }
         waitFor(text(R.string.signup_title))
-        assertNull(container.apiClient.auth.currentUserOrNull())
+        assertNull(container.supabaseClient.auth.currentUserOrNull())
     }
 
     @Test
     fun thePkceAuthLinkExchangesItsCodeForASession() {
         val user = backend.seedUser("pkce@example.bg", "Secret#123")
-        container.apiClient.auth.config.flowType = FlowType.PKCE
+        container.supabaseClient.auth.config.flowType = FlowType.PKCE
         // The browser sign-in the link returns from: its URL carries the challenge of the verifier the app keeps.
-        val started = Uri.parse(container.apiClient.auth.getOAuthUrl(Google, "dordatra://auth"))
+        val started = Uri.parse(container.supabaseClient.auth.getOAuthUrl(Google, "dordatra://auth"))
         backend.registerAuthCode("auth-code-1", user, started.getQueryParameter("code_challenge"))
         ActivityScenario.launch<MainActivity>(link("dordatra://auth?code=auth-code-1"))
-        compose.waitUntil(10_000) { container.apiClient.auth.currentUserOrNull()?.id == user }
+        compose.waitUntil(10_000) { container.supabaseClient.auth.currentUserOrNull()?.id == user }
         waitFor(text(R.string.onboarding_diet_title))
     }
 }

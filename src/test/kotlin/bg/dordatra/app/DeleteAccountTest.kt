@@ -69,7 +69,7 @@ class DeleteAccountTest : StandInTest() {
         compose.onNodeWithText(text(R.string.delete_account_confirm)).performClick()
         waitFor(text(R.string.signup_title))
         assertTrue(backend.rows("preferences").none { it["user_id"].toString().contains(user) })
-        assertNull(container.apiClient.auth.currentUserOrNull())
+        assertNull(container.supabaseClient.auth.currentUserOrNull())
         until { localRows() == 0 }
         // all work was cancelled, then the recurring sync scheduled anew (an update of a live one would keep its id)
         until { syncWork.singleOrNull()?.id.let { it != null && it != sync } }
@@ -83,7 +83,7 @@ class DeleteAccountTest : StandInTest() {
         compose.onNodeWithText(text(R.string.delete_account_confirm)).performClick()
         waitFor(text(R.string.error_try_again))
         assertTrue(backend.rows("preferences").any { it["user_id"].toString().contains(user) })
-        assertNotNull(container.apiClient.auth.currentUserOrNull())
+        assertNotNull(container.supabaseClient.auth.currentUserOrNull())
         assertEquals(2, localRows())
     }
 }

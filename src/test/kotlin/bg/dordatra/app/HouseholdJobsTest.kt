@@ -55,9 +55,9 @@ class HouseholdJobsTest : StandInTest() {
     /** Signs the app in as [email] (seeded at the first call) and opens the Profile tab. */
     private fun onProfileAs(email: String, seed: Boolean = true): String {
         scenario?.close()
-        runBlocking { container.apiClient.auth.clearSession() }
+        runBlocking { container.supabaseClient.auth.clearSession() }
         val user = if (seed) signedIn(email) else backend.rows("profiles").single { it.s("email") == email }.s("id")!!.also {
-            runBlocking { container.apiClient.auth.signInWith(io.github.jan.supabase.auth.providers.builtin.Email) { this.email = email; password = "Secret#123" } }
+            runBlocking { container.supabaseClient.auth.signInWith(io.github.jan.supabase.auth.providers.builtin.Email) { this.email = email; password = "Secret#123" } }
         }
         if (backend.rows("preferences").none { it.s("user_id") == user }) withPreferences(user, listOf("kaufland-sofia-1", "lidl-sofia-1"))
         app.getSharedPreferences("privacy_consent", 0).edit().putBoolean("crash_reports", false).commit()

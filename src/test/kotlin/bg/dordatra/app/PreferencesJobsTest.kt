@@ -179,7 +179,7 @@ class PreferencesJobsTest : StandInTest() {
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("application/json", send.type)
         val json = Json.parseToJsonElement(send.getStringExtra(Intent.EXTRA_TEXT)!!).jsonObject
-        assertEquals(container.apiClient.auth.currentUserOrNull()!!.email, json.str("email"))
+        assertEquals(container.supabaseClient.auth.currentUserOrNull()!!.email, json.str("email"))
         assertEquals(user, json["preferences"]!!.jsonObject.str("user_id"))
         assertEquals(60.0, json["preferences"]!!.jsonObject.str("budget_eur")!!.toDouble(), 0.0)
     }
@@ -189,7 +189,7 @@ class PreferencesJobsTest : StandInTest() {
         onProfile()
         click(text(R.string.settings_sign_out))
         waitFor(text(R.string.signup_title))
-        assertNull(container.apiClient.auth.currentUserOrNull())
+        assertNull(container.supabaseClient.auth.currentUserOrNull())
         assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork("sync").get().count { !it.state.isFinished })
     }
 

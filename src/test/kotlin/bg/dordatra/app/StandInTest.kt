@@ -51,7 +51,7 @@ abstract class StandInTest {
     protected fun signedIn(email: String = "user${++users}@example.bg", password: String = "Secret#123"): String {
         val id = server.seedUser(email, password)
         runBlocking {
-            container.apiClient.auth.signInWith(Email) {
+            container.supabaseClient.auth.signInWith(Email) {
                 this.email = email
                 this.password = password
             }
@@ -86,7 +86,7 @@ abstract class StandInTest {
     /** Each test's app gets a fresh backend, started before Robolectric creates that app. */
     @After
     fun signOutAndRenewTheBackend() {
-        runCatching { runBlocking { container.apiClient.auth.clearSession() } }
+        runCatching { runBlocking { container.supabaseClient.auth.clearSession() } }
         server.close()
         server = StandInBackend.start()
         Endpoints.useStandIn(server.url)

@@ -19,9 +19,9 @@ class CheckSyncWorker(
         val container = (applicationContext as DordaTraApp).container
         // Without a cached session there is nothing to push, so the run ends as success and no
         // retry is scheduled.
-        if (container.preferencesStore.cachedSession() == null) return Result.success()
+        if (container.accountRepository.cachedSession() == null) return Result.success()
         return try {
-            container.routeRegistry.syncPendingItems()
+            container.menuRepository.syncPendingItems()
             Result.success()
         } catch (e: CancellationException) {
             throw e

@@ -24,9 +24,9 @@ class SyncWorker(
 
     override suspend fun doWork(): Result {
         val container = (applicationContext as DordaTraApp).container
-        if (container.preferencesStore.cachedSession() == null) return Result.success()
+        if (container.accountRepository.cachedSession() == null) return Result.success()
         return try {
-            container.routeRegistry.syncPendingItems()
+            container.menuRepository.syncPendingItems()
 
             // Re-evaluate the trial reminder; a failed subscription fetch skips it.
             val sub = runCatching { container.billingRepository.fetchSubscription() }.getOrNull()
@@ -55,7 +55,7 @@ class SyncWorker(
             // Read before fetchMenu, so the comparison sees the stored state from before this
             // run's fetch.
             val snapshot = container.database.menuDao().latestMenu()
-            val menu = container.routeRegistry.fetchMenu()
+            val menu = container.menuRepository.fetchMenu()
             // Keeps polling while generating. Once runAttemptCount reaches MAX_ATTEMPTS the run
             // ends as success without a notification.
             if (menu?.status == "generating" && runAttemptCount < MAX_ATTEMPTS) {

@@ -50,10 +50,10 @@ class WorkersTest : StandInTest() {
         backend.markPaid(user, trial = true)
         menu(user, "ready")
         groceryRow("g1")
-        runBlocking { container.routeRegistry.fetchMenu() }
+        runBlocking { container.menuRepository.fetchMenu() }
         pendingTick("g1")
         backend.update("menus", buildJsonObject { put("status", "generating") }) { true }
-        runBlocking { container.routeRegistry.fetchMenu() }
+        runBlocking { container.menuRepository.fetchMenu() }
         backend.update("menus", buildJsonObject { put("status", "ready") }) { true }
 
         assertEquals(Result.success(), run<SyncWorker>())
@@ -85,7 +85,7 @@ class WorkersTest : StandInTest() {
         val user = signedIn()
         menu(user, "ready")
         groceryRow("g1")
-        runBlocking { container.routeRegistry.fetchMenu() }
+        runBlocking { container.menuRepository.fetchMenu() }
         pendingTick("g1")
         assertEquals(Result.success(), run<CheckSyncWorker>())
         assertEquals("true", backend.rows("grocery_items").single()["checked"].toString())
@@ -102,9 +102,9 @@ class WorkersTest : StandInTest() {
         val user = signedIn()
         menu(user, "ready")
         groceryRow("g1")
-        runBlocking { container.routeRegistry.fetchMenu() }
+        runBlocking { container.menuRepository.fetchMenu() }
         goOffline()
-        runBlocking { container.routeRegistry.setItemChecked("g1", true) }
+        runBlocking { container.menuRepository.setItemChecked("g1", true) }
         assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork("check_sync").get().size)
     }
 
