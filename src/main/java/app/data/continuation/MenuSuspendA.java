@@ -21,7 +21,7 @@ public final class MenuSuspendA extends ContinuationImpl {
 
     public int label;
 
-    public AccountRepository result;
+    public AccountRepository repository;
 
     public MenuSuspendA(final AccountRepository accountRepository, final ContinuationImpl completion) {
         super(completion);

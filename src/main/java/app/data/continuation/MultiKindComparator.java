@@ -20,29 +20,29 @@ public final class MultiKindComparator implements Comparator {
     }
 
     @Override
-    public final int compare(final Object o, final Object o2) {
+    public final int compare(final Object left, final Object right) {
         // Cases 1 and 2 match before default even though default is written first. Any kind other
         // than 0, 1 or 2 compares Files.
         switch (kind) {
             case 0: {
                 // The arguments are swapped, so the order is descending. Persons with isOwner set
                 // sort ahead of those without it.
-                return ComparisonsKt.compareValues(((HouseholdPersonDto)o2).isOwner, ((HouseholdPersonDto)o).isOwner);
+                return ComparisonsKt.compareValues(((HouseholdPersonDto)right).isOwner, ((HouseholdPersonDto)left).isOwner);
             }
             default: {
                 // Files are ordered by last-modified time, oldest first.
-                return Long.valueOf(((File)o).lastModified()).compareTo(((File)o2).lastModified());
+                return Long.valueOf(((File)left).lastModified()).compareTo(((File)right).lastModified());
             }
             case 1: {
-                final io.sentry.android.replay.ReplayFrame first = (io.sentry.android.replay.ReplayFrame)o;
-                final io.sentry.android.replay.ReplayFrame second = (io.sentry.android.replay.ReplayFrame)o2;
-                // Ascending by b. compareValues puts null before any non-null value.
+                final io.sentry.android.replay.ReplayFrame first = (io.sentry.android.replay.ReplayFrame)left;
+                final io.sentry.android.replay.ReplayFrame second = (io.sentry.android.replay.ReplayFrame)right;
+                // Ascending by timestamp. compareValues puts null before any non-null value.
                 return ComparisonsKt.compareValues(first.getTimestamp(), second.getTimestamp());
             }
             case 2: {
-                final io.sentry.rrweb.RRWebEvent first = (io.sentry.rrweb.RRWebEvent)o;
-                final io.sentry.rrweb.RRWebEvent second = (io.sentry.rrweb.RRWebEvent)o2;
-                // Ascending by N, with null values first.
+                final io.sentry.rrweb.RRWebEvent first = (io.sentry.rrweb.RRWebEvent)left;
+                final io.sentry.rrweb.RRWebEvent second = (io.sentry.rrweb.RRWebEvent)right;
+                // Ascending by timestamp, with null values first.
                 return ComparisonsKt.compareValues(first.getTimestamp(), second.getTimestamp());
             }
         }

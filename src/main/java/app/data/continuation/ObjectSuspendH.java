@@ -15,9 +15,9 @@ public final class ObjectSuspendH extends ContinuationImpl {
 
     public Object result;
 
-    public ObjectSuspendH(final TaggedDelegate d, final ContinuationImpl completion) {
+    public ObjectSuspendH(final TaggedDelegate delegate, final ContinuationImpl completion) {
         super(completion);
-        this.owner = d;
+        this.owner = delegate;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class ObjectSuspendX extends ContinuationImpl {
 
     public Object result;
 
-    public ObjectSuspendX(final DataLoader value, final Continuation completion) {
+    public ObjectSuspendX(final DataLoader loader, final Continuation completion) {
         super(completion);
-        this.owner = value;
+        this.owner = loader;
     }
 
     @Override

@@ -31,17 +31,17 @@ class PantryRepository(val client: SupabaseClient) {
 
     /** Overwrites the stored pantry of the user, dropping duplicate IDs. */
     suspend fun savePantry(userId: String, pantry: List<String>) {
-        val pb = client.from("preferences")
+        val table = client.from("preferences")
         // An update only touches existing rows, so a user with no preferences row gets no pantry
         // stored.
-        pb.update({ set("pantry", pantry.distinct()) }) { filter { eq("user_id", userId) } }
+        table.update({ set("pantry", pantry.distinct()) }) { filter { eq("user_id", userId) } }
     }
 
     /** Fetch all stable-perishability ingredients with both language names. */
     suspend fun fetchStableIngredients(): List<IngredientNameDto> {
-        val pb = client.from("ingredients")
+        val table = client.from("ingredients")
         val columns = Columns.list("id", "name_bg", "name_en")
-        return pb
+        return table
             .select(columns = columns) { filter { eq("perishability", "stable") } }
             .decodeList()
     }
@@ -50,9 +50,9 @@ class PantryRepository(val client: SupabaseClient) {
     suspend fun fetchIngredientNames(ids: List<String>): List<IngredientNameDto> {
         // Skips the request entirely when there is nothing to look up.
         if (ids.isEmpty()) return emptyList()
-        val pb = client.from("ingredients")
+        val table = client.from("ingredients")
         val columns = Columns.list("id", "name_bg", "name_en")
-        return pb.select(columns = columns) { filter { isIn("id", ids) } }.decodeList()
+        return table.select(columns = columns) { filter { isIn("id", ids) } }.decodeList()
     }
 
     /** A fresh invite code for the user's household (RPC create_household_invite), for HouseholdSuspendE. */

@@ -42,10 +42,9 @@ class MainActivity : AppCompatActivity() {
         val host = uri.host ?: return
         when (host) {
             "auth" -> {
-                val c = (application as DordaTraApp).container
+                val container = (application as DordaTraApp).container
                 val onSessionSuccess: (UserSession) -> Unit = {}
-                val supabaseClient = c.supabaseClient
-                val auth = supabaseClient.auth
+                val auth = container.supabaseClient.auth
                 val scheme = uri.scheme
                 val host = uri.host
 
