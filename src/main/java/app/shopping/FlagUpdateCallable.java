@@ -6,10 +6,6 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import bg.dordatra.app.data.local.AppDatabase_Impl;
-
-import dao.UpdateStatement;
-
 import java.util.concurrent.Callable;
 
 
@@ -20,24 +16,24 @@ import java.util.concurrent.Callable;
 public final class FlagUpdateCallable implements Callable {
     public final int kind;
     public final ShoppingRepository owner;
-    public final String key;
-    public final boolean flag;
+    public final String id;
+    public final boolean checked;
 
-    public FlagUpdateCallable(ShoppingRepository repository, boolean flag, String key, int kind) {
+    public FlagUpdateCallable(ShoppingRepository repository, boolean checked, String id, int kind) {
         this.kind = kind;
         this.owner = repository;
-        this.flag = flag;
-        this.key = key;
+        this.checked = checked;
+        this.id = id;
     }
 
     /**
-     * Shortcut for kind 2, which runs the default branch with keyedFlagStatement.
+     * Shortcut for kind 2, which runs the default branch with clearPendingStatement.
      */
-    public FlagUpdateCallable(ShoppingRepository repository, String key, boolean flag) {
+    public FlagUpdateCallable(ShoppingRepository repository, String id, boolean checked) {
         this.kind = 2;
         this.owner = repository;
-        this.key = key;
-        this.flag = flag;
+        this.id = id;
+        this.checked = checked;
     }
 
     @Override // java.util.concurrent.Callable
@@ -45,16 +41,17 @@ public final class FlagUpdateCallable implements Callable {
         switch (this.kind) {
             case 0: {
                 ShoppingRepository repository = this.owner;
-                RoomDatabase database = (AppDatabase_Impl) repository.database;
-                SharedSQLiteStatement sharedStatement = (UpdateStatement) repository.firstFlagStatement;
+                RoomDatabase database = repository.database;
+                SharedSQLiteStatement sharedStatement = repository.localTickStatement;
                 SupportSQLiteStatement statement = sharedStatement.acquire();
-                // Kinds 0 and 1 bind the flag (as 1 or 0) at index 1 and the key at 2. The default
+                // Kinds 0 and 1 bind checked (as 1 or 0) at index 1 and the id at 2. The default
                 // kind uses the reverse order, which must match its statement's parameters.
-                statement.bindLong(1, this.flag ? 1L : 0L);
-                statement.bindString(2, this.key);
+                statement.bindLong(1, this.checked ? 1L : 0L);
+                statement.bindString(2, this.id);
                 try {
                     database.beginTransaction();
-                    // p runs only after h returns normally, and j runs in every case.
+                    // setTransactionSuccessful runs only after executeUpdateDelete returns normally, and
+                    // endTransaction runs in every case.
                     try {
                         statement.executeUpdateDelete();
                         database.setTransactionSuccessful();
@@ -68,11 +65,11 @@ public final class FlagUpdateCallable implements Callable {
             }
             case 1: {
                 ShoppingRepository repository = this.owner;
-                RoomDatabase database = (AppDatabase_Impl) repository.database;
-                SharedSQLiteStatement sharedStatement = (UpdateStatement) repository.secondFlagStatement;
+                RoomDatabase database = repository.database;
+                SharedSQLiteStatement sharedStatement = repository.serverTickStatement;
                 SupportSQLiteStatement statement = sharedStatement.acquire();
-                statement.bindLong(1, this.flag ? 1L : 0L);
-                statement.bindString(2, this.key);
+                statement.bindLong(1, this.checked ? 1L : 0L);
+                statement.bindString(2, this.id);
                 try {
                     database.beginTransaction();
                     try {
@@ -88,11 +85,11 @@ public final class FlagUpdateCallable implements Callable {
             }
             default: {
                 ShoppingRepository repository = this.owner;
-                RoomDatabase database = (AppDatabase_Impl) repository.database;
-                SharedSQLiteStatement sharedStatement = (UpdateStatement) repository.keyedFlagStatement;
+                RoomDatabase database = repository.database;
+                SharedSQLiteStatement sharedStatement = repository.clearPendingStatement;
                 SupportSQLiteStatement statement = sharedStatement.acquire();
-                statement.bindString(1, this.key);
-                statement.bindLong(2, this.flag ? 1L : 0L);
+                statement.bindString(1, this.id);
+                statement.bindLong(2, this.checked ? 1L : 0L);
                 try {
                     database.beginTransaction();
                     try {

@@ -6,19 +6,19 @@ object GrocerySync {
     val defaultPolicy = SyncPolicy(1, 2)
 
     @JvmStatic
-    suspend fun syncPendingItems(
+    suspend fun storeMenuItems(
         repository: ShoppingRepository,
-        endpoint: String,
-        pending: List<GroceryItemEntity>,
+        menuId: String,
+        items: List<GroceryItemEntity>,
     ) {
         // associateBy keeps the last entry per id, so only one local row per id affects the merge
         // below.
         val local = repository.pendingItems().associateBy { it.id }
         // Items that still wait for sync locally keep their local flag and stay queued.
-        val queued = pending.map { request ->
-            local[request.id]?.let { request.copy(checked = it.checked, pendingSync = true) } ?: request
+        val merged = items.map { item ->
+            local[item.id]?.let { item.copy(checked = it.checked, pendingSync = true) } ?: item
         }
-        repository.markSynced(queued)
-        repository.replacePending(endpoint)
+        repository.insertItems(merged)
+        repository.deleteOtherMenus(menuId)
     }
 }

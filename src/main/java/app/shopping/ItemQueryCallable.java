@@ -5,33 +5,31 @@ import T3.S4_2;
 
 import android.database.Cursor;
 
-import bg.dordatra.app.data.local.AppDatabase_Impl;
-
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import androidx.room.RoomSQLiteQuery;
 
 /**
- * The three kinds map rows the same way and differ only in when the statement's k is called. Kind
- * 0 leaves it to finalize, while kind 1 and the default call it after every call.
+ * The three kinds map rows the same way and differ only in when the statement's release is called.
+ * Kind 0 leaves it to finalize, while kind 1 and the default call it after every call.
  */
 public final class ItemQueryCallable implements Callable {
     public final int kind;
     public final ShoppingRepository owner;
     public final RoomSQLiteQuery statement;
 
-    public ItemQueryCallable(ShoppingRepository shoppingRepository, RoomSQLiteQuery query, int kind) {
+    public ItemQueryCallable(ShoppingRepository owner, RoomSQLiteQuery statement, int kind) {
         this.kind = kind;
-        this.owner = shoppingRepository;
-        this.statement = query;
+        this.owner = owner;
+        this.statement = statement;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                Cursor cursor = S4_2.g((AppDatabase_Impl) this.owner.database, this.statement);
+                Cursor cursor = S4_2.g(this.owner.database, this.statement);
                 try {
                     // Column positions are looked up once by name before the loop, so the loop
                     // does not depend on the column order of the query.
@@ -87,9 +85,9 @@ public final class ItemQueryCallable implements Callable {
                     cursor.close();
                 }
             }
-            // Same mapping as kind 0, but k runs in the finally after the cursor is closed.
+            // Same mapping as kind 0, but release runs in the finally after the cursor is closed.
             case 1: {
-                Cursor cursor = S4_2.g((AppDatabase_Impl) this.owner.database, this.statement);
+                Cursor cursor = S4_2.g(this.owner.database, this.statement);
                 try {
                     int idIndex = R4_2.b(cursor, "id");
                     int menuIdIndex = R4_2.b(cursor, "menuId");
@@ -139,7 +137,7 @@ public final class ItemQueryCallable implements Callable {
             }
             // Identical to kind 1. Any kind other than 0 and 1 ends up here.
             default: {
-                Cursor cursor = S4_2.g((AppDatabase_Impl) this.owner.database, this.statement);
+                Cursor cursor = S4_2.g(this.owner.database, this.statement);
                 try {
                     int idIndex = R4_2.b(cursor, "id");
                     int menuIdIndex = R4_2.b(cursor, "menuId");
@@ -190,8 +188,8 @@ public final class ItemQueryCallable implements Callable {
     }
 
     /**
-     * Only kind 0 calls k here, when the object is collected, and it skips super.finalize. Other
-     * kinds already called k in call and only defer to Object.finalize.
+     * Only kind 0 calls release here, when the object is collected, and it skips super.finalize.
+     * Other kinds already called release in call and only defer to Object.finalize.
      */
     @Override // java.lang.Object
     public void finalize() throws Throwable {

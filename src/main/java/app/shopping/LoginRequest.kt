@@ -22,7 +22,7 @@ data class LoginRequest(
     @JvmField val loyaltyUnitPriceEur: Double?,
 ) {
     /** A tick of this row is not yet written to the server (`pendingSync`); the list then shows its "not synced" line. */
-    @JvmField val selected: Boolean = pendingSync
+    @JvmField val awaitingSync: Boolean = pendingSync
 
     /** The order of the rows under one category heading: by name, ignoring case. */
     @JvmField val sortKey: String = displayName.lowercase()

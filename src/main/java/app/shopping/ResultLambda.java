@@ -48,11 +48,11 @@ public final class ResultLambda implements S5.k_2 {
      * Parameters arrive as first, third, second, so callers must pass the third value before the
      * second.
      */
-    public ResultLambda(Object firstValue, Object thirdValue, Object secondValue, int kind) {
+    public ResultLambda(Object first, Object third, Object second, int kind) {
         this.kind = kind;
-        this.first = firstValue;
-        this.third = thirdValue;
-        this.second = secondValue;
+        this.first = first;
+        this.third = third;
+        this.second = second;
     }
 
     /**
@@ -69,27 +69,24 @@ public final class ResultLambda implements S5.k_2 {
     @Override
     public final Object l(Object arg) {
         F_2 unit = F_2.a;
-        Object secondValue = this.second;
-        Object firstValue = this.first;
-        Object thirdValue = this.third;
         switch (this.kind) {
             case 0:
                 // For kind 0, second must be an ArrayList and third a String.
-                return GrocerySync.syncPendingItems((ShoppingRepository) firstValue, (String) thirdValue, (ArrayList) secondValue, (H5.d_2) arg);
+                return GrocerySync.storeMenuItems((ShoppingRepository) first, (String) third, (ArrayList) second, (H5.d_2) arg);
             case 1:
                 s0.E_2 disposableEffectScope = (s0.E_2) arg;
                 T5.k_2.e(disposableEffectScope, "$this$DisposableEffect");
-                return new DisposeCallback((p4.a_2) firstValue, (ExecutorService) thirdValue, (V_2) secondValue, 1);
+                return new DisposeCallback((p4.a_2) first, (ExecutorService) third, (V_2) second, 1);
             case 2:
                 d0.g_2 lazyListScope = (d0.g_2) arg;
                 T5.k_2.e(lazyListScope, "$this$LazyColumn");
-                ArrayList list = ((ScannedProduct) firstValue).choices;
+                ArrayList list = ((ScannedProduct) first).choices;
                 ClientConfigLambda choiceKey = new ClientConfigLambda(25);
                 int size = list.size();
                 A1.b_2 key = new A1.b_2(choiceKey, 11, list);
                 B1.g_2 contentType = new B1.g_2(2, list);
-                String selectedKey = (String) thirdValue;
-                S5.k_2 onSelect = (S5.k_2) secondValue;
+                String selectedKey = (String) third;
+                S5.k_2 onSelect = (S5.k_2) second;
                 StoreListItemContent storeListItemContent = new StoreListItemContent(list, onSelect, selectedKey, 0);
                 lazyListScope.b(size, key, contentType, new A0.d_2(-632812321, storeListItemContent, true));
                 return unit;
@@ -99,7 +96,7 @@ public final class ResultLambda implements S5.k_2 {
                 // Overlays are cleared first so that repeated calls on the same view replace the
                 // markers instead of stacking them.
                 mapView.getOverlays().clear();
-                List stores = (List) firstValue;
+                List stores = (List) first;
                 ArrayList located = new ArrayList();
                 // Only stores with both lat and lng get a marker, so the unboxing below never
                 // meets a null coordinate.
@@ -125,11 +122,11 @@ public final class ResultLambda implements S5.k_2 {
                     // "A" and store "Main" give "A · Main".
                     storeMarker.setTitle(StoreFinderUi.toDisplayName(store.chainCode) + " \u00b7 " + store.name);
                     // Stores whose id is in the set get 1.0 and all others get 0.55.
-                    storeMarker.setAlpha(((Set) secondValue).contains(store.id) ? 1.0f : 0.55f);
+                    storeMarker.setAlpha(((Set) second).contains(store.id) ? 1.0f : 0.55f);
                     storeMarker.setAnchor(org.osmdroid.views.overlay.Marker.ANCHOR_CENTER, org.osmdroid.views.overlay.Marker.ANCHOR_BOTTOM);
                     overlays.add(storeMarker);
                 }
-                n_2 center = (n_2) thirdValue;
+                n_2 center = (n_2) third;
                 if (center == null) {
                     // Without a given center, use the first store that has coordinates.
                     StoreDto firstLocated = null;
@@ -164,13 +161,13 @@ public final class ResultLambda implements S5.k_2 {
             default:
                 i5.c_2 requestBuilder = (i5.c_2) arg;
                 T5.k_2.e(requestBuilder, "$this$rawRequest");
-                String token = (String) thirdValue;
+                String token = (String) third;
                 List defaults = r_2.a;
                 // Order matters: the bearer header is set first, then the caller's block runs,
                 // then the config's optional block runs last.
                 R2_2.a(requestBuilder, "Authorization", "Bearer ".concat(token));
-                ((S5.k_2) firstValue).l(requestBuilder);
-                S5.k_2 extraConfig = ((E_2) secondValue).d;
+                ((S5.k_2) first).l(requestBuilder);
+                S5.k_2 extraConfig = ((E_2) second).d;
                 if (extraConfig != null) {
                     extraConfig.l(requestBuilder);
                 }

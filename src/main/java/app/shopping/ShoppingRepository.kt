@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.Flow
 
 /** The `grocery_items` DAO: the rows of a menu, their checked flags and what still waits for sync. */
 class ShoppingRepository(@JvmField val database: RoomDatabase) {
-    @JvmField val firstFlagStatement = UpdateStatement(database, "UPDATE grocery_items SET checked = ?, pendingSync = 1 WHERE id = ?")
-    @JvmField val secondFlagStatement = UpdateStatement(database, "UPDATE grocery_items SET checked = ? WHERE id = ? AND pendingSync = 0")
-    @JvmField val keyedFlagStatement = UpdateStatement(database, "UPDATE grocery_items SET pendingSync = 0 WHERE id = ? AND checked = ?")
+    @JvmField val localTickStatement = UpdateStatement(database, "UPDATE grocery_items SET checked = ?, pendingSync = 1 WHERE id = ?")
+    @JvmField val serverTickStatement = UpdateStatement(database, "UPDATE grocery_items SET checked = ? WHERE id = ? AND pendingSync = 0")
+    @JvmField val clearPendingStatement = UpdateStatement(database, "UPDATE grocery_items SET pendingSync = 0 WHERE id = ? AND checked = ?")
     private val clearAllStatement = UpdateStatement(database, "DELETE FROM grocery_items")
     private val otherMenusStatement = UpdateStatement(database, "DELETE FROM grocery_items WHERE menuId != ?")
     private val insertion = InsertionAdapter(database, 9)
@@ -53,14 +53,14 @@ class ShoppingRepository(@JvmField val database: RoomDatabase) {
 
     /** Stores a menu's rows, keeping the ticks that still wait for sync, and drops other menus' rows. */
     suspend fun replaceMenu(menuId: String, items: List<LoginRequest>) {
-        database.withTransaction { GrocerySync.syncPendingItems(this, menuId, items) }
+        database.withTransaction { GrocerySync.storeMenuItems(this, menuId, items) }
     }
 
-    suspend fun markSynced(items: List<LoginRequest>) {
+    suspend fun insertItems(items: List<LoginRequest>) {
         CoroutinesRoom.execute(database, true) { insertion.insert(items) }
     }
 
-    suspend fun replacePending(menuId: String) = otherMenusStatement.run(menuId)
+    suspend fun deleteOtherMenus(menuId: String) = otherMenusStatement.run(menuId)
 
     suspend fun clearAll() = clearAllStatement.run()
 }

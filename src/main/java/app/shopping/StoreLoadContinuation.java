@@ -14,7 +14,7 @@ public final class StoreLoadContinuation extends J5.c_2 {
     }
 
     /**
-     * Stores the resumed value and re-enters syncPendingItems with this object, so the function
+     * Stores the resumed value and re-enters storeMenuItems with this object, so the function
      * continues from the state kept here.
      */
     @Override
@@ -22,6 +22,6 @@ public final class StoreLoadContinuation extends J5.c_2 {
         this.result = value;
         // Sign bit marks the continuation as resumed for the suspend function.
         this.state |= Integer.MIN_VALUE;
-        return GrocerySync.syncPendingItems(null, null, null, this);
+        return GrocerySync.storeMenuItems(null, null, null, this);
     }
 }

@@ -89,7 +89,7 @@ public final class EmptyStateSection implements S5.o_2 {
                         if (!iterator.hasNext()) {
                             break anySelected;
                         }
-                    } while (!((LoginRequest) iterator.next()).selected);
+                    } while (!((LoginRequest) iterator.next()).awaitingSync);
                     E0.h_2 verticalAlignment = E0.b_2.W;
                     E0.q_2 modifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13);
                     c0.g0_2 rowMeasurePolicy = c0.f0_2.b(c0.j.a, verticalAlignment, composer2, 48);

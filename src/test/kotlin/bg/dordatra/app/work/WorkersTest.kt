@@ -114,12 +114,12 @@ class WorkersTest : StandInTest() {
             id, "m1", "i$id", name, null, 1, "2026-12-14", 1, 1.0, 1.0, 1.0, false, risk, cookBy, "meat", false, false, null,
         )
         val today = LocalDate.now().toString()
-        runBlocking { container.database.groceryDao().markSynced(listOf(row("a", "Пиле", "high", "2000-01-01"))) }
+        runBlocking { container.database.groceryDao().insertItems(listOf(row("a", "Пиле", "high", "2000-01-01"))) }
         assertEquals(Result.success(), run<CookReminderWorker>())
         assertNull(notifications.getNotification(1))
 
         runBlocking {
-            container.database.groceryDao().markSynced(listOf(row("b", "Риба", "high", today), row("c", "Ориз", "low", today)))
+            container.database.groceryDao().insertItems(listOf(row("b", "Риба", "high", today), row("c", "Ориз", "low", today)))
         }
         run<CookReminderWorker>()
         assertEquals(app.getString(R.string.reminder_cook_body, "Риба"), shadowOf(notifications.getNotification(1)).contentText)
