@@ -38,7 +38,7 @@ public final class ClickActions implements S5.a_2 {
         }
         if (kind != 3) throw new UnsupportedOperationException("ClickActions kind " + kind);
         RemoveIngredientNameFromList remove = new RemoveIngredientNameFromList((AppContainer) second, (IngredientNameDto) third, (androidx.compose.runtime.MutableState) fourth);
-        Function2 block = (scope, c) -> remove.execute((Continuation) c);
+        Function2 block = (scope, continuation) -> remove.execute((Continuation) continuation);
         return n7.B_2.w((kotlinx.coroutines.CoroutineScope) first, null, null, block, 3);
     }
 }

@@ -27,9 +27,9 @@ public final class CameraPermissionRequest extends J5.i_2 implements S5.n_2 {
         y coroutineScope = (y) scope;
         // Each invocation builds a fresh instance with the given completion and runs its body
         // directly.
-        CameraPermissionRequest result = (CameraPermissionRequest) q((H5.d_2) completion, coroutineScope);
+        CameraPermissionRequest request = (CameraPermissionRequest) q((H5.d_2) completion, coroutineScope);
         F_2 unit = F_2.a;
-        result.s(unit);
+        request.s(unit);
         return unit;
     }
 
@@ -39,13 +39,11 @@ public final class CameraPermissionRequest extends J5.i_2 implements S5.n_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
-        I5.a_2 suspended = I5.a_2.COROUTINE_SUSPENDED;
-        T3.p0_2.b(obj);
+    public final Object s(Object result) {
+        T3.p0_2.b(result);
         // granted must hold a non-null Boolean, since unboxing a null throws NullPointerException.
         if (!((Boolean) this.granted.getValue()).booleanValue()) {
-            String str = "android.permission.CAMERA";
-            this.permissionRequester.launch(str);
+            this.permissionRequester.launch("android.permission.CAMERA");
         }
         return F_2.a;
     }

@@ -100,7 +100,7 @@ public final class ScreenContent implements S5.k_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object l(Object receiver) {
         switch (this.mode) {
             case 0:
                 {
@@ -109,7 +109,7 @@ public final class ScreenContent implements S5.k_2 {
                     AtomicBoolean flag = (AtomicBoolean) this.tertiary;
                     S5.k_2 onResult = (S5.k_2) this.quinary;
                     V_2 cameraState = this.state;
-                    Context ctx = (Context) obj;
+                    Context ctx = (Context) receiver;
                     T5.k_2.e(ctx, "ctx");
                     // The view is returned at once; the analysis is bound to the device stand-in camera
                     // (camera.DeviceCamera), which reads the barcodes itself, so listener is not used.
@@ -119,14 +119,14 @@ public final class ScreenContent implements S5.k_2 {
                 }
             case 1:
                 {
-                    d0.g_2 lazyColumn = (d0.g_2) obj;
+                    d0.g_2 lazyColumn = (d0.g_2) receiver;
                     T5.k_2.e(lazyColumn, "$this$LazyColumn");
                     MenuDto menu = (MenuDto) this.state.getValue();
                     S5.a_2 action = (S5.a_2) this.secondary;
-                    PlanJson planResult;
+                    PlanJson plan;
                     // The plan renders only when the status is exactly "ready" and a plan is
                     // present. Any other state shows the single fallback item.
-                    if (menu != null && T5.k_2.a(menu.status, "ready") && (planResult = menu.plan) != null) {
+                    if (menu != null && T5.k_2.a(menu.status, "ready") && (plan = menu.plan) != null) {
                         CostBreakdown costBreakdown = menu.costBreakdown;
                         // The cost card is omitted when there is no breakdown.
                         if (costBreakdown != null) {
@@ -163,7 +163,7 @@ public final class ScreenContent implements S5.k_2 {
                             MealPlanLambda mealPlanSummaryCard = new MealPlanLambda((S5.a_2) this.quaternary, 0, topItems);
                             d0.g_2.a(lazyColumn, null, new A0.d_2(-960496966, mealPlanSummaryCard, true), 3);
                         }
-                        Iterable recipes = planResult.recipes;
+                        Iterable recipes = plan.recipes;
                         int capacity = I_2.a(E5.t_2.o(recipes, 10));
                         int mapCapacity = capacity < 16 ? 16 : capacity;
                         // The initial capacity is never below 16. If two recipes share an id, put
@@ -172,7 +172,7 @@ public final class ScreenContent implements S5.k_2 {
                         for (Object recipe : recipes) {
                             recipesById.put(((RecipeJson) recipe).id, recipe);
                         }
-                        Iterable days = planResult.days;
+                        Iterable days = plan.days;
                         T5.k_2.e(days, "days");
                         ArrayList datedDays = new ArrayList<>();
                         for (DayJson dayDto : (Iterable<DayJson>) days) {
@@ -256,11 +256,11 @@ public final class ScreenContent implements S5.k_2 {
                         } else {
                             // A meal whose recipeId has no recipe in the plan is silently skipped.
                             for (MealJson meal : (List<MealJson>) todayPlan.meals) {
-                                RecipeJson recipeResult = (RecipeJson) recipesById.get(meal.recipeId);
-                                if (recipeResult == null) {
+                                RecipeJson recipe = (RecipeJson) recipesById.get(meal.recipeId);
+                                if (recipe == null) {
                                     continue;
                                 }
-                                MenuItemContent menuItemCard = new MenuItemContent(recipeResult, (V_2) this.quinary, meal, 0);
+                                MenuItemContent menuItemCard = new MenuItemContent(recipe, (V_2) this.quinary, meal, 0);
                                 d0.g_2.a(lazyColumn, null, new A0.d_2(-2018106388, menuItemCard, true), 3);
                             }
                             // cookFirst must be non-null, because isEmpty is called on it
@@ -281,25 +281,25 @@ public final class ScreenContent implements S5.k_2 {
                 }
             default:
                 {
-                    d0.g_2 lazyColumn = (d0.g_2) obj;
+                    d0.g_2 lazyColumn = (d0.g_2) receiver;
                     T5.k_2.e(lazyColumn, "$this$LazyColumn");
                     L0_2 storeState = this.state;
                     List stores = ((StoreUiState) storeState.getValue()).stores;
                     ClientConfigLambda key = new ClientConfigLambda(26);
                     int storeCount = stores.size();
-                    A1.b_2 items = new A1.b_2(key, 12, stores);
+                    A1.b_2 indexKey = new A1.b_2(key, 12, stores);
                     IndexedItemLookup contentType = new IndexedItemLookup(2, stores);
-                    StoreSelectionViewModel viewModel;
-                    StoreListItemContent storeItem = new StoreListItemContent(stores, viewModel = (StoreSelectionViewModel) this.tertiary, storeState, 1);
-                    lazyColumn.b(storeCount, items, contentType, new A0.d_2(-632812321, storeItem, true));
+                    StoreSelectionViewModel viewModel = (StoreSelectionViewModel) this.tertiary;
+                    StoreListItemContent storeItem = new StoreListItemContent(stores, viewModel, storeState, 1);
+                    lazyColumn.b(storeCount, indexKey, contentType, new A0.d_2(-632812321, storeItem, true));
                     ArrayList unpinnedStores = (ArrayList) this.primary;
                     // The unpinned section appears only when there are unpinned stores and the area (the
                     // city they belong to, shown in the header) is known.
                     if (!unpinnedStores.isEmpty()) {
-                        String selectedStoreIdLocal = (String) this.secondary;
-                        if (selectedStoreIdLocal != null) {
+                        String area = (String) this.secondary;
+                        if (area != null) {
                             V_2 unpinnedExpanded = (V_2) this.quaternary;
-                            ItemsSectionContent unpinnedHeaderContent = new ItemsSectionContent(unpinnedExpanded, unpinnedStores, selectedStoreIdLocal);
+                            ItemsSectionContent unpinnedHeaderContent = new ItemsSectionContent(unpinnedExpanded, unpinnedStores, area);
                             // The fixed string keys keep the header and search field stable across
                             // recompositions.
                             d0.g_2.a(lazyColumn, "unpinned-header", new A0.d_2(1800560397, unpinnedHeaderContent, true), 2);
@@ -335,12 +335,12 @@ public final class ScreenContent implements S5.k_2 {
                                     }
                                     filteredStores.add(element);
                                 }
-                                ClientConfigLambda key2 = new ClientConfigLambda(27);
+                                ClientConfigLambda filteredKey = new ClientConfigLambda(27);
                                 int filteredCount = filteredStores.size();
-                                A1.b_2 items2 = new A1.b_2(key2, 13, filteredStores);
-                                B1.g_2 contentType2 = new B1.g_2(3, filteredStores);
+                                A1.b_2 filteredIndexKey = new A1.b_2(filteredKey, 13, filteredStores);
+                                B1.g_2 filteredContentType = new B1.g_2(3, filteredStores);
                                 StoreListItemContent filteredItem = new StoreListItemContent(filteredStores, viewModel, storeState, 2);
-                                lazyColumn.b(filteredCount, items2, contentType2, new A0.d_2(-632812321, filteredItem, true));
+                                lazyColumn.b(filteredCount, filteredIndexKey, filteredContentType, new A0.d_2(-632812321, filteredItem, true));
                             }
                         }
                     }

@@ -17,22 +17,22 @@ public final class StateSetter implements S5.k_2 {
     public final V_2 targetState;
     public final V_2 changedState;
 
-    public StateSetter(int i, V_2 mutableState, V_2 mutableState2) {
-        this.mode = i;
-        this.targetState = mutableState;
-        this.changedState = mutableState2;
+    public StateSetter(int mode, V_2 targetState, V_2 changedState) {
+        this.mode = mode;
+        this.targetState = targetState;
+        this.changedState = changedState;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object l(Object value) {
         switch (this.mode) {
             case 0:
-                boolean z = ((Boolean) obj).booleanValue();
-                this.targetState.setValue(Boolean.valueOf(z));
+                boolean flag = ((Boolean) value).booleanValue();
+                this.targetState.setValue(Boolean.valueOf(flag));
                 this.changedState.setValue(Boolean.TRUE);
                 break;
             default:
-                String newId = (String) obj;
+                String newId = (String) value;
                 T5.k_2.e(newId, "it");
                 List chains = StoreFinderUi.chains;
                 this.targetState.setValue(newId);

@@ -21,28 +21,27 @@ public final class ClassifierFilter implements Function1 {
     public final int kind;
 
 
-    public ClassifierFilter(int i) {
-        this.kind = i;
+    public ClassifierFilter(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.kind;
+    public final Object invoke(Object argument) {
         // Any argument that is not an UnwrappedType fails this cast with a ClassCastException.
-        KotlinType it = (UnwrappedType) obj;
-        switch (i) {
+        KotlinType type = (UnwrappedType) argument;
+        switch (kind) {
             // True only for a type parameter declared by a type alias.
             case 0:
-                Intrinsics.checkNotNullParameter(it, "it");
-                ClassifierDescriptor classifier = it.getConstructor().getDeclarationDescriptor();
+                Intrinsics.checkNotNullParameter(type, "it");
+                ClassifierDescriptor classifier = type.getConstructor().getDeclarationDescriptor();
                 return classifier != null && (classifier instanceof TypeParameterDescriptor) && (((TypeParameterDescriptor) classifier).getContainingDeclaration() instanceof TypeAliasDescriptor);
             // Every kind other than 0 runs this test.
             default:
-                Intrinsics.checkNotNullParameter(it, "it");
-                ClassifierDescriptor classifier2 = it.getConstructor().getDeclarationDescriptor();
+                Intrinsics.checkNotNullParameter(type, "it");
+                ClassifierDescriptor descriptor = type.getConstructor().getDeclarationDescriptor();
                 // True for a type alias or for any type parameter. False when the constructor has
                 // no declaration descriptor.
-                return (classifier2 == null || !(((classifier2 instanceof TypeAliasDescriptor)) || (classifier2 instanceof TypeParameterDescriptor))) ? false : true;
+                return (descriptor == null || !(((descriptor instanceof TypeAliasDescriptor)) || (descriptor instanceof TypeParameterDescriptor))) ? false : true;
         }
     }
 }

@@ -35,7 +35,6 @@ public final class ContentCommitWrapper extends android.view.inputmethod.InputCo
     @Override // android.view.inputmethod.InputConnectionWrapper, android.view.inputmethod.InputConnection
     public final boolean commitContent(android.view.inputmethod.InputContentInfo inputContentInfo, int flags, android.os.Bundle bundle) {
         i_2 inputContentInfoCompat = inputContentInfo == null ? null : new i_2(15, new c_2(20, inputContentInfo));
-        E_2 holder = this.holder;
 
         android.os.Bundle extras;
         // Bit 1 is INPUT_CONTENT_GRANT_READ_URI_PERMISSION. Read access must be granted before the
@@ -49,11 +48,11 @@ public final class ContentCommitWrapper extends android.view.inputmethod.InputCo
                 // wrapped connection unchanged.
                 return super.commitContent(inputContentInfo, flags, bundle);
             }
-            android.view.inputmethod.InputContentInfo inputContentInfo2 = (InputContentInfo) ((c_2) inputContentInfoCompat.N).N;
+            android.view.inputmethod.InputContentInfo info = (InputContentInfo) ((c_2) inputContentInfoCompat.N).N;
             // This copies the bundle so the IME's bundle is not modified. The info travels in the
             // extras under the androidx key.
             extras = bundle == null ? new android.os.Bundle() : new android.os.Bundle(bundle);
-            extras.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", inputContentInfo2);
+            extras.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", info);
         } else {
             extras = bundle;
         }
@@ -72,11 +71,11 @@ public final class ContentCommitWrapper extends android.view.inputmethod.InputCo
         }
         contentInfoBuilder.v(((InputContentInfo) ((c_2) inputContentInfoCompat.N).N).getLinkUri());
         contentInfoBuilder.j(extras);
-        f_2 contentInfoCompatBuild = contentInfoBuilder.b();
+        f_2 contentInfo = contentInfoBuilder.b();
 
         // A null result means the view consumed the whole payload. Otherwise the wrapped
         // connection gets the original arguments.
-        if (F_2.f((v_2) holder.N, contentInfoCompatBuild) == null) {
+        if (F_2.f((v_2) this.holder.N, contentInfo) == null) {
             return true;
         }
         return super.commitContent(inputContentInfo, flags, bundle);

@@ -27,11 +27,11 @@ public final class DataPointAtTime {
 
     @Override
     public final int hashCode() {
-        long j = this.time;
-        int i = (int) (j ^ (j >>> 32));
-        int result = i * 31;
-        int i2 = Float.floatToIntBits(this.dataPoint);
-        return result + i2;
+        long time = this.time;
+        int timeHash = (int) (time ^ (time >>> 32));
+        int result = timeHash * 31;
+        int dataPointHash = Float.floatToIntBits(this.dataPoint);
+        return result + dataPointHash;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class VelocityTracker {
         this.strategy = 1;
         // Both cases allocate the same buffers and differ only in how many samples a velocity
         // needs: 3 in case 0, 2 in case 1.
-        int x = r_2.g(1);
-        switch (x) {
+        int strategyOrdinal = r_2.g(1);
+        switch (strategyOrdinal) {
             case 0:
                 this.minPoints = 3;
                 this.points = new DataPointAtTime[20];
@@ -53,19 +53,18 @@ public final class VelocityTracker {
      * sample lands in slot 1, and the 21st overwrites the oldest. Slots are reused in place once
      * filled.
      */
-    public final void addDataPoint(float v, long time) {
-        int i = this.index;
-        int next = (i + 1) % 20;
+    public final void addDataPoint(float dataPoint, long time) {
+        int next = (this.index + 1) % 20;
         this.index = next;
-        DataPointAtTime p = this.points[next];
-        if (p != null) {
-            p.time = time;
-            p.dataPoint = v;
+        DataPointAtTime existing = this.points[next];
+        if (existing != null) {
+            existing.time = time;
+            existing.dataPoint = dataPoint;
         } else {
-            DataPointAtTime data = new DataPointAtTime();
-            this.points[next] = data;
-            data.time = time;
-            data.dataPoint = v;
+            DataPointAtTime created = new DataPointAtTime();
+            this.points[next] = created;
+            created.time = time;
+            created.dataPoint = dataPoint;
         }
     }
 

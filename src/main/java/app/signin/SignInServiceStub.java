@@ -33,7 +33,7 @@ public abstract class SignInServiceStub extends ServiceStub {
                         return false;
                      }
 
-                     SignInResponse signInResponse = (SignInResponse)ParcelReader.readTyped(data, SignInResponse.CREATOR);
+                     ParcelReader.readTyped(data, SignInResponse.CREATOR);
                      ParcelReader.enforceNoData(data);
                   } else {
                      // The typed values are read in the order the sender wrote them, and
@@ -47,21 +47,21 @@ public abstract class SignInServiceStub extends ServiceStub {
                      callbacks.handler.post(runnable);
                   }
                } else {
-                  Status status = (Status)ParcelReader.readTyped(data, Status.CREATOR);
-                  GoogleSignInAccount account = (GoogleSignInAccount)ParcelReader.readTyped(data, GoogleSignInAccount.CREATOR);
+                  ParcelReader.readTyped(data, Status.CREATOR);
+                  ParcelReader.readTyped(data, GoogleSignInAccount.CREATOR);
                   ParcelReader.enforceNoData(data);
                }
             } else {
-               Status status = (Status)ParcelReader.readTyped(data, Status.CREATOR);
+               ParcelReader.readTyped(data, Status.CREATOR);
                ParcelReader.enforceNoData(data);
             }
          } else {
-            Status status = (Status)ParcelReader.readTyped(data, Status.CREATOR);
+            ParcelReader.readTyped(data, Status.CREATOR);
             ParcelReader.enforceNoData(data);
          }
       } else {
-         ConnectionOutcome connection = (ConnectionOutcome)ParcelReader.readTyped(data, ConnectionOutcome.CREATOR);
-         SignInResult signInResult = (SignInResult)ParcelReader.readTyped(data, SignInResult.CREATOR);
+         ParcelReader.readTyped(data, ConnectionOutcome.CREATOR);
+         ParcelReader.readTyped(data, SignInResult.CREATOR);
          ParcelReader.enforceNoData(data);
       }
 

@@ -23,26 +23,25 @@ public final class CertificateIssuerIndex implements TrustRootIndex {
 
     public CertificateIssuerIndex(X509Certificate... caCerts) {
         Intrinsics.checkNotNullParameter(caCerts, "caCerts");
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap issuersBySubject = new LinkedHashMap();
         int length = caCerts.length;
         int i = 0;
         while (true) {
             if (i >= length) {
-                this.issuersByPrincipal = linkedHashMap;
+                this.issuersByPrincipal = issuersBySubject;
                 return;
             }
             X509Certificate caCert = caCerts[i];
             X500Principal subjectX500Principal = caCert.getSubjectX500Principal();
             Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
-            Object issuers = linkedHashMap.get(subjectX500Principal);
+            Object issuers = issuersBySubject.get(subjectX500Principal);
             if (issuers == null) {
                 // Several CAs may share one subject name, so each key holds a set. A certificate
                 // added twice is kept once.
                 issuers = new LinkedHashSet();
-                linkedHashMap.put(subjectX500Principal, issuers);
+                issuersBySubject.put(subjectX500Principal, issuers);
             }
-            Set set = (Set) issuers;
-            set.add(caCert);
+            ((Set) issuers).add(caCert);
             i++;
         }
     }
@@ -53,7 +52,7 @@ public final class CertificateIssuerIndex implements TrustRootIndex {
         // Only candidates whose subject equals this certificate's issuer are tried. An unknown
         // issuer returns null.
         Set<X509Certificate> possibleIssuers = (Set) this.issuersByPrincipal.get(issuerX500Principal);
-        X509Certificate x509Certificate = null;
+        X509Certificate issuer = null;
         if (possibleIssuers == null) {
             return null;
         }
@@ -67,19 +66,19 @@ public final class CertificateIssuerIndex implements TrustRootIndex {
             // several, insertion order decides. A failed check skips to the next candidate.
             try {
                 cert.verify(possibleIssuer.getPublicKey());
-                x509Certificate = possibleIssuer;
+                issuer = possibleIssuer;
                 break;
             } catch (Exception unused) {
                 // not signed by this candidate, try the next one
             }
         }
-        return x509Certificate;
+        return issuer;
     }
 
     @Override
-    public final boolean equals(Object obj) {
+    public final boolean equals(Object other) {
         // Two indexes are equal when their principal-to-certificates maps hold equal contents.
-        return obj == this || ((obj instanceof CertificateIssuerIndex) && Intrinsics.areEqual(((CertificateIssuerIndex) obj).issuersByPrincipal, this.issuersByPrincipal));
+        return other == this || ((other instanceof CertificateIssuerIndex) && Intrinsics.areEqual(((CertificateIssuerIndex) other).issuersByPrincipal, this.issuersByPrincipal));
     }
 
     @Override
