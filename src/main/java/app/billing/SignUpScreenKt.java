@@ -356,7 +356,7 @@ public abstract class SignUpScreenKt {
             }
             S5.a_2 firstLinkAction = (S5.a_2) rememberedValue10;
             composer.q(false);
-            p0.U0_2.h(firstLinkAction, null, false, null, null, null, null, null, null, SignUpSingletons.firstLinkText, composer, 805306368, 510);
+            p0.U0_2.h(firstLinkAction, null, false, null, null, null, null, null, null, SignUpSingletons.termsLinkText, composer, 805306368, 510);
             composer.R(1401354028);
             boolean secondLinkInvalid = composer.i(context) | tagDirty == 4;
             Object rememberedValue11 = composer.H();
@@ -366,7 +366,7 @@ public abstract class SignUpScreenKt {
             }
             S5.a_2 secondLinkAction = (S5.a_2) rememberedValue11;
             composer.q(false);
-            p0.U0_2.h(secondLinkAction, null, false, null, null, null, null, null, null, SignUpSingletons.secondLinkText, composer, 805306368, 510);
+            p0.U0_2.h(secondLinkAction, null, false, null, null, null, null, null, null, SignUpSingletons.privacyLinkText, composer, 805306368, 510);
             composer.R(1401358537);
             boolean thirdLinkInvalid = composer.i(context) | tagDirty == 4;
             Object rememberedValue12 = composer.H();
@@ -376,7 +376,7 @@ public abstract class SignUpScreenKt {
             }
             S5.a_2 thirdLinkAction = (S5.a_2) rememberedValue12;
             composer.q(false);
-            p0.U0_2.h(thirdLinkAction, null, false, null, null, null, null, null, null, SignUpSingletons.thirdLinkText, composer, 805306368, 510);
+            p0.U0_2.h(thirdLinkAction, null, false, null, null, null, null, null, null, SignUpSingletons.eulaLinkText, composer, 805306368, 510);
             composer.q(true);
             composer.q(false);
             // Submit requires not loading, a valid email and fieldsValid. agreedToTerms$delegate
@@ -438,7 +438,7 @@ public abstract class SignUpScreenKt {
                 }
                 S5.a_2 alternateAction = (S5.a_2) rememberedValue14;
                 composer.q(false);
-                p0.U0_2.g(alternateAction, alternateModifier, alternateEnabled, null, null, null, null, null, null, SignUpSingletons.alternateSignInContent, composer, 805306416, 504);
+                p0.U0_2.g(alternateAction, alternateModifier, alternateEnabled, null, null, null, null, null, null, SignUpSingletons.googleSignInContent, composer, 805306416, 504);
             }
             composer.q(false);
             // A null message means no message line is composed.
@@ -499,7 +499,7 @@ public abstract class SignUpScreenKt {
                 S5.a_2 emailAction = (S5.a_2) rememberedValue16;
                 composer.q(false);
                 p0.U0_2.h(emailAction, null, emailValid && !((AuthUiState) state.getValue()).busy, null, null, null, null, null, null,
-                        SignUpSingletons.emailActionContent, composer, 805306368, 506);
+                        SignUpSingletons.forgotPasswordContent, composer, 805306368, 506);
             }
             composer.q(false);
             composer.q(true);

@@ -13,12 +13,12 @@ public final class PasswordHintLambda implements S5.n_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
-        s0.o_2 $composer = (s0.o_2) composer;
-        if ((((Number) changed).intValue() & 3) != 2 || !$composer.y()) {
-            SignUpScreenKt.PasswordRequirements(unmet, $composer, 0);
+    public final Object k(Object composerArg, Object changed) {
+        s0.o_2 composer = (s0.o_2) composerArg;
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.y()) {
+            SignUpScreenKt.PasswordRequirements(unmet, composer, 0);
         } else {
-            $composer.M();
+            composer.M();
         }
         return D5.F_2.a;
     }

@@ -25,12 +25,12 @@ public final class ButtonLabelLambda implements S5.o_2 {
     }
 
     /** A button's text slot showing the string [label]; app.screens.ModeLabelLambda shares it. */
-    public static Object showLabel(Object composer, Object changed, int label) {
-        s0.o_2 $composer = (s0.o_2) composer;
-        if ((((Number) changed).intValue() & 17) == 16 && $composer.y()) {
-            $composer.M();
+    public static Object showLabel(Object composerArg, Object changed, int label) {
+        s0.o_2 composer = (s0.o_2) composerArg;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.y()) {
+            composer.M();
         } else {
-            p0.h3_2.b(U3.L2_2.a(label, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            p0.h3_2.b(U3.L2_2.a(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return D5.F_2.a;
     }
