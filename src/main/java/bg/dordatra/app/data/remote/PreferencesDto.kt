@@ -37,29 +37,29 @@ data class PreferencesDto(
          */
         @JvmStatic
         fun copy(
-            p: PreferencesDto, diet: String?, budgetEur: Double, timeframeDays: Int, calorieTargetPerAdult: Int?,
+            source: PreferencesDto, diet: String?, budgetEur: Double, timeframeDays: Int, calorieTargetPerAdult: Int?,
             adults: Int, children: Int, childrenAges: List<Int>?, allergies: List<String>?,
             excludedIngredients: List<String>?, mealsPerDay: Int, avoidLowQuality: Boolean, allowFromScratch: Boolean,
             homeLat: Double?, homeLng: Double?, storeIds: List<String>?, dietGroups: List<DietGroupDto>?, mask: Int,
         ): PreferencesDto {
             fun keep(bit: Int) = mask and (1 shl bit) != 0
-            return p.copy(
-                diet = if (keep(1)) p.diet else diet!!,
-                budgetEur = if (keep(2)) p.budgetEur else budgetEur,
-                timeframeDays = if (keep(3)) p.timeframeDays else timeframeDays,
-                calorieTargetPerAdult = if (keep(4)) p.calorieTargetPerAdult else calorieTargetPerAdult,
-                adults = if (keep(5)) p.adults else adults,
-                children = if (keep(6)) p.children else children,
-                childrenAges = if (keep(7)) p.childrenAges else childrenAges!!,
-                allergies = if (keep(8)) p.allergies else allergies!!,
-                excludedIngredients = if (keep(9)) p.excludedIngredients else excludedIngredients!!,
-                mealsPerDay = if (keep(10)) p.mealsPerDay else mealsPerDay,
-                avoidLowQuality = if (keep(11)) p.avoidLowQuality else avoidLowQuality,
-                allowFromScratch = if (keep(12)) p.allowFromScratch else allowFromScratch,
-                homeLat = if (keep(13)) p.homeLat else homeLat,
-                homeLng = if (keep(14)) p.homeLng else homeLng,
-                storeIds = if (keep(15)) p.storeIds else storeIds!!,
-                dietGroups = if (keep(16)) p.dietGroups else dietGroups!!,
+            return source.copy(
+                diet = if (keep(1)) source.diet else diet!!,
+                budgetEur = if (keep(2)) source.budgetEur else budgetEur,
+                timeframeDays = if (keep(3)) source.timeframeDays else timeframeDays,
+                calorieTargetPerAdult = if (keep(4)) source.calorieTargetPerAdult else calorieTargetPerAdult,
+                adults = if (keep(5)) source.adults else adults,
+                children = if (keep(6)) source.children else children,
+                childrenAges = if (keep(7)) source.childrenAges else childrenAges!!,
+                allergies = if (keep(8)) source.allergies else allergies!!,
+                excludedIngredients = if (keep(9)) source.excludedIngredients else excludedIngredients!!,
+                mealsPerDay = if (keep(10)) source.mealsPerDay else mealsPerDay,
+                avoidLowQuality = if (keep(11)) source.avoidLowQuality else avoidLowQuality,
+                allowFromScratch = if (keep(12)) source.allowFromScratch else allowFromScratch,
+                homeLat = if (keep(13)) source.homeLat else homeLat,
+                homeLng = if (keep(14)) source.homeLng else homeLng,
+                storeIds = if (keep(15)) source.storeIds else storeIds!!,
+                dietGroups = if (keep(16)) source.dietGroups else dietGroups!!,
             )
         }
     }
