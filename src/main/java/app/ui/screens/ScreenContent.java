@@ -89,7 +89,7 @@ public final class ScreenContent implements S5.n_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object k(Object a1, Object a2) {
+    public final Object k(Object first, Object second) {
         E0.n_2 modifierCompanion = E0.n_2.a;
 
         P_2 emptySlot = s0.l_2.a;
@@ -102,8 +102,8 @@ public final class ScreenContent implements S5.n_2 {
         // shows the two action buttons.
         switch (caseIndex) {
             case 2: {
-                s0.o_2 composer = (s0.o_2) a1;
-                int changed = ((Number) a2).intValue();
+                s0.o_2 composer = (s0.o_2) first;
+                int changed = ((Number) second).intValue();
                 // The test takes the low two bits of changed. For example, changed = 6 (binary
                 // 110) gives 2. Only when that matches and y() holds does M() replace the whole
                 // body. Every composable case below repeats this same test.
@@ -163,8 +163,8 @@ public final class ScreenContent implements S5.n_2 {
                 return unit;
             }
             case 5: {
-                s0.o_2 composer = (s0.o_2) a1;
-                int changed = ((Number) a2).intValue();
+                s0.o_2 composer = (s0.o_2) first;
+                int changed = ((Number) second).intValue();
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
@@ -194,8 +194,8 @@ public final class ScreenContent implements S5.n_2 {
                 return unit;
             }
             case 7: {
-                s0.o_2 composer = (s0.o_2) a1;
-                int changed = ((Number) a2).intValue();
+                s0.o_2 composer = (s0.o_2) first;
+                int changed = ((Number) second).intValue();
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
@@ -244,8 +244,8 @@ public final class ScreenContent implements S5.n_2 {
                 return unit;
             }
             case 4: {
-                s0.o_2 composer = (s0.o_2) a1;
-                int changed = ((Number) a2).intValue();
+                s0.o_2 composer = (s0.o_2) first;
+                int changed = ((Number) second).intValue();
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
@@ -294,16 +294,16 @@ public final class ScreenContent implements S5.n_2 {
                 return unit;
             }
             case 0: {
-                i6.k_2 key1 = (i6.k_2) a1;
-                i6.k_2 key2 = (i6.k_2) a2;
-                // The result is true only when T5.k_2.a holds for key1 against capturedFirst and
-                // for key2 against capturedSecond. Both captured values must be i6.b_2.
-                return T5.k_2.a(key1, (i6.b_2) capturedFirst)
-                        && T5.k_2.a(key2, (i6.b_2) capturedSecond);
+                i6.k_2 firstKey = (i6.k_2) first;
+                i6.k_2 secondKey = (i6.k_2) second;
+                // The result is true only when T5.k_2.a holds for firstKey against capturedFirst and
+                // for secondKey against capturedSecond. Both captured values must be i6.b_2.
+                return T5.k_2.a(firstKey, (i6.b_2) capturedFirst)
+                        && T5.k_2.a(secondKey, (i6.b_2) capturedSecond);
             }
             case 3: {
-                s0.o_2 composer = (s0.o_2) a1;
-                int changed = ((Number) a2).intValue();
+                s0.o_2 composer = (s0.o_2) first;
+                int changed = ((Number) second).intValue();
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
@@ -532,9 +532,9 @@ public final class ScreenContent implements S5.n_2 {
                             c1.h_2 setModifier = c1.j.d;
                             s0.d_2.Q(setModifier, rowComposed, composer);
                             ComposeWidgets.LabeledValueRow(line.name, line.formula, false, null, composer, 0, 12);
-                            c0.g_2 spacing2 = c0.j.g(6);
+                            c0.g_2 spacing = c0.j.g(6);
                             g0_2 innerPolicy = f0_2.b(
-                                spacing2, E0.b_2.V, composer, 6
+                                spacing, E0.b_2.V, composer, 6
                             );
                             int innerKey = composer.P;
                             s0.f0_2 innerMap = composer.n();
@@ -588,8 +588,8 @@ public final class ScreenContent implements S5.n_2 {
                 return unit;
             }
             case 6: {
-                s0.o_2 composer = (s0.o_2) a1;
-                int changed = ((Number) a2).intValue();
+                s0.o_2 composer = (s0.o_2) first;
+                int changed = ((Number) second).intValue();
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
@@ -632,8 +632,8 @@ public final class ScreenContent implements S5.n_2 {
                 return unit;
             }
             case 8: {
-                s0.o_2 composer = (s0.o_2) a1;
-                int changed = ((Number) a2).intValue();
+                s0.o_2 composer = (s0.o_2) first;
+                int changed = ((Number) second).intValue();
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
@@ -673,18 +673,18 @@ public final class ScreenContent implements S5.n_2 {
                 return unit;
             }
             case 1: {
-                s0.o_2 composer = (s0.o_2) a1;
-                int changed = ((Number) a2).intValue();
+                s0.o_2 composer = (s0.o_2) first;
+                int changed = ((Number) second).intValue();
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    // Note the order: capturedSecond is read as second and capturedFirst as first.
-                    // ContentLambda then receives first before second.
-                    V_2 second = (V_2) capturedSecond;
-                    V_2 first = (V_2) capturedFirst;
+                    // Note the order: capturedSecond is read as detailsState and capturedFirst as
+                    // tabState. ContentLambda then receives tabState before detailsState.
+                    V_2 detailsState = (V_2) capturedSecond;
+                    V_2 tabState = (V_2) capturedFirst;
                     A0.d_2 composableLambda = A0.j.b(
                         -1190711755,
-                        new ContentLambda(0, first, second),
+                        new ContentLambda(0, tabState, detailsState),
                         composer
                     );
                     I1_2.a(
@@ -695,8 +695,8 @@ public final class ScreenContent implements S5.n_2 {
                 return unit;
             }
             default: {
-                s0.o_2 composer = (s0.o_2) a1;
-                int changed = ((Number) a2).intValue();
+                s0.o_2 composer = (s0.o_2) first;
+                int changed = ((Number) second).intValue();
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {

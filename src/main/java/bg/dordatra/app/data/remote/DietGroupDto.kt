@@ -16,11 +16,11 @@ data class DietGroupDto(
     companion object {
         /** copy for the Java callers: the four fields, then a mask whose bit n keeps field n. */
         @JvmStatic
-        fun copy(g: DietGroupDto, diet: String?, adults: Int, children: Int, childrenAges: List<Int>?, mask: Int) = g.copy(
-            diet = if (mask and 1 != 0) g.diet else diet!!,
-            adults = if (mask and 2 != 0) g.adults else adults,
-            children = if (mask and 4 != 0) g.children else children,
-            childrenAges = if (mask and 8 != 0) g.childrenAges else childrenAges!!,
+        fun copy(source: DietGroupDto, diet: String?, adults: Int, children: Int, childrenAges: List<Int>?, mask: Int) = source.copy(
+            diet = if (mask and 1 != 0) source.diet else diet!!,
+            adults = if (mask and 2 != 0) source.adults else adults,
+            children = if (mask and 4 != 0) source.children else children,
+            childrenAges = if (mask and 8 != 0) source.childrenAges else childrenAges!!,
         )
     }
 }
