@@ -1,9 +1,9 @@
 package app.startup;
 
 import bg.dordatra.app.R;
-import D5.Unit;
+import kotlin.Unit;
 
-import T5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import U3.L2_2;
 

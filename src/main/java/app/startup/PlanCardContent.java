@@ -42,8 +42,8 @@ import s0.M0_2;
 import s0.Z_2;
 import s0.f0_2;
 
-import T5.Intrinsics;
-import D5.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Three-argument callback whose variant picks the content, and data's type must match it. The
