@@ -72,10 +72,10 @@ object AppScreens {
     fun ConsentDialog(onChoice: (Boolean) -> Unit) {
         // Dismiss requests do nothing, so the dialog stays until a button is pressed.
         AlertDialog(onDismissRequest = {},
-            confirmButton = { TextButton(onClick = { onChoice(true) }, content = TextButtonIcon.textButtonIconLambda as @Composable RowScope.() -> Unit) },
-            dismissButton = { TextButton(onClick = { onChoice(false) }, content = TextButtonIcon.textButtonIconAltLambda as @Composable RowScope.() -> Unit) },
-            title = IconContent.iconLambda as @Composable () -> Unit,
-            text = IconContent.iconAltLambda as @Composable () -> Unit)
+            confirmButton = { TextButton(onClick = { onChoice(true) }, content = TextButtonIcon.acceptLabel as @Composable RowScope.() -> Unit) },
+            dismissButton = { TextButton(onClick = { onChoice(false) }, content = TextButtonIcon.declineLabel as @Composable RowScope.() -> Unit) },
+            title = IconContent.consentTitle as @Composable () -> Unit,
+            text = IconContent.consentText as @Composable () -> Unit)
     }
 
     @JvmStatic

@@ -12,8 +12,8 @@ import p0.h3_2;
  * differ only in the string resource.
  */
 public final class IconContent implements S5.n_2 {
-    public static final IconContent iconAltLambda = new IconContent(1);
-    public static final IconContent iconLambda = new IconContent(0);
+    public static final IconContent consentText = new IconContent(1);
+    public static final IconContent consentTitle = new IconContent(0);
     public final int kind;
 
     public IconContent(int kind) {

@@ -14,8 +14,8 @@ import p0.h3_2;
  * to T5.k_2.e.
  */
 public final class TextButtonIcon implements S5.o_2 {
-    public static final TextButtonIcon textButtonIconAltLambda = new TextButtonIcon(1);
-    public static final TextButtonIcon textButtonIconLambda = new TextButtonIcon(0);
+    public static final TextButtonIcon declineLabel = new TextButtonIcon(1);
+    public static final TextButtonIcon acceptLabel = new TextButtonIcon(0);
     public final int kind;
 
     public TextButtonIcon(int kind) {
