@@ -23,12 +23,12 @@ import s0.ui
 
 /** The "report a problem" dialog of the day plan (MenuScreens.renderDayPlan). */
 object ErrorReporter {
-    /** The user's message goes to support_tickets with [category], the menu id and the recipe name ([details]). */
+    /** The user's message goes to support_tickets with [category], the menu id and the recipe name ([recipeName]). */
     @JvmStatic
     fun ReportDialog(
-        language: String, onDismiss: Function0<*>, category: String, menuId: String?, details: String?,
+        language: String, onDismiss: Function0<*>, category: String, menuId: String?, recipeName: String?,
         composer: Any?, changed: Int, default: Int,
-    ) = composer.ui { ReportDialog(language, { onDismiss() }, category, menuId, details) }
+    ) = composer.ui { ReportDialog(language, { onDismiss() }, category, menuId, recipeName) }
 }
 
 @Composable
