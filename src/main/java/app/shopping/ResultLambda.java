@@ -67,18 +67,18 @@ public final class ResultLambda implements S5.k_2 {
     }
 
     @Override
-    public final Object l(Object arg) {
+    public final Object l(Object receiver) {
         F_2 unit = F_2.a;
         switch (this.kind) {
             case 0:
                 // For kind 0, second must be an ArrayList and third a String.
-                return GrocerySync.storeMenuItems((ShoppingRepository) first, (String) third, (ArrayList) second, (H5.d_2) arg);
+                return GrocerySync.storeMenuItems((ShoppingRepository) first, (String) third, (ArrayList) second, (H5.d_2) receiver);
             case 1:
-                s0.E_2 disposableEffectScope = (s0.E_2) arg;
+                s0.E_2 disposableEffectScope = (s0.E_2) receiver;
                 T5.k_2.e(disposableEffectScope, "$this$DisposableEffect");
                 return new DisposeCallback((p4.a_2) first, (ExecutorService) third, (V_2) second, 1);
             case 2:
-                d0.g_2 lazyListScope = (d0.g_2) arg;
+                d0.g_2 lazyListScope = (d0.g_2) receiver;
                 T5.k_2.e(lazyListScope, "$this$LazyColumn");
                 ArrayList list = ((ScannedProduct) first).choices;
                 ClientConfigLambda choiceKey = new ClientConfigLambda(25);
@@ -91,7 +91,7 @@ public final class ResultLambda implements S5.k_2 {
                 lazyListScope.b(size, key, contentType, new A0.d_2(-632812321, storeListItemContent, true));
                 return unit;
             case 3:
-                org.osmdroid.views.MapView mapView = (org.osmdroid.views.MapView) arg;
+                org.osmdroid.views.MapView mapView = (org.osmdroid.views.MapView) receiver;
                 T5.k_2.e(mapView, "view");
                 // Overlays are cleared first so that repeated calls on the same view replace the
                 // markers instead of stacking them.
@@ -159,7 +159,7 @@ public final class ResultLambda implements S5.k_2 {
                 mapView.invalidate();
                 return unit;
             default:
-                i5.c_2 requestBuilder = (i5.c_2) arg;
+                i5.c_2 requestBuilder = (i5.c_2) receiver;
                 T5.k_2.e(requestBuilder, "$this$rawRequest");
                 String token = (String) third;
                 List defaults = r_2.a;
