@@ -72,10 +72,10 @@ object AppScreens {
     fun ConsentDialog(onChoice: (Boolean) -> Unit) {
         // Dismiss requests do nothing, so the dialog stays until a button is pressed.
         AlertDialog(onDismissRequest = {},
-            confirmButton = { TextButton(onClick = { onChoice(true) }, content = TextButtonIcon.textButtonIconLambda as @Composable RowScope.() -> Unit) },
-            dismissButton = { TextButton(onClick = { onChoice(false) }, content = TextButtonIcon.textButtonIconAltLambda as @Composable RowScope.() -> Unit) },
-            title = IconContent.iconLambda as @Composable () -> Unit,
-            text = IconContent.iconAltLambda as @Composable () -> Unit)
+            confirmButton = { TextButton(onClick = { onChoice(true) }, content = TextButtonIcon.acceptLabel as @Composable RowScope.() -> Unit) },
+            dismissButton = { TextButton(onClick = { onChoice(false) }, content = TextButtonIcon.declineLabel as @Composable RowScope.() -> Unit) },
+            title = IconContent.consentTitle as @Composable () -> Unit,
+            text = IconContent.consentText as @Composable () -> Unit)
     }
 
     @JvmStatic
@@ -184,7 +184,7 @@ object AppScreens {
     fun ProfilePage(language: String, onOpenPage: (String) -> Unit, onOpenDetails: S5.a_2) {
         val context = LocalContext.current
         val container = (context.applicationContext as DordaTraApp).container
-        val signedIn = remember { mutableStateOf(container.apiClient.auth.currentUserOrNull()?.email) }
+        val signedIn = remember { mutableStateOf(container.supabaseClient.auth.currentUserOrNull()?.email) }
         val openPage = remember(onOpenPage) {
             object : S5.k_2 { override fun l(page: Any?): Any? { onOpenPage(page as String); return Unit } }
         }
@@ -224,7 +224,7 @@ object AppScreens {
     fun AppRoot(billingStatus: String?, onBillingReturnHandled: () -> Unit) {
         val context = LocalContext.current.applicationContext
         val container = (context as DordaTraApp).container
-        val sessionState   = container.apiClient.auth.sessionStatus.collectAsState()
+        val sessionState   = container.supabaseClient.auth.sessionStatus.collectAsState()
         val screenState    = remember { mutableStateOf(AppScreenState.Loading) }
         val settingsPage   = rememberSaveable { mutableStateOf<String?>(null) }
         val languageCode   = resolveLanguageCode()

@@ -9,10 +9,10 @@ class AddIngredientNameToList(
     private val listState: MutableState<List<IngredientNameDto>>,
 ) {
     suspend fun execute() {
-        val uid = container.preferencesStore.currentUserId ?: return
+        val uid = container.accountRepository.currentUserId ?: return
         // The local list changes only after the pantry add succeeds. The id check keeps an
         // ingredient already shown from appearing twice.
-        if (container.sessionStore.runCatching { addToPantry(uid, ingredient.id) }.isSuccess &&
+        if (container.pantryRepository.runCatching { addToPantry(uid, ingredient.id) }.isSuccess &&
             listState.value.none { it.id == ingredient.id }
         ) {
             listState.value = listState.value + ingredient

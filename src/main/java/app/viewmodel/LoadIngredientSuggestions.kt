@@ -10,8 +10,8 @@ class LoadIngredientSuggestions(
     private val resultState: MutableState<ScannedProduct?>,
 ) {
     suspend fun execute() {
-        val name = container.policyService.runCatching { findProductName(barcode) }.getOrNull()
-        val staples = container.sessionStore.runCatching { fetchStableIngredients() }
+        val name = container.productLookup.runCatching { findProductName(barcode) }.getOrNull()
+        val staples = container.pantryRepository.runCatching { fetchStableIngredients() }
             .getOrElse { emptyList<IngredientNameDto>() }
         // Cleared whether or not the staples fetch succeeded.
         submittingState.value = false

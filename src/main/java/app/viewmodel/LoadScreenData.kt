@@ -14,19 +14,19 @@ class LoadScreenData(
 ) {
     suspend fun run() {
         // Without a user id nothing loads, and every state keeps its current value.
-        val id = container.preferencesStore.currentUserId ?: return
+        val id = container.accountRepository.currentUserId ?: return
         // Any failure while fetching the pantry or its names shows an empty list.
         pantryState.value = runCatching {
-            val sessionStore = container.sessionStore
-            val pantry = sessionStore.fetchPantry(id)
-            sessionStore.fetchIngredientNames(pantry)
+            val pantryRepository = container.pantryRepository
+            val pantry = pantryRepository.fetchPantry(id)
+            pantryRepository.fetchIngredientNames(pantry)
         }.getOrDefault(emptyList())
 
         // Most frequent city among the user's favourite stores
         cityState.value = runCatching {
-            val prefs = container.authService.fetchUserPreferences(id)
+            val prefs = container.preferencesService.fetchUserPreferences(id)
             val favIds = prefs?.storeIds ?: emptyList()
-            val cities = container.cacheManager.getStoresByIds(favIds).mapNotNull { it.city }
+            val cities = container.storesApi.getStoresByIds(favIds).mapNotNull { it.city }
             // For example, cities [A, B, A] give A. Ties go to the first city listed, and no
             // favourites give null.
             cities.groupingBy { it }.eachCount().entries.maxByOrNull { it.value }?.key

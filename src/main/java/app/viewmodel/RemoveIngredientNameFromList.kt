@@ -9,8 +9,8 @@ class RemoveIngredientNameFromList(
     private val listState: MutableState<List<IngredientNameDto>>,
 ) {
     suspend fun execute() {
-        val uid = container.preferencesStore.currentUserId ?: return
-        if (container.sessionStore.runCatching { removeFromPantry(uid, ingredient.id) }.isSuccess) {
+        val uid = container.accountRepository.currentUserId ?: return
+        if (container.pantryRepository.runCatching { removeFromPantry(uid, ingredient.id) }.isSuccess) {
             // The list shrinks only after the remote removal succeeds; minus drops the first
             // element equal to ingredient.
             listState.value = listState.value - ingredient

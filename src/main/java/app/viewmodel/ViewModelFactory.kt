@@ -21,17 +21,17 @@ class ViewModelFactory(private val factoryId: Int) : ViewModelProvider.Factory {
         val container = app.container
         // Any id outside 0–5 builds StoreSelectionViewModel.
         return when (factoryId) {
-            0 -> OnboardingViewModel(container.preferencesStore) as T
-            1 -> MenusViewModel(container.routeRegistry) as T
+            0 -> OnboardingViewModel(container.accountRepository) as T
+            1 -> MenusViewModel(container.menuRepository) as T
             2 -> MainViewModel2(
-                container.routeRegistry,
-                container.sessionStore,
-                container.preferencesStore
+                container.menuRepository,
+                container.pantryRepository,
+                container.accountRepository
             ) as T
-            3 -> MenuViewModel(container.routeRegistry, container.preferencesStore, container.authService) as T
-            4 -> HouseholdViewModel(container.preferencesStore, container.authService) as T
+            3 -> MenuViewModel(container.menuRepository, container.accountRepository, container.preferencesService) as T
+            4 -> HouseholdViewModel(container.accountRepository, container.preferencesService) as T
             5 -> MainViewModel(container.billingRepository) as T
-            else -> StoreSelectionViewModel(container.preferencesStore, container.authService, container.cacheManager) as T
+            else -> StoreSelectionViewModel(container.accountRepository, container.preferencesService, container.storesApi) as T
         }
     }
 }

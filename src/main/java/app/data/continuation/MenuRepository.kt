@@ -37,18 +37,18 @@ class MenuRepository(
     private val supabase: SupabaseClient,
     private val apiClient: ApiClient,
     internal val database: AppDatabase,
-    private val storage: StoreLocator,
-    private val session: HouseholdRepository,
+    private val storeLocator: StoreLocator,
+    private val household: HouseholdRepository,
     private val syncScheduler: SyncScheduler,
 ) {
     // Latest cached menu, decoded from the stored JSON copy.
-    val menuFlow: Flow<MenuDto?> = database.cityDao().menuFlow().map { entity ->
+    val menuFlow: Flow<MenuDto?> = database.menuDao().menuFlow().map { entity ->
         entity?.let { AppJson.decodeFromString(MenuDto.serializer(), it.json) }
     }
 
     suspend fun clearLocalData() {
-        database.cityDao().clearAll()
-        database.addOnDao().clearAll()
+        database.menuDao().clearAll()
+        database.groceryDao().clearAll()
     }
 
     suspend fun observeGroceryChanges(menuId: String) {
@@ -81,16 +81,16 @@ class MenuRepository(
     }
 
     fun getGroceryItems(menuId: String): Flow<List<GroceryItemEntity>> =
-        database.addOnDao().groceryFlow(menuId)
+        database.groceryDao().groceryFlow(menuId)
 
     suspend fun syncPendingItems() {
-        database.addOnDao().pendingItems().forEach { item ->
+        database.groceryDao().pendingItems().forEach { item ->
             supabase.from("grocery_items").update({ set("checked", item.checked) }) {
                 filter { eq("id", item.id) }
             }
             // The pending flag is cleared only after the remote update returns. If the update
             // throws, this item and any later items stay pending for the next sync.
-            database.addOnDao().clearPending(item.id, item.checked)
+            database.groceryDao().clearPending(item.id, item.checked)
         }
     }
 
@@ -98,14 +98,14 @@ class MenuRepository(
         // Returns null when no user is signed in or the owner has no menu.
         val userId = supabase.auth.currentUserOrNull()?.id ?: return null
         // Menus are looked up under the household owner's id rather than the signed-in user's id.
-        val ownerId = session.getHouseholdOwnerId(userId)
+        val ownerId = household.getHouseholdOwnerId(userId)
         val menus: List<MenuDto> = supabase.from("menus").select {
             filter { eq("user_id", ownerId) }
             order("created_at", Order.DESCENDING)
             limit(1)
         }.decodeList()
         val menu = menus.firstOrNull() ?: return null
-        database.cityDao().insert(
+        database.menuDao().insert(
             MenuEntity(
                 id = menu.id,
                 status = menu.status,
@@ -114,7 +114,7 @@ class MenuRepository(
             ),
         )
         // Only the newest menu is kept in the local cache.
-        database.cityDao().deleteOthers(menu.id)
+        database.menuDao().deleteOthers(menu.id)
         // Grocery items are fetched and replaced only once the menu status is "ready".
         if (menu.status != "ready") return menu
 
@@ -122,9 +122,9 @@ class MenuRepository(
             filter { eq("menu_id", menu.id) }
         }.decodeList()
         val storeIds = groceries.mapNotNull { it.storeId }.distinct()
-        val stores = storage.getStoresByIds(storeIds)
+        val stores = storeLocator.getStoresByIds(storeIds)
         val storeNames = stores.associate { it.id to it.name }
-        database.addOnDao().replaceMenu(
+        database.groceryDao().replaceMenu(
             menu.id,
             groceries.map {
                 GroceryItemEntity(
@@ -164,7 +164,7 @@ class MenuRepository(
     suspend fun setItemChecked(id: String, checked: Boolean) {
         // The local write happens before any network call, so the change survives a failed or
         // cancelled sync.
-        database.addOnDao().setChecked(id, checked)
+        database.groceryDao().setChecked(id, checked)
         try {
             syncPendingItems()
         } catch (cause: CancellationException) {
