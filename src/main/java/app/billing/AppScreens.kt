@@ -1,6 +1,7 @@
 package app.billing
 
 import android.Manifest
+import android.content.Context
 import android.os.Build
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -113,7 +114,7 @@ object AppScreens {
         // Mode 0 is private mode. The dialog shows only while no "crash_reports" key is stored;
         // the choice is stored and then hides it.
         val showConsent = remember {
-            val prefs = context.getSharedPreferences("privacy_consent", 0)
+            val prefs = context.getSharedPreferences("privacy_consent", Context.MODE_PRIVATE)
             mutableStateOf<Boolean?>(!prefs.contains("crash_reports"))
         }
 
@@ -125,7 +126,7 @@ object AppScreens {
         LaunchedEffect(Unit) {
             // The notification permission is requested only from API 33; older versions skip the
             // request. The result is ignored.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
             }
         }

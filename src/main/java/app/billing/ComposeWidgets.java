@@ -383,7 +383,7 @@ public abstract class ComposeWidgets {
         }
         ActivityOptions activityOptions;
         // Options are built only on API 34+; below that startActivity gets a null options bundle.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             activityOptions = ActivityOptions.makeBasic();
             activityOptions.setShareIdentityEnabled(false);
         } else {

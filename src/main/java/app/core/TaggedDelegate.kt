@@ -190,7 +190,7 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
 
     constructor(view: View) {
         this.tag = 10
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val holder = TaggedViewHolder(13, view)
             holder.view = view
             this.target = holder

@@ -61,7 +61,7 @@ public final class ContentCommitWrapper extends android.view.inputmethod.InputCo
         P1.c_2 contentInfoBuilder;
         // The platform ContentInfo builder exists only from API 31. Older releases fill the compat
         // builder's fields, with source 2 on both branches.
-        if (android.os.Build.VERSION.SDK_INT >= 31) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
             contentInfoBuilder = new e_2(clipData, 2);
         } else {
             d_2 builderCompat = new d_2();

@@ -335,7 +335,7 @@ public final class TaskRunnable implements Runnable {
                 initializer.getClass();
                 // From API 28 an async handler is created; older versions use a plain main-looper
                 // handler.
-                Handler mainHandler = Build.VERSION.SDK_INT >= 28 ? HandlerCompat.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+                Handler mainHandler = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? HandlerCompat.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
                 Context context = (Context) this.arg;
                 // nextInt(1000) gives 0 to 999, so the delay is 5000 to 5999 ms.
                 mainHandler.postDelayed(new ContextRunnable(context, 2), ((long) new Random().nextInt(Math.max(1000, 1))) + 5000);
