@@ -5,7 +5,6 @@ import core.RequestHandler;
 
 import executor.WorkTask;
 
-import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import events.TaskResult;
@@ -346,7 +345,7 @@ public final class TaskRunnable implements Runnable {
                 // id does not affect this chain.
                 long lastIssuedStartRequestId = control.getRequestId();
                 CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.arg;
-                futures.FutureChains.propagate(true, CallbackToFutureAdapter.getFuture(new camera.RequestIdTransform(control, lastIssuedStartRequestId)), completer, CameraXExecutors.directExecutor());
+                androidx.camera.core.impl.utils.futures.Futures.propagate(CallbackToFutureAdapter.getFuture(new camera.RequestIdTransform(control, lastIssuedStartRequestId)), completer);
                 return;
             case 21:
                 camera.CameraControl surfaceControl = (camera.CameraControl) this.target;
