@@ -30,24 +30,24 @@ import compat.ContentInfoBuilder
 import compat.ContentInfoWrapper
 import compat.TaggedViewHolder
 import androidx.concurrent.futures.CallbackToFutureAdapter
-import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue as ClassLiteral
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue
 import contentdata.ContentInfoHolder
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor
-import kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor as GetterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
-import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor as PackageFragment
-import kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor as PackageView
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor
-import kotlin.reflect.jvm.internal.impl.descriptors.PropertySetterDescriptor as SetterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertySetterDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
 import dispatch.DispatchClient
 import dispatch.DispatchService
 import drawing.DrawContext
-import androidx.emoji2.viewsintegration.EmojiTextViewHelper as TextViewHelper
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper
 import factories.TaggedInitializer
 import androidx.compose.animation.FlingCalculator
 import androidx.compose.animation.platformFlingScrollFriction
@@ -96,7 +96,7 @@ import locating.CurrentLocationRequest
 import locating.LocationRequestBuilder
 import androidx.camera.core.Logger
 import metadata.AnnotationArgumentVisitor
-import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor as ArrayArgumentVisitor
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor
 import kotlin.reflect.jvm.internal.impl.name.ClassId
 import kotlin.reflect.jvm.internal.impl.name.Name
 import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader
@@ -104,11 +104,11 @@ import common.AppJson as productJson
 import network.HttpConfig
 import parcels.ParcelHelper
 import payloads.PayloadRequest
-import androidx.camera.view.PreviewStreamStateObserver as StreamStateObserver
+import androidx.camera.view.PreviewStreamStateObserver
 import androidx.camera.view.SurfaceViewImplementation
 import androidx.camera.view.TextureViewImplementation
-import androidx.camera.view.PreviewViewImplementation as PreviewImplementation
-import kotlin.jvm.internal.ClassBasedDeclarationContainer as DeclarationContainer
+import androidx.camera.view.PreviewViewImplementation
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import reflection.FunctionImpl
 import reflection.MutableProperty0Impl
 import reflection.MutableProperty1Impl
@@ -116,7 +116,7 @@ import reflection.MutableProperty2Impl
 import reflection.Property0Impl
 import reflection.Property1Impl
 import reflection.Property2Impl
-import kotlin.reflect.jvm.internal.KotlinReflectionInternalError as ReflectionError
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError
 import remoteapi.RemoteApiClient
 import remoteapi.RemoteApiService
 import requests.ApiRequest
@@ -131,7 +131,7 @@ import binder.BinderClient
 import binder.BinderParcels
 import binder.BinderService
 import tasks.OnSuccessListener
-import io.sentry.SentryStackTraceFactory as StackTraceFactory
+import io.sentry.SentryStackTraceFactory
 import tasks.SuccessListenerEntry
 import com.google.android.gms.tasks.TaskExecutors
 import tasks.TaskSource
@@ -173,7 +173,7 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
         }
     }
 
-    constructor(container: DeclarationContainer) {
+    constructor(container: ClassBasedDeclarationContainer) {
         this.tag = 22
         this.target = container
     }
@@ -206,7 +206,7 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
 
     constructor(view: TextView) {
         this.tag = 25
-        this.target = TextViewHelper(view)
+        this.target = EmojiTextViewHelper(view)
     }
 
     constructor(source: ByteSource) {
@@ -244,7 +244,7 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
         (target as ContentInfo.Builder).setSource(source)
     }
 
-    override fun visitPackageViewDescriptor(descriptor: PackageView, data: Unit): Any? = null
+    override fun visitPackageViewDescriptor(descriptor: PackageViewDescriptor, data: Unit): Any? = null
 
     override fun visitConstructorDescriptor(descriptor: ConstructorDescriptor, data: Unit): Any? {
         return visitFunctionDescriptor(descriptor, data)
@@ -484,7 +484,7 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
             // handled flag counts as handled here.
             val includeSentryFrames = java.lang.Boolean.FALSE == mechanism.isHandled
             val stackTrace = error.stackTrace
-            val frames = (target as StackTraceFactory).getStackFrames(stackTrace, includeSentryFrames)
+            val frames = (target as SentryStackTraceFactory).getStackFrames(stackTrace, includeSentryFrames)
             // addFirst reverses the order, so the deepest cause ends up at the front of the deque
             // and the throwable passed in ends up last. Suppressed errors are collected after
             // their parent, so they sit in front of it.
@@ -605,14 +605,14 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
         (target as DrawContext).canvas().translate(dx, dy)
     }
 
-    override fun visitPackageFragmentDescriptor(descriptor: PackageFragment, data: Unit): Any? = null
+    override fun visitPackageFragmentDescriptor(descriptor: PackageFragmentDescriptor, data: Unit): Any? = null
 
     override fun buildContentInfo(): ContentInfoWrapper {
         return ContentInfoWrapper(ContentInfoHolder((target as ContentInfo.Builder).build()))
     }
 
     override fun visitFunctionDescriptor(descriptor: FunctionDescriptor, data: Unit): Any? {
-        return FunctionImpl(target as DeclarationContainer, descriptor)
+        return FunctionImpl(target as ClassBasedDeclarationContainer, descriptor)
     }
 
     override fun visitTypeParameterDescriptor(descriptor: TypeParameterDescriptor, data: Unit): Any? = null
@@ -635,7 +635,7 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
         }
     }
 
-    override fun visitPropertyGetterDescriptor(descriptor: GetterDescriptor, data: Unit): Any? {
+    override fun visitPropertyGetterDescriptor(descriptor: PropertyGetterDescriptor, data: Unit): Any? {
         return visitFunctionDescriptor(descriptor, data)
     }
 
@@ -653,7 +653,7 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
         // gets a 2-receiver implementation, and a top-level property has none and gets 0.
         val receiverCount = (if (descriptor.extensionReceiverParameter != null) 1 else 0) +
             (if (descriptor.dispatchReceiverParameter != null) 1 else 0)
-        val container = target as DeclarationContainer
+        val container = target as ClassBasedDeclarationContainer
         if (descriptor.isVar) {
             when (receiverCount) {
                 0 -> return MutableProperty0Impl(container, descriptor)
@@ -667,7 +667,7 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
                 2 -> return Property2Impl(container, descriptor)
             }
         }
-        throw ReflectionError("Unsupported property: $descriptor")
+        throw KotlinReflectionInternalError("Unsupported property: $descriptor")
     }
 
     override fun setExtras(bundle: Bundle?) {
@@ -715,13 +715,13 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
 
     override fun visitEnum(name: Name, enumClassId: ClassId, entryName: Name) {}
 
-    override fun visitClassLiteral(name: Name, value: ClassLiteral) {}
+    override fun visitClassLiteral(name: Name, value: ClassLiteralValue) {}
 
     override fun visitModuleDeclaration(descriptor: ModuleDescriptor, data: Unit): Any? = null
 
     override fun visitValueParameterDescriptor(descriptor: ValueParameterDescriptor, data: Unit): Any? = null
 
-    override fun visitArray(name: Name): ArrayArgumentVisitor? {
+    override fun visitArray(name: Name): AnnotationArrayArgumentVisitor? {
         val key = name.asString()
         // Only d1 (index 0) and d2 (index 1) are collected. Returning null skips every other array
         // argument.
@@ -761,7 +761,7 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
         val mode = view.mImplementationMode
         // Keep an existing SurfaceView implementation unless a TextureView is required.
         if (implementation !is SurfaceViewImplementation || PreviewView.shouldUseTextureView(request, mode)) {
-            val replacement: PreviewImplementation
+            val replacement: PreviewViewImplementation
             if (PreviewView.shouldUseTextureView(request, view.mImplementationMode)) {
                 val textureImplementation = TextureViewImplementation(view, view.mPreviewTransform)
                 // A fresh TextureView implementation starts with its surface not released and an
@@ -774,7 +774,7 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
             }
             view.mImplementation = replacement
         }
-        val observer = StreamStateObserver(
+        val observer = PreviewStreamStateObserver(
             camera.cameraInfoInternal,
             view.mPreviewStreamStateLiveData,
             view.mImplementation
@@ -810,7 +810,7 @@ class TaggedDelegate : AnnotationArgumentVisitor, RemoteCall<Any?, Any?>, Future
 
     override fun visitReceiverParameterDescriptor(descriptor: ReceiverParameterDescriptor, data: Unit): Any? = null
 
-    override fun visitPropertySetterDescriptor(descriptor: SetterDescriptor, data: Unit): Any? {
+    override fun visitPropertySetterDescriptor(descriptor: PropertySetterDescriptor, data: Unit): Any? {
         return visitFunctionDescriptor(descriptor, data)
     }
 

@@ -43,8 +43,8 @@ import internals.AndroidComposeView
 import internals.FrameMetricsAggregator
 
 import io.sentry.DateUtils
-import io.sentry.ReplayRecording as B1_2
-import io.sentry.SentryReplayEvent.ReplayType as N2_2
+import io.sentry.ReplayRecording
+import io.sentry.SentryReplayEvent.ReplayType
 import io.sentry.Q1_2
 import internals.SystemEventsBreadcrumbsIntegration
 import internals.AnrProfilingIntegration
@@ -384,7 +384,7 @@ class TaskDispatcher : Runnable {
                                 // A missing or unparsable timestamp or replay type becomes null
                                 // instead of throwing. The check below then handles it.
                                 val timestamp = try { DateUtils.getDateTime(metaMap["segment.timestamp"] ?: "") } catch (e: Throwable) { null }
-                                val replayType = try { N2_2.valueOf(metaMap["replay.type"] ?: "") } catch (e: Throwable) { null }
+                                val replayType = try { ReplayType.valueOf(metaMap["replay.type"] ?: "") } catch (e: Throwable) { null }
 
                                 // Any missing required value, or a segment id of -1, discards the
                                 // whole replay folder.
@@ -411,14 +411,14 @@ class TaskDispatcher : Runnable {
                                         val replayFlushed = metaMap["replay.flushed"]?.let { (if (it == "true") true else if (it == "false") false else null) == true } ?: false
                                         // A non-session replay that was never flushed restarts at
                                         // segment 0.
-                                        val segmentId = if (replayType != N2_2.SESSION && !replayFlushed) {
+                                        val segmentId = if (replayType != ReplayType.SESSION && !replayFlushed) {
                                             0
                                         } else {
                                             segmentIdObject
                                         }
                                         // A non-session replay starts at its first frame, not at
                                         // the stored segment timestamp.
-                                        val replayTimestamp = if (replayType != N2_2.SESSION) {
+                                        val replayTimestamp = if (replayType != ReplayType.SESSION) {
                                             Date(frames.first().b)
                                         } else {
                                             timestamp
@@ -431,7 +431,7 @@ class TaskDispatcher : Runnable {
 
                                         val recordingData = metaMap["replay.recording"]
                                         val segmentRecording = if (recordingData != null) {
-                                            val recording = options.getSerializer().a(StringReader(recordingData), B1_2::class.java) as B1_2?
+                                            val recording = options.getSerializer().a(StringReader(recordingData), ReplayRecording::class.java) as ReplayRecording?
                                             recording?.N?.let { LinkedList(it) } ?: emptyList
                                         } else {
                                             emptyList
