@@ -234,7 +234,7 @@ public final class ScreenContent implements S5.k_2 {
                                         LocalDate nextDate = (LocalDate) ((D5.n_2) next).M;
                                         // The strict comparison keeps the first of several equal
                                         // earliest dates.
-                                        if (((Comparable) nearestDate).compareTo((Object) nextDate) > 0) {
+                                        if (nearestDate.compareTo(nextDate) > 0) {
                                             nearest = next;
                                             nearestDate = nextDate;
                                         }
